@@ -1,0 +1,7 @@
+package com.obnerex.community.app
+
+/**
+ * LaunchSource denotes where the app was initially
+ * launched from.
+ */
+enum class LaunchSource { DEFAULT, LOGIN, SITE_SWITCHER }

@@ -1,0 +1,1 @@
+package com.obnerex.community.compat

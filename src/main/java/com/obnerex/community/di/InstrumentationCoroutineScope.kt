@@ -1,0 +1,9 @@
+package com.obnerex.community.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+// Scope for all the Instrumentation operations
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class InstrumentationCoroutineScope

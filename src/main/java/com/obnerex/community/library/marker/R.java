@@ -1,0 +1,8 @@
+package com.obnerex.community.library.marker;
+
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.obnerex.community.library.urlmanagement;
+
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.obnerex.community.marketingcloud
+
+import com.obnerex.community.marker.GlobalMarker
+import com.obnerex.community.marker.setErrorReason
+import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus
+import com.salesforce.obnerex.facade.api.MarketingCloudPushCompat
+
+internal suspend fun MarketingCloudManagerImpl.runSfmcInitialization(
+    initializationStatus: InitializationStatus,
+    marketingCloudKey: MarketingCloudKey,
+    currentMarketingCloudConfig: MarketingCloudPushCompat
+) {
+
+    // Only statuses 1 and -1 are handled; any other value emits no status and sets no marker.
+    when (initializationStatus.status) {
+        1 -> {
+            status.emit(MarketingCloudStatus.Ready(marketingCloudKey))
+            mark(GlobalMarker.MarketingCloudInitialized)
+            // Firebase is set up only after Ready has been emitted and the marker recorded.
+            initFirebase(currentMarketingCloudConfig)
+        }
+
+        -1 -> {
+            status.emit(MarketingCloudStatus.Failed)
+            markError(GlobalMarker.MarketingCloudAuthorizationFailure) {
+                it.setErrorReason("Error initializing Marketing Cloud")
+            }
+        }
+    }
+
+}

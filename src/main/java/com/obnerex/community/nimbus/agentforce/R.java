@@ -1,0 +1,5 @@
+package com.obnerex.community.nimbus.agentforce;
+
+public final class R {
+  private R() {}
+}

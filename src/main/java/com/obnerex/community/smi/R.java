@@ -1,0 +1,6 @@
+package com.obnerex.community.smi;
+
+public final class R {
+    private R() {
+    }
+}

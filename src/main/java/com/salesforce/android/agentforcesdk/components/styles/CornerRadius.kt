@@ -1,0 +1,13 @@
+package com.salesforce.android.agentforcesdk.components.styles
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Medium matches CornerSizes.ModalBottomSheet and the ModalInputFieldShape radius, which are all
+ * 12dp.
+ */
+object CornerRadius {
+    val Small: Dp = 4.dp
+    val Medium: Dp = 12.dp
+}

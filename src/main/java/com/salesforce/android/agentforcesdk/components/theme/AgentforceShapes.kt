@@ -1,0 +1,19 @@
+package com.salesforce.android.agentforcesdk.components.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGeneratedCodeCoverage
+import com.salesforce.android.agentforcesdk.components.sharedui.theme.Shapes
+
+/**
+ * extraLarge uses RoundedCornerShape(50), an Int percent, so its corners are half the shorter
+ * side, while the other shapes use fixed dp radii.
+ */
+@IgnoreForGeneratedCodeCoverage
+object AgentforceShapes : Shapes(
+    extraSmall = RoundedCornerShape(4.dp),
+    small = RoundedCornerShape(8.dp),
+    medium = RoundedCornerShape(16.dp),
+    large = RoundedCornerShape(32.dp),
+    extraLarge = RoundedCornerShape(50),
+)

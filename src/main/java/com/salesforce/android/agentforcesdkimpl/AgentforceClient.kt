@@ -1,0 +1,1030 @@
+package com.salesforce.android.agentforcesdkimpl
+
+import android.app.Application
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.rememberNavController
+import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
+import com.salesforce.android.agentforcesdk.components.models.AgentforceViewProvider
+import com.salesforce.android.agentforcesdk.components.models.DefaultTopAppBarBuilder
+import com.salesforce.android.agentforcesdk.components.models.LocalTopAppBarBuilder
+import com.salesforce.android.agentforcesdk.components.models.LocalViewProvider
+import com.salesforce.android.agentforcesdk.components.models.LocalViewProviderService
+import com.salesforce.android.agentforcesdk.components.models.TopAppBarBuilder
+import com.salesforce.android.agentforcesdk.components.models.ViewProviderService
+import com.salesforce.android.agentforcesdk.components.theme.AgentforceThemeManager
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.createDefaultAgentforceThemeManager
+import com.salesforce.android.agentforcesdkimpl.components.AgentforceComponentsViewProvider
+import com.salesforce.android.agentforcesdkimpl.configuration.AgentforceConfiguration
+import com.salesforce.android.agentforcesdkimpl.configuration.AgentforceMode
+import com.salesforce.android.agentforcesdkimpl.conversationservice.ConversationService
+import com.salesforce.android.agentforcesdkimpl.data.AgentforceOnboardingManager
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalApplication
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalClearHistory
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalCloseCopilot
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalConversation
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalDataProvider
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalImageUriProvider
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalUser
+import com.salesforce.android.agentforcesdkimpl.network.AgentforceNetworkImpl
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceResponseCardManager
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceSettings
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceViewProviderServiceImpl
+import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientViewModel
+import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceReadbackViewModel
+import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.MockSettings
+import com.salesforce.android.agentforcesdkimpl.utils.AgentforceFeatureFlagSettings
+import com.salesforce.android.agentforcesdkimpl.utils.getActivityScopedViewModelStoreOwner
+import com.salesforce.android.agentforcesdkimpl.voice.AgentforceReadbackManaging
+import com.salesforce.android.agentforcesdkimpl.voice.AgentforceSpeechTranscriber
+import com.salesforce.android.agentforcesdkimpl.voice.AgentforceVoiceManaging
+import com.salesforce.android.agentforcesdkimpl.voice.VoiceUIProvider
+import com.salesforce.android.agentforceservice.AgentforceAuthCredentialProvider
+import com.salesforce.android.agentforceservice.AgentforceAuthCredentials
+import com.salesforce.android.agentforceservice.AgentforceCameraUriProvider
+import com.salesforce.android.agentforceservice.AgentforceInstrumentationEvent
+import com.salesforce.android.agentforceservice.AgentforceInstrumentationHandler
+import com.salesforce.android.agentforceservice.AgentforceInstrumentationHelper
+import com.salesforce.android.agentforceservice.AgentforceSessionError
+import com.salesforce.android.agentforceservice.EventInfo
+import com.salesforce.android.agentforceservice.conversationservice.data.AgentData
+import com.salesforce.android.agentforceservice.conversationservice.data.AgentforcePageContext
+import com.salesforce.android.agentforceservice.conversationservice.data.ConversationInputRepresentation
+import com.salesforce.android.agentforceservice.conversationservice.data.CopilotFeedbackInput
+import com.salesforce.android.agentforceservice.coresdk.AgentforceHiddenPreChatFieldDelegate
+import com.salesforce.android.agentforceservice.coresdk.AgentforceTemplatedFieldDelegate
+import com.salesforce.android.agentforceservice.miaw.data.RecentConversation
+import com.salesforce.android.mobile.interfaces.logging.Logger
+import com.salesforce.android.smi.common.api.Result
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class AgentforceClient : AgentforceConversationManaging {
+    /**
+     * Random per instance. It is used as the ViewModel key everywhere, which keeps two clients in
+     * the same activity from sharing chat state.
+     */
+    internal val agentforceClientUUID: String = UUID.randomUUID().toString()
+    lateinit var onboardingManager: AgentforceOnboardingManager
+    internal lateinit var readbackViewModel: AgentforceReadbackViewModel
+
+    private var contextManager: AgentforceContextManager? = null
+
+    internal lateinit var conversationProvider: ConversationProvider
+
+    fun getAgentforceInstrumentationHandler(): AgentforceInstrumentationHandler? {
+        return agentforceInstrumentationHandler
+    }
+
+    /**
+     * Replacing the handler after init() does not reach the ConversationProvider, which keeps the
+     * handler it was constructed with. The composables and the switch-agent event do read this
+     * field.
+     */
+    fun setAgentforceInstrumentationHandler(agentforceInstrumentationHandler: AgentforceInstrumentationHandler?) {
+        this.agentforceInstrumentationHandler = agentforceInstrumentationHandler
+    }
+
+    /**
+     * Handler that receives the instrumentation events of this client.
+     * It is taken from the AgentforceConfiguration object during init and handed to the ConversationProvider.
+     */
+    private var agentforceInstrumentationHandler: AgentforceInstrumentationHandler? = null
+
+    fun getContextManager(): AgentforceContextManager? = contextManager
+
+    /**
+     * A replacement manager is not passed on to the ConversationService, which keeps the one from
+     * init().
+     */
+    fun setContextManager(contextManager: AgentforceContextManager?) {
+        this.contextManager = contextManager
+    }
+
+    /**
+     * Finds an existing conversation for a specific agent and session.
+     *
+     * @param agentId The agent ID to find the conversation for.
+     * @param sessionId Optional session ID to search within a specific session.
+     * @return An AgentforceConversation if found, null otherwise.
+     */
+    fun findAgentforceConversation(agentId: String, sessionId: String? = null): AgentforceConversation? {
+        // Throws UninitializedPropertyAccessException if called before init(). The same applies to
+        // the other conversationProvider and conversationService calls.
+        return conversationProvider.findAgentforceConversation(agentId, sessionId)
+    }
+
+    /**
+     * The empty page type is the "no page" value. resetPageContext restores this same value.
+     */
+    private val _pageContext = MutableStateFlow(AgentforcePageContext(pageType = ""))
+    private var agentforceThemeManager: AgentforceThemeManager? = createDefaultAgentforceThemeManager()
+    private var topAppBarBuilder: TopAppBarBuilder? = DefaultTopAppBarBuilder
+
+    val pageContext: StateFlow<AgentforcePageContext> = _pageContext.asStateFlow()
+
+    lateinit var conversationService: ConversationService
+
+    /**
+     * Shared by reference with the ConversationService and the nav host, so a mock selection in
+     * either is seen by both.
+     */
+    private val mockSettings = MutableStateFlow(MockSettings(selectedMock = AgentforceSettings.mockNames.first()))
+
+    /**
+     * Updates the page context.
+     * This method resets the current page context and applies the given page context.
+     * If the resulting page context is null, the exposed page context is left unchanged.
+     *
+     * @param pageContext The new AgentforcePageContext to be used for updating the page context.
+     */
+
+    fun updatePageContext(pageContext: AgentforcePageContext) {
+        // Does nothing before init() has created a context manager. Resetting first makes the
+        // given context replace the previous one rather than merge into it.
+        contextManager?.let { manager ->
+            manager.resetPageContext()
+            manager.updatePageContext(pageContext)
+            val newContext = manager.getAgentforcePageContext()
+
+            // Only update if we have a valid context
+            if (newContext != null) {
+                // A null result leaves the last exposed context in place instead of publishing
+                // null.
+                _pageContext.value = newContext
+            }
+        }
+    }
+
+    /**
+     * Explicitly requests focus on the Agentforce chat input field.
+     *
+     * This method sends a request to the AgentforceClientViewModel instance
+     * identified by the Activity. It should be called from an integrating activity.
+     *
+     * @param activity The activity hosting the Agentforce chat UI.
+     */
+    override fun requestFocusOnInput(activity: ComponentActivity) {
+        // ComponentActivity implements ViewModelStoreOwner, so this cast always succeeds. get()
+        // with the client's UUID key returns the existing view model, or creates one if no
+        // container has been composed yet.
+        val owner = activity as ViewModelStoreOwner
+
+        val viewModelInstance = ViewModelProvider(owner)
+            .get(
+                agentforceClientUUID,
+                AgentforceClientViewModel::class.java,
+            )
+
+        viewModelInstance.requestFocusOnInput()
+    }
+
+    /**
+     * Resets the current page context.
+     * If there is no context manager, this method does nothing.
+     */
+    fun resetPageContext() {
+        // Without a context manager, the exposed context is not reset either.
+        contextManager?.let { manager ->
+            manager.resetPageContext()
+            _pageContext.value = AgentforcePageContext(pageType = "")
+        }
+    }
+
+    // Placeholder configuration until init() is called
+    internal var agentforceConfiguration: AgentforceConfiguration =
+        AgentforceConfiguration.builder(
+            object : AgentforceAuthCredentialProvider {
+                // The placeholder keeps the lateinit-free configuration non-null before init().
+                // Its credentials carry no usable values.
+                override fun getAuthCredentials(): AgentforceAuthCredentials = AgentforceAuthCredentials.OAuth("", "", "")
+            },
+        ).build()
+
+    private var enableMocking = false
+    private var mAgentforceVoiceManaging: AgentforceVoiceManaging? = null
+    private var agentforceAuthCredentialProvider: AgentforceAuthCredentialProvider? = null
+    private var cameraUriProvider: AgentforceCameraUriProvider? = null
+    private var mAgentforceUIDelegate: AgentforceUIDelegate? = null
+    private var mAgentforceReadbackManaging: AgentforceReadbackManaging? = null
+    private var logger: Logger? = null
+
+    private var launchInVoiceMode: Boolean = false
+
+    /**
+     * Evaluated once, on first access, with whatever configuration is current then. In practice
+     * that is inside the first init(), after the configuration has been replaced. Later init()
+     * calls register their providers onto this same instance.
+     */
+    internal val agentforceViewProviderService: ViewProviderService by lazy {
+        AgentforceViewProviderServiceImpl(agentforceConfiguration)
+    }
+
+    private fun getAgentforceConfiguration(
+        authCredentialProvider: AgentforceAuthCredentialProvider? = null,
+        agentforceMode: AgentforceMode,
+        application: Application?,
+    ): AgentforceConfiguration {
+        // Side effect: records the mode in the companion object, which is shared by every client
+        // in the process. The last configuration built wins.
+        currentAgentforceMode = agentforceMode
+
+        // FullConfig is used exactly as given. The other two modes build a configuration in which
+        // a missing theme manager and top app bar builder fall back to the defaults.
+        return when (agentforceMode) {
+            is AgentforceMode.ServiceAgent -> {
+                AgentforceConfiguration.createFromServiceAgentConfiguration(
+                    authCredentialProvider = authCredentialProvider,
+                    serviceAgentConfiguration = agentforceMode.serviceAgentConfiguration,
+                    application = application,
+                    agentforceFeatureFlagSettings = agentforceMode.agentforceConfiguration?.featureFlagSettings,
+                ).apply {
+                    setSalesforceDomain(agentforceMode.agentforceConfiguration?.salesforceDomain)
+                    setThemeManager(agentforceMode.agentforceConfiguration?.themeManager ?: createDefaultAgentforceThemeManager())
+                    setLogger(agentforceMode.agentforceConfiguration?.logger)
+                    setCameraUriProvider(agentforceMode.agentforceConfiguration?.cameraUriProvider)
+                    setPermission(agentforceMode.agentforceConfiguration?.permission)
+                    setViewProvider(agentforceMode.agentforceConfiguration?.viewProvider)
+                    setDataProvider(agentforceMode.agentforceConfiguration?.dataProvider)
+                    setInstrumentationHandler(agentforceMode.agentforceConfiguration?.instrumentationHandler)
+                    setAlternateTitle(agentforceMode.agentforceConfiguration?.alternateTitle)
+                    setTopAppBarBuilder(agentforceMode.agentforceConfiguration?.topAppBarBuilder ?: DefaultTopAppBarBuilder)
+                    setNavigation(agentforceMode.agentforceConfiguration?.navigation)
+                }.build()
+            }
+            is AgentforceMode.FullConfig -> {
+                agentforceMode.agentforceConfiguration
+            }
+            is AgentforceMode.EmployeeAgent -> {
+                // When no provider is passed, the current configuration's provider is reused. On a
+                // repeated init() that is the previous init's provider; before any init() it is
+                // the placeholder's.
+                val finalAuthCredentialProvider =
+                    authCredentialProvider
+                        ?: agentforceConfiguration.authCredentialProvider
+
+                // Without a custom network, the default one is built from the same credential
+                // provider and the employee configuration's forceConfigEndpoint.
+                AgentforceConfiguration.createFromEmployeeAgentConfiguration(
+                    authCredentialProvider = finalAuthCredentialProvider,
+                    employeeAgentConfiguration = agentforceMode.employeeAgentConfiguration,
+                    application = application,
+                    agentforceFeatureFlagSettings = agentforceMode.agentforceConfiguration?.featureFlagSettings,
+                ).apply {
+                    setThemeManager(agentforceMode.agentforceConfiguration?.themeManager ?: createDefaultAgentforceThemeManager())
+                    setLogger(agentforceMode.agentforceConfiguration?.logger)
+                    setCameraUriProvider(agentforceMode.agentforceConfiguration?.cameraUriProvider)
+                    setPermission(agentforceMode.agentforceConfiguration?.permission)
+                    setViewProvider(agentforceMode.agentforceConfiguration?.viewProvider)
+
+                    // Use the custom network if provided, otherwise the default implementation
+                    agentforceMode.agentforceConfiguration?.network?.let { customNetwork ->
+                        setNetwork(customNetwork)
+                    } ?: setNetwork(
+                        AgentforceNetworkImpl(
+                            agentforceAuthCredentialProvider = finalAuthCredentialProvider,
+                            endpoint = agentforceMode.employeeAgentConfiguration.forceConfigEndpoint,
+                        ),
+                    )
+                    setAlternateTitle(agentforceMode.agentforceConfiguration?.alternateTitle)
+                    setTopAppBarBuilder(agentforceMode.agentforceConfiguration?.topAppBarBuilder ?: DefaultTopAppBarBuilder)
+                    setDataProvider(agentforceMode.agentforceConfiguration?.dataProvider)
+                    setNavigation(agentforceMode.agentforceConfiguration?.navigation)
+                }.build()
+            }
+        }
+    }
+
+    /**
+     * Agentforce initialization method.
+     *
+     * In case of employee agent, if [authCredentialProvider] is omitted, the
+     * credential provider of the current configuration is used.
+     *
+     * @param coroutineScope external scope for bootstrap operations.
+     * @param authCredentialProvider the authentication credential provider implementation.
+     * @param agentforceMode the agent type mode configuration defining how this agent behaves.
+     * @param application Application instance for initializing system services, ensuring they remain alive during Activity lifecycles.
+     */
+    @Throws(IOException::class)
+    fun init(
+        coroutineScope: CoroutineScope? = null,
+        authCredentialProvider: AgentforceAuthCredentialProvider? = null,
+        agentforceMode: AgentforceMode,
+        application: Application,
+        hiddenPreChatFieldDelegate: AgentforceHiddenPreChatFieldDelegate? = null,
+        templatedFieldDelegate: AgentforceTemplatedFieldDelegate? = null,
+    ) {
+        // Close existing data provider if it exists
+        (agentforceConfiguration.dataProvider as? Closeable)?.close()
+
+        // Create new configuration based on mode
+        agentforceConfiguration =
+            getAgentforceConfiguration(
+                authCredentialProvider = authCredentialProvider,
+                agentforceMode = agentforceMode,
+                application = application,
+            )
+
+        agentforceInstrumentationHandler = agentforceConfiguration.instrumentationHandler
+        enableMocking = agentforceConfiguration.featureFlagSettings?.enableMocking ?: false
+        // A fresh manager on every init(). Page context held by the previous manager is dropped,
+        // while pageContext keeps showing its last value until the next update or reset.
+        contextManager = AgentforceContextManager()
+
+        mAgentforceVoiceManaging = agentforceConfiguration.voiceManaging
+            ?: AgentforceSpeechTranscriber(
+                permission = agentforceConfiguration.permission,
+                context = agentforceConfiguration.application,
+                logger = agentforceConfiguration.logger,
+            )
+        logger = agentforceConfiguration.logger
+
+        onboardingManager = agentforceConfiguration.onboardingManager ?: AgentforceOnboardingManager(logger)
+
+        // Only replaced when the configuration supplies one. Otherwise the readback manager from a
+        // previous init() stays in use.
+        agentforceConfiguration.readbackManaging?.let { readbackManaging ->
+            mAgentforceReadbackManaging = readbackManaging
+        }
+
+        agentforceAuthCredentialProvider = agentforceConfiguration.authCredentialProvider
+        cameraUriProvider = agentforceConfiguration.cameraUriProvider
+        mAgentforceUIDelegate = agentforceConfiguration.delegate
+
+        launchInVoiceMode = agentforceConfiguration.isVoiceModeEnabled()
+        agentforceThemeManager = agentforceConfiguration.themeManager
+        topAppBarBuilder = agentforceConfiguration.topAppBarBuilder
+
+        // Feature flags are only overwritten when present. An init() without flags keeps the
+        // process-wide flags set by an earlier init().
+        agentforceConfiguration.featureFlagSettings?.let {
+            agentforceFeatureFlagSettings = it
+        }
+        // Unlike the feature flags, this is overwritten even with null, which clears a provider
+        // set by an earlier init().
+        voiceUIProvider = agentforceConfiguration.voiceUIProvider
+
+        // Registration order is the configuration's own provider, then registry factories, then
+        // registry providers, and the built-in components provider last.
+        agentforceConfiguration.viewProvider?.let {
+            agentforceViewProviderService.register(it)
+        }
+        AgentforceViewProviderRegistry.viewProviderFactories.forEach { factory ->
+            factory.invoke(agentforceConfiguration)
+                .forEach { viewProvider -> agentforceViewProviderService.register(viewProvider) }
+        }
+        AgentforceViewProviderRegistry.agentforceViewProviders.forEach { viewProvider ->
+            agentforceViewProviderService.register(viewProvider)
+        }
+        agentforceViewProviderService.register(AgentforceComponentsViewProvider())
+
+        // Initialize ConversationService and ConversationProvider
+        val conversationService =
+            ConversationService(
+                agentforceConfiguration = agentforceConfiguration,
+                mockSettings = mockSettings,
+                agentforceAuthCredentialProvider = agentforceConfiguration.authCredentialProvider,
+                contextManager = contextManager,
+                uiDelegate = agentforceConfiguration.delegate,
+                viewProviderService = agentforceViewProviderService,
+                connectionInfo = agentforceConfiguration.connectionInfo,
+                hiddenPreChatFieldDelegate = hiddenPreChatFieldDelegate,
+                templatedFieldDelegate = templatedFieldDelegate,
+            )
+
+        // Assigned before the ConversationProvider is built, because the provider is handed
+        // this.conversationService.
+        this.conversationService = conversationService
+        conversationProvider =
+            ConversationProvider(
+                logger = logger,
+                conversationService = this.conversationService,
+                agentforceConfiguration = agentforceConfiguration,
+                agentforceInstrumentationHandler = agentforceInstrumentationHandler,
+            )
+
+        // Bootstrap right away when a scope is provided
+        if (coroutineScope != null) {
+            // Bootstrap failures are only logged. init() still returns normally and never rethrows
+            // them.
+            coroutineScope.launch {
+                conversationProvider.handleBootstrap(
+                    onError = { exception ->
+                        logger?.e("Failed to bootstrap the agentforce client during init", exception)
+                    },
+                )
+            }
+        } else {
+            logger?.w("No coroutine scope provided to init(). Bootstrap will happen on first conversation container creation.")
+        }
+    }
+
+    /**
+     * Exposes the context manager for components that need direct access.
+     */
+    fun getCurrentContextManager(): AgentforceContextManager? = contextManager
+
+    /**
+     * Handles the bootstrap process for the Agentforce client by delegating to the conversation provider.
+     *
+     * The onSuccess and onError callbacks let the caller react to the outcome of the bootstrap.
+     */
+    private suspend fun handleBootstrap(
+        onSuccess: suspend () -> Unit = {},
+        onError: (Throwable) -> Unit = { _ -> },
+    ) {
+        conversationProvider.handleBootstrap(onSuccess, onError)
+    }
+
+    /**
+     * This method is used to setup the session view model for the Agentforce client with the available agents and the initial agent for the session.
+     */
+    private fun setupSessionViewModel(
+        vm: AgentforceClientViewModel,
+        conversation: AgentforceConversation,
+    ) {
+        // The initial agent is derived from the given conversation, so the view model starts on
+        // that conversation's agent.
+        val initialAgentforSession = conversationProvider.getInitialAgentForSession(conversation)
+
+        vm.onAgentsAvailable(
+            agents = conversationProvider.getAvailableAgents(),
+            initialAgent = initialAgentforSession,
+        )
+    }
+
+    override fun startAgentforceConversation(
+        agentId: String?,
+        sessionId: String?,
+    ): AgentforceConversation {
+        return conversationProvider.startAgentforceConversation(agentId, sessionId)
+    }
+
+    /**
+     * Creates a new conversation for the Agentforce Service.
+     *
+     * @param esDeveloperName The EinsteinServiceAgent developer name for the conversation
+     * @param sessionId Optional session ID for continuing existing conversation. If null, a new session will be created.
+     * @return The new AgentforceConversation
+     * @throws NoDeveloperNameAvailable if no developer name is available
+     */
+    @Throws(AgentforceSessionError.NoDeveloperNameAvailable::class)
+    override fun startAgentforceServiceConversation(
+        esDeveloperName: String?,
+        sessionId: String?,
+    ): AgentforceConversation {
+        return conversationProvider.startAgentforceServiceConversation(esDeveloperName, sessionId)
+    }
+
+    /**
+     * Clears SDK-persisted storage for the given developer name.
+     *
+     * @param esDeveloperName The EinsteinServiceAgent developer name for the conversation
+     * @param clearAuthorization `true` to also revoke local OAuth authorization; `false` clears on-disk data only.
+     * @return The result of clearing the storage.
+     */
+    override suspend fun clearStorage(
+        esDeveloperName: String?,
+        clearAuthorization: Boolean,
+    ): Result<Unit> {
+        logger?.i("Clearing SDK-persisted storage for $esDeveloperName (clearAuthorization=$clearAuthorization)")
+        return conversationService.clearStorage(
+            esDeveloperName,
+            clearAuthorization,
+        )
+    }
+
+    /**
+     * Fetches the most recent conversations for a given es developer name.
+     *
+     * @param esDeveloperName The EinsteinServiceAgent developer name for the conversation
+     * @param limit The maximum number of conversations to return.
+     * @return A flow of RecentConversation lists
+     */
+    override suspend fun recentConversations(
+        limit: Int,
+        esDeveloperName: String?,
+    ): Flow<List<RecentConversation>> {
+        return conversationService.recentConversations(limit, esDeveloperName)
+    }
+
+    override fun createAgentforceResponseCardManager(
+        conversation: AgentforceConversation,
+        agentId: String?,
+    ): AgentforceResponseCardManager {
+        // A null agent id becomes "DEFAULT".
+        return AgentforceResponseCardManager(
+            conversation,
+            this,
+            clientUUID = agentforceClientUUID,
+            agentId = agentId ?: "DEFAULT",
+        )
+    }
+
+    @Composable
+    override fun AgentforceConversationContainer(
+        conversation: AgentforceConversation,
+        onClose: () -> Unit,
+    ) {
+        // Defaults to showing the top bar.
+        AgentforceConversationContainer(conversation = conversation, showTopBar = true, onClose = onClose)
+    }
+
+    @Composable
+    override fun AgentforceConversationContainer(
+        conversation: AgentforceConversation,
+        showTopBar: Boolean,
+        onClose: () -> Unit,
+    ) {
+        // Create isolated NavController for this container instance
+        val navController = rememberNavController()
+
+        val context = LocalContext.current
+        // Keyed by agentforceClientUUID in the activity-scoped store. The conversation, launcher,
+        // card and voice containers of one client therefore share a single view model, and
+        // containers of another client get their own.
+        val viewModel =
+            viewModel<AgentforceClientViewModel>(
+                viewModelStoreOwner = getActivityScopedViewModelStoreOwner(context),
+                key = agentforceClientUUID,
+            )
+
+        // Set up the conversation from parameter
+        LaunchedEffect(conversation.id) {
+            // Keyed on the id only. A different conversation object with the same id is not
+            // reassigned to the view model.
+            viewModel.conversation = conversation
+        }
+
+        // Runs on every recomposition, not inside an effect, so the view model always reflects the
+        // flag from the latest init().
+        viewModel.setLaunchInVoiceMode(launchInVoiceMode)
+        val isListening = viewModel.listeningState.collectAsState()
+
+        viewModel.apply {
+            setAgentforceClient(this@AgentforceClient)
+            setAgentforceUIDelegate(mAgentforceUIDelegate)
+            // Obtained without a key, so every AgentforceClient in the activity shares one
+            // readback view model. The lateinit field is only assigned here, so reading it before
+            // a conversation container has composed throws UninitializedPropertyAccessException.
+            readbackViewModel = viewModel(viewModelStoreOwner = getActivityScopedViewModelStoreOwner(context))
+            readbackViewModel.readbackManaging = mAgentforceReadbackManaging
+        }
+
+        val viewModelClientCopy = viewModel
+
+        var dataProvider = agentforceConfiguration.dataProvider
+        // Decides the outcome of a failed bootstrap. The view model goes to INITIALIZE when the
+        // configuration names an agent, or when the conversation carries a real agent id (neither
+        // empty nor "DEFAULT"). Otherwise it goes to ERROR. For example, a null configuration
+        // agentId with conversation agentId "DEFAULT" gives ERROR.
+        val shouldBootstrap =
+            !agentforceConfiguration.agentId.isNullOrEmpty() ||
+                (!conversation.agentId.isNullOrEmpty() && conversation.agentId != "DEFAULT")
+        // Keyed on Unit, so bootstrap runs once each time this container enters composition,
+        // including again after it leaves and comes back. This is where bootstrap happens when
+        // init() was given no scope.
+        LaunchedEffect(Unit) {
+            handleBootstrap(
+                {
+                    setupSessionViewModel(viewModelClientCopy, conversation)
+                    dataProvider = agentforceConfiguration.dataProvider
+                },
+                {
+                    if (shouldBootstrap) {
+                        viewModelClientCopy.updateState(AgentforceClientViewModel.State.INITIALIZE)
+                    } else {
+                        viewModelClientCopy.updateState(AgentforceClientViewModel.State.ERROR)
+                    }
+                },
+            )
+        }
+
+        // Remembered per view model and client. Clearing resets the session, clears view model
+        // state, refreshes recommendations for the current page, and scrolls back to the top.
+        val newChatFunction: () -> Unit =
+            remember(viewModelClientCopy, this) {
+                {
+                    viewModel.conversation?.resetSession()
+                    viewModel.resetOnClearChat()
+                    viewModelClientCopy.updateRecommendations(this.pageContext.value)
+                    SessionClientScrollHelper.scrollTo.set(0)
+                }
+            }
+
+        val sendMessageToAgent =
+            remember(
+                viewModelClientCopy,
+                this,
+            ) {
+                { agentId: String ->
+                    viewModelClientCopy.switchAgent(agentId = agentId)
+                    AgentforceInstrumentationHelper.handleEvent(
+                        agentforceInstrumentationHandler,
+                        AgentforceInstrumentationEvent.AgentforceSwitchAgentEvent(
+                            EventInfo(timestamp = System.currentTimeMillis()),
+                        ),
+                    )
+                    // Recommendations are refreshed only while the history holds at most one
+                    // entry, the same size rule used by shouldUpdateRecommendations.
+                    if (viewModelClientCopy.conversationHistory.value.size <= 1) {
+                        viewModelClientCopy.updateRecommendations(this.pageContext.value)
+                    }
+                }
+            }
+        // A new scope per resend, not tied to composition. The reply keeps running after the
+        // container leaves.
+        val resendMessage: (ConversationInputRepresentation) -> Unit =
+            remember(viewModelClientCopy) {
+                { message: ConversationInputRepresentation ->
+                    CoroutineScope(Dispatchers.IO).launch {
+                        viewModelClientCopy.replyMessage(message)
+                    }
+                }
+            }
+        // LocalConversation is a lambda, so consumers read the view model's current conversation
+        // at call time and fall back to the parameter. The LocalViewProvider cast throws
+        // ClassCastException if the service is not also an AgentforceViewProvider.
+        CompositionLocalProvider(
+            LocalAgentforceClientKey provides agentforceClientUUID,
+            LocalApplication provides agentforceConfiguration.application,
+            LocalConversation provides
+                remember(viewModelClientCopy, conversation) {
+                    { viewModelClientCopy.conversation ?: conversation }
+                },
+            LocalViewProvider provides (agentforceViewProviderService as AgentforceViewProvider),
+            LocalViewProviderService provides agentforceViewProviderService,
+            LocalDataProvider provides dataProvider,
+            LocalCloseCopilot provides onClose,
+            LocalClearHistory provides newChatFunction,
+            LocalSelectAgent provides sendMessageToAgent,
+            LocalNavController provides navController,
+            LocalReplyMessage provides resendMessage,
+            LocalSubmitFeedback provides
+                remember(viewModelClientCopy) {
+                    { feedbackInput: CopilotFeedbackInput, onComplete: (Boolean) -> Unit ->
+                        val currentConversation = viewModelClientCopy.conversation
+                        // With no conversation attached, feedback reports failure through
+                        // onComplete(false) instead of being dropped silently.
+                        if (currentConversation != null) {
+                            currentConversation.submitFeedback(feedbackInput, onComplete)
+                        } else {
+                            onComplete(false)
+                        }
+                    }
+                },
+            LocalInstrumentationHandle provides agentforceInstrumentationHandler,
+            LocalRecommendedUtterance provides
+                remember(viewModelClientCopy) {
+                    { utterance: String ->
+                        viewModelClientCopy.conversation?.invokeRecommendedUtterance(utterance)
+                    }
+                },
+            LocalImageUriProvider provides cameraUriProvider,
+            LocalWelcomeActionClickCallback provides
+                remember(viewModelClientCopy) {
+                    { message: String ->
+                        viewModelClientCopy.conversation?.onUserInput(message)
+                    }
+                },
+            LocalNavigationProvider provides agentforceConfiguration.navigation,
+            LocalLoggerProvider provides agentforceConfiguration.logger,
+            LocalUser provides agentforceConfiguration.user,
+            LocalAgentforceTheme provides agentforceThemeManager,
+            LocalTopAppBarBuilder provides topAppBarBuilder,
+        ) {
+            AgentforceClientNavHost(
+                agentforceMockSettings = mockSettings,
+                onboardingManager = onboardingManager,
+                agentforceClientNav = navController,
+                sendUserResponse =
+                    remember(viewModel) {
+                        { _: AgentforceClientViewModel, message: String, imageUrl: Uri?, voiceUrl: File? ->
+                            viewModel.conversation?.onUserInput(message, imageUrl, voiceUrl)
+                        }
+                    },
+                enableMocking = enableMocking,
+                voiceManaging = mAgentforceVoiceManaging,
+                onVoiceInputSelected =
+                    remember(viewModelClientCopy, this, conversation) {
+                        {
+                            // Runs off the main thread. findLast returns the latest tracked
+                            // conversation with this id; when none is tracked, the view model's
+                            // conversation state is invalidated.
+                            CoroutineScope(Dispatchers.IO).launch {
+                                // Reset the conversation state when the conversation is no longer tracked
+                                val currentAgent =
+                                    conversationService.conversations.findLast {
+                                        it.id == conversation.id
+                                    }
+                                if (currentAgent == null) {
+                                    viewModelClientCopy.invalidateConversationState()
+                                }
+                            }
+                        }
+                    },
+                permission = this.agentforceConfiguration.permission,
+                showTopBar = showTopBar,
+                title = agentforceConfiguration.alternateTitle,
+            )
+            // Enabled only while listening, so back stops voice input instead of leaving the
+            // screen. When not listening, back falls through to normal navigation.
+            BackHandler(isListening.value) {
+                mAgentforceVoiceManaging?.stopVoiceInput()
+                viewModel.updateListeningState(false)
+            }
+        }
+    }
+
+    @Composable
+    override fun AgentforceLauncherContainer(
+        conversation: AgentforceConversation,
+        onClick: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val viewModel =
+            viewModel<AgentforceClientViewModel>(
+                viewModelStoreOwner = getActivityScopedViewModelStoreOwner(context),
+                key = agentforceClientUUID,
+            )
+
+        // Set up the conversation from parameter
+        LaunchedEffect(conversation.id) {
+            viewModel.conversation = conversation
+        }
+
+        viewModel.apply {
+            setAgentforceClient(this@AgentforceClient)
+            setAgentforceUIDelegate(mAgentforceUIDelegate)
+        }
+
+        val focusRequester = remember { FocusRequester() }
+        // Local to this launcher instance and reset whenever it leaves composition.
+        val launcherPageContext = remember { mutableStateOf(AgentforcePageContext(pageType = "")) }
+        Row(
+            modifier = Modifier,
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top,
+        ) {
+            val conversationValue =
+                remember(viewModel, conversation) {
+                    { viewModel.conversation ?: conversation }
+                }
+            CompositionLocalProvider(
+                LocalAgentforceClientKey provides agentforceClientUUID,
+                LocalConversation provides conversationValue,
+                LocalAgentforceTheme provides agentforceThemeManager,
+            ) {
+                AgentforceLauncherContent(focusRequester, this@AgentforceClient, viewModel, onClick, launcherPageContext)
+            }
+        }
+    }
+
+    @Composable
+    override fun AgentforceCardContainer(
+        modifier: Modifier,
+        conversation: AgentforceConversation,
+        component: AgentforceComponent,
+    ) {
+        // All three properties must be Strings; a value of another type counts as missing. In that
+        // case the card logs and renders nothing.
+        val queryToSend = component.properties["query"] as? String
+        val agentif = component.properties["agentId"] as? String
+        val sessionId = component.properties["sessionId"] as? String
+
+        // Validate that all required properties are present
+        if (queryToSend == null || agentif == null || sessionId == null) {
+            logger?.e("AgentforceCardContainer: Missing required properties: query=$queryToSend, agentId=$agentif, sessionId=$sessionId")
+            return
+        }
+
+        val context = LocalContext.current
+        val viewModel =
+            viewModel<AgentforceClientViewModel>(
+                viewModelStoreOwner = getActivityScopedViewModelStoreOwner(context),
+                key = agentforceClientUUID,
+            )
+
+        viewModel.apply {
+            setAgentforceClient(this@AgentforceClient)
+            setAgentforceUIDelegate(mAgentforceUIDelegate)
+        }
+
+        val defaultTitle = stringResource(R.string.af__window_title)
+
+        // Reruns when the agent or session changes, re-merging the card's agent into the available
+        // agents with the localized window title.
+        LaunchedEffect(agentif, sessionId) {
+            // Get the current available agents from the conversation provider
+            val currentAgentForSession = conversationProvider.getAvailableAgents()
+
+            // Append/update the agent with the claimed ID and title only
+            val availableAgents =
+                appendSentOsAgentToAvailableAgent(
+                    availableAgents = currentAgentForSession,
+                    agentId = agentif,
+                    agentLabel = defaultTitle,
+                )
+
+            viewModel.onAgentsAvailable(
+                agents = availableAgents,
+                initialAgent = sentOsAgentData(agentId = agentif, agentLabel = defaultTitle),
+            )
+
+            viewModel.conversation = conversation
+        }
+
+        val scope = rememberCoroutineScope()
+        val state = viewModel.state.collectAsState(initial = AgentforceClientViewModel.State.LOADING)
+        // onCardState starts each time the state becomes LOADING, including the initial value
+        // before the view model emits.
+        LaunchedEffect(state.value) {
+            if (state.value == AgentforceClientViewModel.State.LOADING) {
+                // Launched in the composition-scoped coroutine rather than directly in the effect.
+                // A state change that restarts the effect therefore does not cancel an onCardState
+                // call already in flight. The call is cancelled only when the card leaves
+                // composition.
+                scope.launch {
+                    viewModel.onCardState(conversation, queryToSend)
+                }
+            }
+        }
+
+        val conversationOverride =
+            remember(viewModel, conversation) {
+                { viewModel.conversation ?: conversation }
+            }
+        // Provide custom CompositionLocals for card context
+        CompositionLocalProvider(
+            LocalAgentforceClientKey provides agentforceClientUUID,
+            LocalConversation provides conversationOverride,
+            LocalNavigationProvider provides agentforceConfiguration.navigation,
+            LocalViewProvider provides (agentforceViewProviderService as AgentforceViewProvider),
+            LocalLoggerProvider provides agentforceConfiguration.logger,
+            LocalDataProvider provides agentforceConfiguration.dataProvider,
+        ) {
+            AgentforceCardContent(modifier = modifier, component = component)
+        }
+    }
+
+    @Composable
+    fun AgentforceVoiceContainer(
+        session: AgentforceConversation,
+        onClose: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val viewModel =
+            viewModel<AgentforceClientViewModel>(
+                viewModelStoreOwner = getActivityScopedViewModelStoreOwner(context),
+                key = agentforceClientUUID,
+            )
+
+        viewModel.apply {
+            // Assigned on every recomposition, not in an effect, so the view model always holds
+            // this session.
+            conversation = session
+            setAgentforceClient(this@AgentforceClient)
+            setAgentforceUIDelegate(mAgentforceUIDelegate)
+        }
+
+        // Without a voice UI provider, onClose is called during composition, so it runs again on
+        // each recomposition, and nothing is rendered.
+        val voiceUIProvider = agentforceConfiguration.voiceUIProvider ?: run {
+            onClose()
+            return
+        }
+
+        val agentforceConversation =
+            remember(viewModel, session) {
+                { viewModel.conversation ?: session }
+            }
+        CompositionLocalProvider(
+            LocalAgentforceClientKey provides agentforceClientUUID,
+            LocalConversation provides agentforceConversation,
+            LocalNavigationProvider provides agentforceConfiguration.navigation,
+        ) {
+            AgentforceVoiceContent(
+                voiceUIProvider = voiceUIProvider,
+                agentforceClient = this@AgentforceClient,
+                onClose = onClose,
+            )
+        }
+    }
+
+    // List<AgentData> is a list of available agents
+    internal fun appendSentOsAgentToAvailableAgent(
+        availableAgents: List<AgentData>,
+        agentId: String,
+        agentLabel: String,
+    ): List<AgentData> {
+        // Every matching entry gets the new label, and the agent is appended only when none match.
+        // For example, [A "x", B "y"] with B and "T" gives [A "x", B "T"], while C and "T" gives
+        // [A "x", B "y", C "T"].
+        var claimedAgentFound = false
+
+        // Map existing agents, updating the claimed agent's title if found
+        // Check all agents, not just the first one, to handle duplicates or reordering
+        val updatedAgents =
+            availableAgents.map { agent ->
+                if (agent.agentId == agentId) {
+                    claimedAgentFound = true
+                    // Only update the title, no other properties
+                    agent.copy(agentLabel = agentLabel)
+                } else {
+                    agent
+                }
+            }
+
+        // If claimed agent was found and updated, return the updated list
+        if (claimedAgentFound) {
+            return updatedAgents
+        }
+
+        // Otherwise, append a new agent with the claimed ID
+        val sentOsAgent = sentOsAgentData(agentId, agentLabel)
+
+        return updatedAgents + sentOsAgent
+    }
+
+    /**
+     * A null agentId becomes "DEFAULT", matching the default used for response card managers. The
+     * entry is always marked active.
+     */
+    internal fun sentOsAgentData(
+        agentId: String?,
+        agentLabel: String,
+    ): AgentData =
+        AgentData(
+            agentId = agentId ?: "DEFAULT",
+            description = "An AI assistant for search.",
+            // this should always be supported if sent os is enabled
+            isActive = true,
+            agentLabel = agentLabel,
+        )
+
+    /**
+     * True only while the history has zero or one entry and the context differs by equals(). For
+     * example, size 1 with a null last context and any current context gives true, and size 2
+     * always gives false.
+     */
+    fun shouldUpdateRecommendations(
+        conversationHistorySize: Int,
+        currentContext: AgentforcePageContext,
+        lastContext: AgentforcePageContext?,
+    ): Boolean {
+        return conversationHistorySize <= 1 &&
+            currentContext != lastContext
+    }
+
+    /**
+     * Companion state is process-wide, so every AgentforceClient instance reads and overwrites the
+     * same values through init().
+     */
+    companion object {
+        /**
+         * The feature flag configuration for Agentforce functionality.
+         * This controls which Agentforce capabilities are enabled or disabled.
+         */
+        internal var agentforceFeatureFlagSettings: AgentforceFeatureFlagSettings =
+            AgentforceFeatureFlagSettings.builder().build()
+
+        /**
+         * Voice UI provider for customizing voice-related components in the Agentforce SDK.
+         */
+        internal var voiceUIProvider: VoiceUIProvider? = null
+
+        /**
+         * The current agentforce mode currently being used by the sdk.
+         */
+        internal var currentAgentforceMode: AgentforceMode? = null
+    }
+}

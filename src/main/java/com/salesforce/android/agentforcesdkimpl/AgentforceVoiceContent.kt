@@ -1,0 +1,19 @@
+package com.salesforce.android.agentforcesdkimpl
+
+import androidx.compose.runtime.Composable
+
+import com.salesforce.android.agentforcesdkimpl.voice.VoiceUIProvider
+
+@Composable
+internal fun AgentforceVoiceContent(
+    voiceUIProvider: VoiceUIProvider,
+    client: AgentforceClient,
+    onClose: () -> Unit
+) {
+    // The configured permission model is passed through unchanged for the voice room to use.
+    val permissionModel = client.agentforceConfiguration.permission
+    voiceUIProvider.VoiceRoomContent(
+        permissionModel = permissionModel,
+        onClose = onClose
+    )
+}

@@ -1,0 +1,7 @@
+package com.salesforce.android.agentforcesdkimpl.conversationservice.decomposition
+
+enum class MapMode {
+    FLATTEN,
+
+    JSON_TREE,
+}

@@ -1,0 +1,9 @@
+package com.salesforce.android.agentforcesdkimpl.conversationservice.decomposition
+
+/**
+ * An exhaustive when over TypeSource needs a branch for both entries.
+ */
+internal enum class TypeSource {
+  DEF_KEY,
+  REF_VALUE
+}

@@ -1,0 +1,12 @@
+package com.salesforce.android.agentforcesdkimpl.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * nameFields defaults to an empty list when absent from the JSON.
+ */
+@Serializable
+internal data class ReferenceToInfo(
+    val apiName: String,
+    val nameFields: List<String> = listOf()
+)

@@ -1,0 +1,98 @@
+package com.salesforce.android.agentforcesdkimpl.ui
+
+import com.salesforce.android.agentforcesdkimpl.ui.configuration.PerformanceMode
+import kotlin.collections.ArrayDeque
+
+/**
+ * Monitors frame timing and recommends a performance mode for animations and rendering
+ */
+class PerformanceOptimizer {
+    
+    companion object {
+        // Target 60 FPS for smooth animations
+        const val TARGET_FPS = 60f
+        /**
+         * 1000 / 60 is about 16.67, and toLong truncates it to 16.
+         */
+        const val TARGET_FRAME_TIME_MS = (1000f / TARGET_FPS).toLong() // ~16ms
+        
+        // Performance monitoring window size
+        const val PERFORMANCE_WINDOW_SIZE = 30
+        
+        // Performance degradation threshold
+        const val PERFORMANCE_DEGRADATION_THRESHOLD = 0.8f // 80% of target frame rate
+    }
+    
+    private var frameTimeHistory = ArrayDeque<Long>(PERFORMANCE_WINDOW_SIZE)
+    private var lastFrameTime = 0L
+    private var currentPerformanceMode = PerformanceMode.HighQuality
+    
+    /**
+     * Records the time elapsed since the previous call for performance monitoring
+     */
+    fun recordFrameTime() {
+        val currentTime = System.currentTimeMillis()
+        // The first call only sets the baseline, so N calls yield N - 1 intervals.
+        if (lastFrameTime > 0) {
+            val frameTime = currentTime - lastFrameTime
+            frameTimeHistory.addLast(frameTime)
+            
+            // Keep only recent frame times
+            if (frameTimeHistory.size > PERFORMANCE_WINDOW_SIZE) {
+                // Only the latest 30 intervals are kept, so the average follows recent frames.
+                frameTimeHistory.removeFirst()
+            }
+        }
+        lastFrameTime = currentTime
+    }
+    
+    /**
+     * Gets the current average frame rate
+     */
+    fun getAverageFPS(): Float {
+        // With no samples it reports the target, so every mode check passes.
+        if (frameTimeHistory.isEmpty()) return TARGET_FPS
+        
+        val averageFrameTime = frameTimeHistory.average()
+        // A 20 ms average gives 50 FPS. An all-zero average gives Infinity.
+        return 1000f / averageFrameTime.toFloat()
+    }
+    
+    /**
+     * Checks if performance is at or above acceptable levels
+     */
+    fun isPerformanceAcceptable(): Boolean {
+        val averageFPS = getAverageFPS()
+        // 60 × 0.8 = 48 FPS.
+        val threshold = TARGET_FPS * PERFORMANCE_DEGRADATION_THRESHOLD
+        return averageFPS >= threshold
+    }
+    
+    /**
+     * Recommends an appropriate performance mode based on current performance
+     */
+    fun getRecommendedPerformanceMode(): PerformanceMode {
+        val averageFPS = getAverageFPS()
+        
+        return when {
+            // The cut-offs are 54 FPS and 42 FPS.
+            averageFPS >= TARGET_FPS * 0.9f -> PerformanceMode.HighQuality
+            averageFPS >= TARGET_FPS * 0.7f -> PerformanceMode.Balanced
+            else -> PerformanceMode.PowerSaver
+        }
+    }
+    
+    /**
+     * Adjusts the requested performance mode down if performance is degrading
+     */
+    fun getAdaptivePerformanceMode(requestedMode: PerformanceMode): PerformanceMode {
+        val recommendedMode = getRecommendedPerformanceMode()
+        
+        // If recommended mode is lower than requested, use the lower mode
+        return if (recommendedMode.ordinal > requestedMode.ordinal) {
+            recommendedMode
+        } else {
+            requestedMode
+        }
+    }
+}

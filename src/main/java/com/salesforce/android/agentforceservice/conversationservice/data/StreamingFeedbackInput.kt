@@ -1,0 +1,18 @@
+package com.salesforce.android.agentforceservice.conversationservice.data
+
+import com.salesforce.android.agentforceservice.annotations.IgnoreForGeneratedCodeCoverage
+import kotlinx.serialization.Serializable
+
+/**
+ * The details map holds untyped values, which kotlinx.serialization cannot encode by itself, so
+ * BotsMapSerializer handles it.
+ */
+@IgnoreForGeneratedCodeCoverage
+@Serializable
+internal data class StreamingFeedbackInput(
+    val feedbackId: String,
+    val feedback: Feedback,
+    val text: String,
+    @Serializable(with = BotsMapSerializer::class)
+    val details: Map<String, Any?>,
+)

@@ -1,0 +1,14 @@
+package com.salesforce.android.agentforceservice.miaw.data
+
+import com.salesforce.android.agentforceservice.annotations.IgnoreForGeneratedCodeCoverage
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized data without lastEventId still decodes, since it defaults to null.
+ */
+@IgnoreForGeneratedCodeCoverage
+@Serializable
+internal data class Data(
+  var accessToken: String,
+  var lastEventId: String? = null
+)

@@ -1,0 +1,4 @@
+package com.salesforce.knowledgebase.plugin.components
+
+/** Phases of the model setup. */
+enum class ModelSetupPhase { DOWNLOADING, LOADING }

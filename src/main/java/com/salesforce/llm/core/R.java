@@ -1,0 +1,5 @@
+package com.salesforce.llm.core;
+
+public final class R {
+  private R() {}
+}

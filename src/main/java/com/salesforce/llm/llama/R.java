@@ -1,0 +1,5 @@
+package com.salesforce.llm.llama;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.salesforce.llm.rag;
+
+public final class R {
+  private R() {}
+}

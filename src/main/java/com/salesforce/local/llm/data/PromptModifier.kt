@@ -1,0 +1,9 @@
+package com.salesforce.local.llm.data
+
+/**
+ * Pairs one modifier type with the instruction text it applies.
+ */
+data class PromptModifier(
+    val modifier: MessageModifierType,
+    val instruction: String
+)
