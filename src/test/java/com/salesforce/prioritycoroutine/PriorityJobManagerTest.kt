@@ -1,0 +1,38 @@
+package com.salesforce.prioritycoroutine
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class PriorityJobManagerTest {
+
+    @Test
+    fun queuedJobsRunHighestPriorityFirstThenInOrderOfCreation() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + PriorityJobManager(maxConcurrent = 1))
+        val gate = CompletableDeferred<Unit>()
+        val order = mutableListOf<String>()
+        val first = scope.launch { gate.await() }
+        val jobs = listOf(
+            scope.launch(priority = Priority.LOW) { order += "low" },
+            scope.launch { order += "normal-1" },
+            scope.launch(priority = Priority.HIGH) { order += "high" },
+            scope.launch { order += "normal-2" },
+        )
+        gate.complete(Unit)
+        (jobs + first).joinAll()
+        assertEquals(listOf("high", "normal-1", "normal-2", "low"), order)
+    }
+
+    @Test
+    fun launchOutsideAManagedScopeIsRefused() {
+        val error = runCatching { CoroutineScope(Dispatchers.Default).launch(priority = Priority.HIGH) {} }.exceptionOrNull()
+        assertEquals(IllegalArgumentException::class.java, error?.javaClass)
+    }
+}
