@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,14 +18,14 @@ class PriorityJobManagerTest {
         val gate = CompletableDeferred<Unit>()
         val order = mutableListOf<String>()
         val first = scope.launch { gate.await() }
-        val jobs = listOf(
-            scope.launch(priority = Priority.LOW) { order += "low" },
-            scope.launch { order += "normal-1" },
-            scope.launch(priority = Priority.HIGH) { order += "high" },
-            scope.launch { order += "normal-2" },
-        )
+        val done = CompletableDeferred<Unit>()
+        scope.launch(priority = Priority.LOW) { order += "low"; done.complete(Unit) }
+        scope.launch { order += "normal-1" }
+        scope.launch(priority = Priority.HIGH) { order += "high" }
+        scope.launch { order += "normal-2" }
         gate.complete(Unit)
-        (jobs + first).joinAll()
+        first.join()
+        done.await() // joining a queued job would start it out of turn
         assertEquals(listOf("high", "normal-1", "normal-2", "low"), order)
     }
 
