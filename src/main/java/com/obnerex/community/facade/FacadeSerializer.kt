@@ -4,7 +4,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
 
 import com.salesforce.mobile.publisher.facade.v6.FacadeV6.MobilePublisherAppMetadata
-import com.salesforce.shaded.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 
 import java.io.InputStream
 import java.io.OutputStream

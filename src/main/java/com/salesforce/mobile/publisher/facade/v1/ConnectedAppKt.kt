@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.salesforce.mobile.publisher.facade.v1
 
 /**
@@ -64,13 +65,13 @@ public object ConnectedAppKt {
     /**
      * `repeated string scopes = 3;`
      */
-    public val scopes: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>
+    public val scopes: com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>
       /**
        * Each read wraps the builder's list as it stands, so scopes shows adds made earlier in the
        * same block.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getScopesList()
       )
     /**
@@ -79,7 +80,7 @@ public object ConnectedAppKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addScopes")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.add(value: kotlin.String) {
       // Duplicates are kept. Adding the same scope twice stores it twice, in the order added.
       _builder.addScopes(value)
     }
@@ -90,7 +91,7 @@ public object ConnectedAppKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignScopes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -99,7 +100,7 @@ public object ConnectedAppKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllScopes")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllScopes(values)
     }
     /**
@@ -109,7 +110,7 @@ public object ConnectedAppKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllScopes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -119,7 +120,7 @@ public object ConnectedAppKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setScopes")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // index must already exist (0 until scopes.size). set replaces an entry and never appends.
       _builder.setScopes(index, value)
     }
@@ -128,7 +129,7 @@ public object ConnectedAppKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearScopes")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
       _builder.clearScopes()
     }
 
@@ -154,6 +155,6 @@ public object ConnectedAppKt {
      * Never instantiated. Its only role is as the second type argument of scopes, so these add,
      * set and clear extensions apply to that list and no other.
      */
-    public class ScopesProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    public class ScopesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.salesforce.mobile.publisher.facade.v1
 
 /**
@@ -25,9 +26,9 @@ public object DeviceOrientationKt {
      * `repeated .com.salesforce.mobile.publisher.facade.v1.Orientation phone = 1;`
      * @return A list containing the phone.
      */
-    public val phone: com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>
+    public val phone: com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPhoneList()
       )
     /**
@@ -36,7 +37,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPhone")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.add(value: FacadeV1.Orientation) {
+    public fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.add(value: FacadeV1.Orientation) {
       // Appends at the end. Order is insertion order, and an orientation already present is added
       // again.
       _builder.addPhone(value)
@@ -48,7 +49,7 @@ public object DeviceOrientationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPhone")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.plusAssign(value: FacadeV1.Orientation) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.plusAssign(value: FacadeV1.Orientation) {
       // Same effect as add: phone += x appends x once.
       add(value)
     }
@@ -58,7 +59,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPhone")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.addAll(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
+    public fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.addAll(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
       _builder.addAllPhone(values)
     }
     /**
@@ -68,7 +69,7 @@ public object DeviceOrientationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPhone")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.plusAssign(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.plusAssign(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
       addAll(values)
     }
     /**
@@ -78,7 +79,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPhone")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.set(index: kotlin.Int, value: FacadeV1.Orientation) {
+    public operator fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.set(index: kotlin.Int, value: FacadeV1.Orientation) {
       // index must be an existing position, 0 until phone.size. With two entries, only 0 and 1 are
       // valid. set replaces and never grows the list.
       _builder.setPhone(index, value)
@@ -88,7 +89,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPhone")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, PhoneProxy>.clear() {
       // Clears only phone. tablet keeps its values.
       _builder.clearPhone()
     }
@@ -97,9 +98,9 @@ public object DeviceOrientationKt {
      * `repeated .com.salesforce.mobile.publisher.facade.v1.Orientation tablet = 2;`
      * @return A list containing the tablet.
      */
-    public val tablet: com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>
+    public val tablet: com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTabletList()
       )
     /**
@@ -108,7 +109,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTablet")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.add(value: FacadeV1.Orientation) {
+    public fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.add(value: FacadeV1.Orientation) {
       _builder.addTablet(value)
     }
     /**
@@ -118,7 +119,7 @@ public object DeviceOrientationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTablet")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.plusAssign(value: FacadeV1.Orientation) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.plusAssign(value: FacadeV1.Orientation) {
       add(value)
     }
     /**
@@ -127,7 +128,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTablet")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.addAll(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
+    public fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.addAll(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
       // Appends values in iteration order after the entries already in tablet. For example, tablet
       // holding [p] plus [q, p] gives [p, q, p].
       _builder.addAllTablet(values)
@@ -139,7 +140,7 @@ public object DeviceOrientationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTablet")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.plusAssign(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.plusAssign(values: kotlin.collections.Iterable<FacadeV1.Orientation>) {
       addAll(values)
     }
     /**
@@ -149,7 +150,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTablet")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.set(index: kotlin.Int, value: FacadeV1.Orientation) {
+    public operator fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.set(index: kotlin.Int, value: FacadeV1.Orientation) {
       _builder.setTablet(index, value)
     }
     /**
@@ -157,7 +158,7 @@ public object DeviceOrientationKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTablet")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<FacadeV1.Orientation, TabletProxy>.clear() {
       // Clears only tablet. phone keeps its values.
       _builder.clearTablet()
     }
@@ -168,8 +169,8 @@ public object DeviceOrientationKt {
      * erase to the same DslList type on the JVM, which is why each extension carries its own
      * JvmName, such as addPhone and addTablet.
      */
-    public class PhoneProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    public class PhoneProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    public class TabletProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    public class TabletProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

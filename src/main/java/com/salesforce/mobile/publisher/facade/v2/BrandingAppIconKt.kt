@@ -19,7 +19,7 @@ public inline fun brandingAppIcon(block: com.salesforce.mobile.publisher.facade.
 public object BrandingAppIconKt {
   // Every member of Dsl reads or writes the one wrapped builder, so inside a block a later read
   // sees an earlier assignment.
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.KotlinOnlyAPI::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.errorprone.annotations.CheckReturnValue
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v2.Facade.BrandingAppIcon.Builder

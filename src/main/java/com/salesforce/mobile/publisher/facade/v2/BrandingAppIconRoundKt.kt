@@ -19,7 +19,7 @@ public inline fun brandingAppIconRound(block: com.salesforce.mobile.publisher.fa
 public object BrandingAppIconRoundKt {
   // All members share the single wrapped builder, so within one block assignments apply in order
   // and a later one to the same field wins.
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.KotlinOnlyAPI::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.errorprone.annotations.CheckReturnValue
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v2.Facade.BrandingAppIconRound.Builder

@@ -17,7 +17,7 @@ public inline fun branding(block: com.salesforce.mobile.publisher.facade.v2.Bran
  * through branding and copy.
  */
 public object BrandingKt {
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.KotlinOnlyAPI::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.errorprone.annotations.CheckReturnValue
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v2.Facade.Branding.Builder

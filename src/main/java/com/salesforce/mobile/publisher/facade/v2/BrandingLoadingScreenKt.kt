@@ -19,7 +19,7 @@ public inline fun brandingLoadingScreen(block: com.salesforce.mobile.publisher.f
 public object BrandingLoadingScreenKt {
   // Every member goes through the one wrapped builder, so reads inside the block reflect
   // assignments made earlier in the same block.
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.KotlinOnlyAPI::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.errorprone.annotations.CheckReturnValue
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v2.Facade.BrandingLoadingScreen.Builder

@@ -19,7 +19,7 @@ public inline fun brandingPushIcon(block: com.salesforce.mobile.publisher.facade
 public object BrandingPushIconKt {
   // All members act on the single wrapped builder. Within a block, the last assignment to a field
   // is the one that gets built.
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.KotlinOnlyAPI::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.errorprone.annotations.CheckReturnValue
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v2.Facade.BrandingPushIcon.Builder

@@ -12,7 +12,7 @@ public inline fun connectedApp(block: com.salesforce.mobile.publisher.facade.v2.
  * through connectedApp only.
  */
 public object ConnectedAppKt {
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.KotlinOnlyAPI::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.errorprone.annotations.CheckReturnValue
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v2.Facade.ConnectedApp.Builder
@@ -92,13 +92,13 @@ public object ConnectedAppKt {
      *
      * `repeated string scopes = 3;`
      */
-     public val scopes: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>
+     public val scopes: com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>
       /**
        * Each read wraps the builder's current list in a new DslList. Change the list through the
        * add, set and clear extensions below, not through the wrapped list.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getScopesList()
       )
     /**
@@ -112,7 +112,7 @@ public object ConnectedAppKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addScopes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.add(value: kotlin.String) {
       _builder.addScopes(value)
     }
     /**
@@ -126,7 +126,7 @@ public object ConnectedAppKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignScopes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(value: kotlin.String) {
       // Appends one entry. Repeated fields keep duplicates, so adding the same scope twice yields
       // two entries.
       add(value)
@@ -141,7 +141,7 @@ public object ConnectedAppKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllScopes")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends every element in iteration order after the existing entries. For example, a list
       // holding "a" plus an addAll of "b" and "c" gives "a", "b", "c".
       _builder.addAllScopes(values)
@@ -157,7 +157,7 @@ public object ConnectedAppKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllScopes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -171,7 +171,7 @@ public object ConnectedAppKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setScopes")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry and never appends. The index must be between 0 and the current
       // size minus 1.
       _builder.setScopes(index, value)
@@ -184,7 +184,7 @@ public object ConnectedAppKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearScopes")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
       // Removes every scope, leaving the list empty.
       _builder.clearScopes()
     }
@@ -221,6 +221,6 @@ public object ConnectedAppKt {
      * Never instantiated. It only tags DslList so that these add, set and clear extensions apply
      * to the scopes list and to no other DslList of String.
      */
-    public class ScopesProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    public class ScopesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
  }
 }

@@ -9,8 +9,8 @@ public object UrlManagementKt {
    * The DSL marker stops a nested message block from calling this outer Dsl's members implicitly.
    * Without it, a field could silently land on the wrong message.
    */
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.ExperimentalGeneratedApi::class)
-  @com.salesforce.facade.shaded.protobuf.kotlin.ProtoDslMarker
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v2.Facade.UrlManagement.Builder
   ) {
@@ -36,18 +36,18 @@ public object UrlManagementKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.ExperimentalGeneratedApi::class)
-    public class WebViewUrlsProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class WebViewUrlsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * URLs to be loaded in the app's web view.
      */
-    public val webViewUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>
+    public val webViewUrls: com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>
       /**
        * The proxy type argument gives each repeated field its own DslList type. That way add, set
        * and clear resolve to this field's builder methods even though all four lists hold String.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getWebViewUrlsList()
       )
     /**
@@ -55,7 +55,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addWebViewUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.add(value: kotlin.String) {
       // Appends at the end. Order is kept and duplicates are not removed.
       _builder.addWebViewUrls(value)
     }
@@ -64,7 +64,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignWebViewUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(value: kotlin.String) {
       // Lets callers write webViewUrls += url inside the block.
       add(value)
     }
@@ -73,7 +73,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllWebViewUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in iteration order after any existing entries. An empty iterable changes nothing.
       _builder.addAllWebViewUrls(values)
     }
@@ -82,7 +82,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWebViewUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -91,7 +91,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setWebViewUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must lie in 0 until size. The builder rejects any other index, and set never
       // appends.
       _builder.setWebViewUrls(index, value)
@@ -102,7 +102,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearWebViewUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.clear() {
       // Empties only webViewUrls. The other lists and defaultBehavior keep their values.
       _builder.clearWebViewUrls()
     }
@@ -110,13 +110,13 @@ public object UrlManagementKt {
     /**
      * URLs that should be opened in an in-app browser.
      */
-    public val inAppBrowserUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>
+    public val inAppBrowserUrls: com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>
       /**
        * A fresh wrapper over the builder's list is made on each read, so it reflects adds made
        * earlier in the same block.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInAppBrowserUrlsList()
       )
     /**
@@ -124,7 +124,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInAppBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.add(value: kotlin.String) {
       _builder.addInAppBrowserUrls(value)
     }
     /**
@@ -132,7 +132,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInAppBrowserUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -140,7 +140,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInAppBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllInAppBrowserUrls(values)
     }
     /**
@@ -148,7 +148,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInAppBrowserUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -157,21 +157,21 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInAppBrowserUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setInAppBrowserUrls(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInAppBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.clear() {
       _builder.clearInAppBrowserUrls()
     }
 
     /**
      * URLs that should be opened in an external browser.
      */
-    public val externalBrowserUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>
+    public val externalBrowserUrls: com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getExternalBrowserUrlsList()
       )
     /**
@@ -179,7 +179,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExternalBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.add(value: kotlin.String) {
       _builder.addExternalBrowserUrls(value)
     }
     /**
@@ -187,7 +187,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExternalBrowserUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -195,7 +195,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExternalBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllExternalBrowserUrls(values)
     }
     /**
@@ -203,7 +203,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExternalBrowserUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -212,25 +212,25 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExternalBrowserUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setExternalBrowserUrls(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExternalBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.clear() {
       _builder.clearExternalBrowserUrls()
     }
 
     /**
      * URLs that should be opened in an in-app browser with shared cookies.
      */
-    public val inAppSharedCookieBrowserUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>
+    public val inAppSharedCookieBrowserUrls: com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>
       /**
        * Independent of inAppBrowserUrls. The same URL may appear in both lists, and nothing here
        * checks for that.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInAppSharedCookieBrowserUrlsList()
       )
     /**
@@ -238,7 +238,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInAppSharedCookieBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.add(value: kotlin.String) {
       _builder.addInAppSharedCookieBrowserUrls(value)
     }
     /**
@@ -246,7 +246,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInAppSharedCookieBrowserUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -254,7 +254,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInAppSharedCookieBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllInAppSharedCookieBrowserUrls(values)
     }
     /**
@@ -262,7 +262,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInAppSharedCookieBrowserUrls")
-    public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -271,12 +271,12 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInAppSharedCookieBrowserUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setInAppSharedCookieBrowserUrls(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInAppSharedCookieBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.clear() {
       _builder.clearInAppSharedCookieBrowserUrls()
     }
 
@@ -313,19 +313,19 @@ public object UrlManagementKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.ExperimentalGeneratedApi::class)
-    public class InAppBrowserUrlsProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class InAppBrowserUrlsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.ExperimentalGeneratedApi::class)
-    public class ExternalBrowserUrlsProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class ExternalBrowserUrlsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.ExperimentalGeneratedApi::class)
-    public class InAppSharedCookieBrowserUrlsProxy private constructor() : com.salesforce.facade.shaded.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class InAppSharedCookieBrowserUrlsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

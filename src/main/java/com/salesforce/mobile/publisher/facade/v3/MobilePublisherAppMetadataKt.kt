@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.salesforce.mobile.publisher.facade.v3
 
 import com.google.errorprone.annotations.CheckReturnValue

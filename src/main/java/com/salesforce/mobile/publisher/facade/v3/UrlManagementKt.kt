@@ -1,6 +1,6 @@
 package com.salesforce.mobile.publisher.facade.v3
 
-import com.salesforce.facade.shaded.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Namespace for the Kotlin builder DSL of UrlManagement messages. Dsl itself holds no state; every
@@ -12,8 +12,8 @@ public object UrlManagementKt {
    * DslList constructor. ProtoDslMarker stops code inside a nested DSL block from implicitly
    * reaching this outer receiver.
    */
-  @kotlin.OptIn(com.salesforce.facade.shaded.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.salesforce.facade.shaded.protobuf.kotlin.ProtoDslMarker
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v3.FacadeV3.UrlManagement.Builder
   ) {
@@ -38,13 +38,13 @@ public object UrlManagementKt {
     /**
      * A list of all regular expressions used for webViewUrls.
      */
-    public val webViewUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>
+    public val webViewUrls: com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>
       /**
        * Every read wraps the builder's current list in a new read-only DslList. Entries are
        * changed only through the add, set and clear extensions below, not through the list itself.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getWebViewUrlsList()
       )
     /**
@@ -53,7 +53,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addWebViewUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.add(value: kotlin.String) {
       // The add extensions of all four lists take a DslList of String plus a String, so their JVM
       // signatures would clash. Distinct JvmNames keep them apart, and the proxy type argument is
       // what lets Kotlin pick the right field.
@@ -65,7 +65,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignWebViewUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(value: kotlin.String) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(value: kotlin.String) {
       // Lets callers write webViewUrls += pattern, which appends exactly like add.
       add(value)
     }
@@ -75,7 +75,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllWebViewUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in iteration order after the existing entries. An empty iterable leaves the list
       // unchanged.
       _builder.addAllWebViewUrls(values)
@@ -86,7 +86,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWebViewUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // The Iterable overload of +=, so webViewUrls += listOf(a, b) appends a and then b.
       addAll(values)
     }
@@ -97,7 +97,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setWebViewUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry and never appends. The index must be in 0 until size: with two
       // entries, set(2, x) fails with IndexOutOfBoundsException, so use add instead.
       _builder.setWebViewUrls(index, value)
@@ -106,7 +106,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearWebViewUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, WebViewUrlsProxy>.clear() {
       // Empties only webViewUrls; the other three lists are untouched.
       _builder.clearWebViewUrls()
     }
@@ -114,13 +114,13 @@ public object UrlManagementKt {
     /**
      * A list of all regular expressions used for inAppBrowserUrls.
      */
-    public val inAppBrowserUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>
+    public val inAppBrowserUrls: com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>
       /**
        * Follows the same rules as webViewUrls: a read-only view, changed only through the
        * extensions below.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInAppBrowserUrlsList()
       )
     /**
@@ -129,7 +129,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInAppBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.add(value: kotlin.String) {
       _builder.addInAppBrowserUrls(value)
     }
     /**
@@ -138,7 +138,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInAppBrowserUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -147,7 +147,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInAppBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllInAppBrowserUrls(values)
     }
     /**
@@ -156,7 +156,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInAppBrowserUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -166,7 +166,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInAppBrowserUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an entry at an index that already exists; it does not grow the list.
       _builder.setInAppBrowserUrls(index, value)
     }    /**
@@ -174,20 +174,20 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInAppBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppBrowserUrlsProxy>.clear() {
       _builder.clearInAppBrowserUrls()
     }
 
     /**
      * A list of all regular expressions used for externalBrowserUrls.
      */
-    public val externalBrowserUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>
+    public val externalBrowserUrls: com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>
       /**
        * Follows the same rules as webViewUrls, with its own proxy type so its extensions resolve
        * to this field.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getExternalBrowserUrlsList()
       )
     /**
@@ -196,7 +196,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExternalBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.add(value: kotlin.String) {
       _builder.addExternalBrowserUrls(value)
     }
     /**
@@ -205,7 +205,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExternalBrowserUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -214,7 +214,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExternalBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllExternalBrowserUrls(values)
     }
     /**
@@ -223,7 +223,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExternalBrowserUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -233,27 +233,27 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExternalBrowserUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setExternalBrowserUrls(index, value)
     }    /**
      * A list of all regular expressions used for externalBrowserUrls.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExternalBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ExternalBrowserUrlsProxy>.clear() {
       _builder.clearExternalBrowserUrls()
     }
 
     /**
      * A list of all regular expressions used for in-app shared cookie browser.
      */
-    public val inAppSharedCookieBrowserUrls: com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>
+    public val inAppSharedCookieBrowserUrls: com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>
       /**
        * Follows the same rules as webViewUrls, with its own proxy type so its extensions resolve
        * to this field.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = com.salesforce.facade.shaded.protobuf.kotlin.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInAppSharedCookieBrowserUrlsList()
       )
     /**
@@ -262,7 +262,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInAppSharedCookieBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.add(value: kotlin.String) {
       _builder.addInAppSharedCookieBrowserUrls(value)
     }
     /**
@@ -271,7 +271,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInAppSharedCookieBrowserUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -280,7 +280,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInAppSharedCookieBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllInAppSharedCookieBrowserUrls(values)
     }
     /**
@@ -289,7 +289,7 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInAppSharedCookieBrowserUrls")
-     public inline operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -299,14 +299,14 @@ public object UrlManagementKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInAppSharedCookieBrowserUrls")
-    public operator fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setInAppSharedCookieBrowserUrls(index, value)
     }    /**
      * A list of all regular expressions used for in-app shared cookie browser.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInAppSharedCookieBrowserUrls")
-    public fun com.salesforce.facade.shaded.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, InAppSharedCookieBrowserUrlsProxy>.clear() {
       _builder.clearInAppSharedCookieBrowserUrls()
     }
 

@@ -11,8 +11,8 @@ public object BrandingAppIconRoundKt {
   /**
    * ProtoDslMarker keeps nested blocks from implicitly calling this Dsl's setters.
    */
-  @OptIn(com.salesforce.facade.shaded.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.salesforce.facade.shaded.protobuf.kotlin.ProtoDslMarker
+  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v4.FacadeV4.BrandingAppIconRound.Builder
   ) {

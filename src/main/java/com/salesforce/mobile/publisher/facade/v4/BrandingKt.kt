@@ -6,8 +6,8 @@ import com.google.errorprone.annotations.CheckReturnValue
  * Namespace for the Branding DSL, which groups four nested messages, each optional.
  */
 public object BrandingKt {
-  @OptIn(com.salesforce.facade.shaded.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.salesforce.facade.shaded.protobuf.kotlin.ProtoDslMarker
+  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.salesforce.mobile.publisher.facade.v4.FacadeV4.Branding.Builder
   ) {

@@ -142,7 +142,6 @@ public final class ModulePayloadProto {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte)1;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                case MAKE_IMMUTABLE:
             }
 
             throw null;

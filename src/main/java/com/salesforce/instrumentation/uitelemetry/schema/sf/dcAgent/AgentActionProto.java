@@ -41,7 +41,7 @@ public final class AgentActionProto {
     ByteString getFlex2Bytes();
   }
 
-  public static final class AgentAction extends GeneratedMessageLite<AgentAction, Builder> implements AgentActionOrBuilder {
+  public static final class AgentAction extends GeneratedMessageLite<AgentAction, AgentAction.Builder> implements AgentActionOrBuilder {
     private String agentName_ = "";
     public static final int AGENT_NAME_FIELD_NUMBER = 1;
     private String actionName_ = "";

@@ -112,7 +112,7 @@ public final class CopilotPerfProto {
         ByteString getTraceIdBytes();
     }
 
-    public static final class CopilotPerf extends GeneratedMessageLite<CopilotPerf, Builder> implements CopilotPerfOrBuilder {
+    public static final class CopilotPerf extends GeneratedMessageLite<CopilotPerf, CopilotPerf.Builder> implements CopilotPerfOrBuilder {
         public static final int ACTION_NAME_FIELD_NUMBER = 11;
         public static final int AGENTFORCE_SDK_VERSION_FIELD_NUMBER = 19;
         public static final int AGENT_TYPE_FIELD_NUMBER = 12;

@@ -1689,7 +1689,7 @@ public final class ErrorEventProto {
 
         static {
             ErrorEvent defaultInstance = new ErrorEvent();
-            GeneratedMessageLite.registerDefaultInstance((defaultInstance).getClass(), defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(ErrorEvent.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
 
