@@ -135,7 +135,7 @@ if os.path.exists(public):
 # 2. aapt
 symbols = os.path.join(target, "r-symbols")
 os.makedirs(symbols, exist_ok=True)
-cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M",
+cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-0", "tflite", "-M",
        os.path.join(root, "src", "main", "AndroidManifest.xml"), "-I", FRAMEWORK, "-J", gen, "--output-text-symbols", symbols,
        "-F", os.path.join(target, "resources.apk")]
 assets = os.path.join(root, "src", "main", "assets")
