@@ -111,6 +111,10 @@ def defined_names(res_dirs):
 app_res = os.path.join(root, "src", "main", "res")
 res_dirs = [os.path.join(work, "app")]
 shutil.copytree(app_res, res_dirs[0]) if os.path.isdir(app_res) else os.makedirs(os.path.join(res_dirs[0], "values"))
+stub_res = os.path.join(root, "stubs", "src", "main", "res")
+if os.path.isdir(stub_res):
+    shutil.copytree(stub_res, os.path.join(work, "stubs"))
+    res_dirs.append(os.path.join(work, "stubs"))
 libraries = []
 aar_res = os.path.join(root, "libs", "target", "aar-res")
 for path in glob.glob(os.path.join(aar_res, "*", "res", "values*", "*.xml")):
