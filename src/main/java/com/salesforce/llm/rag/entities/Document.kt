@@ -16,8 +16,9 @@ class Document(
     var url: String = "",
     var sentencesReady: Boolean = false
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null
     @Backlink
-    lateinit var sentences: ToMany<SentenceEmbedding>
+    @JvmField var sentences: ToMany<SentenceEmbedding> = ToMany(this, Document_.sentences)
 
 
     override fun toString(): String {

@@ -13,11 +13,12 @@ class ParagraphEmbedding(
     var order: Int = 0,
     var embedding: FloatArray? = null
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null
     /**
      * Filled from SentenceEmbedding.paragraph; this side stores no data of its own.
      */
     @Backlink
-    lateinit var sentences: ToMany<SentenceEmbedding>
+    @JvmField var sentences: ToMany<SentenceEmbedding> = ToMany(this, ParagraphEmbedding_.sentences)
 
-    lateinit var document: ToOne<Document>
+    @JvmField var document: ToOne<Document> = ToOne(this, ParagraphEmbedding_.document)
 }

@@ -14,8 +14,9 @@ data class SentenceEmbedding(
     var order: Int = 0,
     var embedding: FloatArray? = null,
 ) {
-    lateinit var paragraph: ToOne<ParagraphEmbedding>
-    lateinit var document: ToOne<Document>
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null
+    @JvmField var paragraph: ToOne<ParagraphEmbedding> = ToOne(this, SentenceEmbedding_.paragraph)
+    @JvmField var document: ToOne<Document> = ToOne(this, SentenceEmbedding_.document)
 
     /**
      * Overridden because the generated data-class equals compares FloatArray by reference.

@@ -38,11 +38,12 @@ data class RagDebugEntryEntity(
 
     var nearThresholdPassages: Int = 0
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null
     /**
      * Filled from each passage's entry relation, so it holds no data of its own.
      */
     @Backlink(to = "entry")
-    lateinit var passages: ToMany<RagDebugPassageEntity>
+    @JvmField var passages: ToMany<RagDebugPassageEntity> = ToMany(this, RagDebugEntryEntity_.passages)
 
     companion object {
         /**

@@ -27,6 +27,7 @@ data class RagDebugPassageEntity(
 
     var isNearThreshold: Boolean = false
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null
     @Suppress("UnnecessaryApostrophe")
-    lateinit var entry: ToOne<RagDebugEntryEntity>
+    @JvmField var entry: ToOne<RagDebugEntryEntity> = ToOne(this, RagDebugPassageEntity_.entry)
 }
