@@ -40,32 +40,32 @@ interface O11yCustomSchemaService {
      */
     fun statusSchema(
         isSuccess: Boolean,
-        statusMessage: String = "",
-        cachePolicy: String = "",
+        statusMessage: String? = "",
+        cachePolicy: String? = "",
         isFromCache: Boolean = false,
         isForcedRefresh: Boolean = false
     ): MessageLite
 
-    fun errorSchema(isSuccess: Boolean, statusMessage: String): MessageLite
+    fun errorSchema(isSuccess: Boolean, statusMessage: String?): MessageLite
 
     /**
      * statusCode is a String here, unlike the Int? statusCode in copilotBootstrapSchema.
      */
-    fun errorSchema(isSuccess: Boolean, statusCode: String, statusMessage: String): MessageLite
+    fun errorSchema(isSuccess: Boolean, statusCode: String?, statusMessage: String?): MessageLite
     fun syncStatusSchema(
         isSuccess: Boolean,
         totalCount: Int?,
         successCount: Int?,
-        statusMessage: String
+        statusMessage: String?
     ): MessageLite
 
     fun mobileHomeInteractionSchema(
         sourcePage: String,
-        sourceComponent: String,
-        itemName: String,
-        entityType: String,
+        sourceComponent: String?,
+        itemName: String?,
+        entityType: String?,
         componentPosition: Int?,
-        actionsList: List<String>
+        actionsList: List<String>?
     ): MessageLite
 
     fun mcfLoadSchema(dataType: String,
@@ -74,10 +74,10 @@ interface O11yCustomSchemaService {
                       hasViewMore: Boolean?,
                       isFirstLoad: Boolean?,
                       status: O11yStatusSchema,
-                      sessionId: String,
-                      quickFilter: String,
+                      sessionId: String?,
+                      quickFilter: String?,
                       customFilterCount: Int?,
-                      sortOrder: String,
+                      sortOrder: String?,
                       isScopedSearch: Boolean?): MessageLite
 
     fun mcfSchema(dataType: String,
@@ -89,7 +89,7 @@ interface O11yCustomSchemaService {
 
     fun searchStatusSchema(
         searchTerm: String,
-        objectsList: List<String>,
+        objectsList: List<String>?,
         totalRecords: Int?
     ): MessageLite
 
@@ -115,9 +115,9 @@ interface O11yCustomSchemaService {
 
     fun pagePayloadSchema(
         apiName: String,
-        panel: String,
-        context: String,
-        pluginName: String
+        panel: String?,
+        context: String?,
+        pluginName: String?
     ): MessageLite
 
     /**
@@ -126,62 +126,62 @@ interface O11yCustomSchemaService {
      */
     fun pdpEventSchema(
         eventName: String,
-        componentID: String = "",
+        componentID: String? = "",
         productFeatureID: String,
         eventVolume: Int? = 0,
-        contextName: String = "",
-        contextValue: String = ""
+        contextName: String? = "",
+        contextValue: String? = ""
     ): MessageLite
 
     fun engagementSchema(
-        eventName: String = "",
-        eventType: String = "",
+        eventName: String? = "",
+        eventType: String? = "",
         score: Int? = 0,
-        feature: String = "",
-        customFields: String = ""
+        feature: String? = "",
+        customFields: String? = ""
     ): MessageLite
 
-    fun userInteractionSchema(name: String, label: String, isScopedSearch: Boolean?, navigateTo: String): MessageLite
+    fun userInteractionSchema(name: String, label: String?, isScopedSearch: Boolean?, navigateTo: String?): MessageLite
 
     /**
      * isSuccess follows the defaulted botID, so callers omitting botID must pass isSuccess by
      * name.
      */
-    fun copilotBootstrapSchema(botID: String = "", isSuccess: Boolean, statusCode: Int? = 0, statusMessage: String = "", isFromCache: Boolean? = false): MessageLite
+    fun copilotBootstrapSchema(botID: String? = "", isSuccess: Boolean, statusCode: Int? = 0, statusMessage: String? = "", isFromCache: Boolean? = false): MessageLite
 
     fun copilotEventSchema(
-        botID: String = "",
+        botID: String? = "",
         taskName: String,
-        botsSessionID: String = "",
-        messageID: String = "",
-        errorMessage: String = "",
+        botsSessionID: String? = "",
+        messageID: String? = "",
+        errorMessage: String? = "",
         components: List<String> = emptyList(),
-        buttonLabel: String = "",
-        esTypeMessage: String = "",
+        buttonLabel: String? = "",
+        esTypeMessage: String? = "",
         hasNavigation: Boolean? = false,
-        voiceOrText: String = "",
-        objectType: String = "",
+        voiceOrText: String? = "",
+        objectType: String? = "",
         esTypes: List<String> = emptyList(),
-        agentType: String = "",
-        agentforceSdkVersion: String = ""
+        agentType: String? = "",
+        agentforceSdkVersion: String? = ""
     ): MessageLite
     fun copilotPerfSchema(
-        botID: String = "",
-        botsSessionID: String = "",
-        messageID: String = "",
-        errorMessage: String = "",
+        botID: String? = "",
+        botsSessionID: String? = "",
+        messageID: String? = "",
+        errorMessage: String? = "",
         components: List<String> = emptyList(),
-        esTypeMessage: String = "",
+        esTypeMessage: String? = "",
         isSuccess: Boolean? = true,
-        pageContext: String = "",
-        channel: String = "",
+        pageContext: String? = "",
+        channel: String? = "",
         esTypes: List<String> = emptyList(),
-        agentType: String = "",
+        agentType: String? = "",
         attachmentSize: Long = 0L,
         noOfAttachments: Int = 0,
-        attachmentType: List<String> = emptyList(),
-        inputType: List<String> = emptyList(),
-        agentforceSdkVersion: String = ""
+        attachmentType: List<String?> = emptyList(),
+        inputType: List<String?> = emptyList(),
+        agentforceSdkVersion: String? = ""
     ): MessageLite
 
 }

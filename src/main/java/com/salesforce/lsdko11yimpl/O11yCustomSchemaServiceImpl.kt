@@ -47,7 +47,7 @@ class O11yCustomSchemaServiceImpl(
     private fun internalInit() {
         // This sets the limit on LightningInstrumentation itself, not on this instance. It runs
         // again on every configure call.
-        LightningInstrumentation.setLogQueueLimit(40_000)
+        LightningInstrumentation.logQueueLimit = 40_000
     }
 
     companion object {
@@ -504,16 +504,16 @@ class O11yCustomSchemaServiceImpl(
         // perfTime's start time, when given, replaces the start time set when the activity began.
         // Otherwise that start time is kept.
         event.perfTime?.startTime?.let {
-            activity.startTime = it
+            activity.startTime = it.toDouble()
         }
         // The root activity gets its message but is not stopped here. It stays open until
         // stopTransaction is called with its ID.
-        activity.message = getMessage(event)
+        activity.setMessage(getMessage(event))
     }
 
     private fun associateEvent(activity: Activity, event: InstrumentationEvent) {
         event.perfTime?.startTime?.let {
-            activity.startTime = it
+            activity.startTime = it.toDouble()
         }
         // A plain activity is stopped as soon as it is logged, so each PAGEVIEW or PERF event
         // records a completed activity.

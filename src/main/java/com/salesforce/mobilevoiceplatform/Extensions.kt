@@ -43,8 +43,8 @@ fun Voice.toVoiceInfo(): VoiceInfo {
     val name = this.name
     // The short name falls back to the full Voice name when there is no "name" feature.
     return VoiceInfo(
-        shortName = featureMap?.get("name")?.capitalizeWords() ?: name,
-        longName = name,
+        name = featureMap?.get("name")?.capitalizeWords() ?: name,
+        id = name,
         locale = locale,
         gender = gender
     )

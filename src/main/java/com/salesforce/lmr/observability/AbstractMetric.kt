@@ -21,7 +21,7 @@ internal abstract class AbstractMetric<T> : Metric<T> {
      */
     var lastUpdated: Double? = null
 
-    override fun getLastUpdatedOn(): Double? = lastUpdated
+    override val lastUpdatedOn: Double? get() = lastUpdated
 
     fun setLastUpdateOn () {
         lastUpdated = System.currentTimeMillis().toDouble()

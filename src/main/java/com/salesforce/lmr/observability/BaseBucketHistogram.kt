@@ -22,8 +22,7 @@ internal class BaseBucketHistogram(
      */
     private var values: MutableList<Double> = ArrayList()
 
-    @Synchronized
-    override fun getData(): List<Double> = values.toList()
+    override val data: List<Double> @Synchronized get() = values.toList()
 
     @Synchronized
     override fun reset() {
@@ -47,7 +46,6 @@ internal class BaseBucketHistogram(
      * Provide the configured set of histogram buckets
      * @return The histogram buckets.
      */
-    @Synchronized
-    override fun getHistogramBuckets(): List<Int> = buckets.toMutableList()
+    override val histogramBuckets: List<Int> @Synchronized get() = buckets.toMutableList()
 
 }

@@ -68,7 +68,7 @@ internal class BaseInstrumentation(
         val context = instrumentationContext ?: currentInstrumentationContext()
         // The name parameter shadows the property, so this.name is the instrumentation name and
         // name is the activity name.
-        return InstrumentationActivity(this.instrumentationLogger, name = name, instrName = this.name, context)
+        return InstrumentationActivity(this.instrumentationLogger, name = name, loggerName = this.name, context)
     }
 
     /**

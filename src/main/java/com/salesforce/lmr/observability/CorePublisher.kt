@@ -36,7 +36,7 @@ class CorePublisher(
   /**
    * Fixed at construction. A base URL that changes later is not picked up.
    */
-  private val telemetryUrl = "${instrumentationProvider.getBaseUrl()}$UI_TELEMETRY_PATH"
+  private val telemetryUrl = "${instrumentationProvider.baseUrl}$UI_TELEMETRY_PATH"
   /**
    * Computed on the first publish and reused for every later one.
    */
@@ -47,6 +47,7 @@ class CorePublisher(
 
   companion object {
     const val UI_TELEMETRY_PATH="/services/data/v63.0/connect/proxy/ui-telemetry"
+    private const val TAG = "\u26a1\ufe0f[Observability]"
   }
 
   /**

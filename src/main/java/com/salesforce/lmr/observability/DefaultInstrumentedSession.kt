@@ -17,16 +17,17 @@ import com.salesforce.lmr.observability.interfaces.InstrumentationContext
 import com.salesforce.lmr.observability.interfaces.InstrumentationLogger
 import com.salesforce.lmr.observability.interfaces.InstrumentedSession
 import com.salesforce.lmr.observability.interfaces.LogAndMetricCollector
+import com.salesforce.lmr.observability.interfaces.LogCollector
 import com.salesforce.lmr.observability.interfaces.RootActivity
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 class DefaultInstrumentedSession(
-    private val identifier: String,
+    override val identifier: String,
     private val instrumentationProvider: InstrumentationProvider,
     appContext: Context,
     collector: LogAndMetricCollector? = null,
-    applicationName: String,
+    override val appName: String,
 ) : InstrumentedSession, InstrumentationLogger {
     @VisibleForTesting
     internal var sequence: AtomicInteger = AtomicInteger(0)
@@ -44,9 +45,9 @@ class DefaultInstrumentedSession(
         metricsMap = persistentCollector.getMetricsMap() // metrics share the same map as persistent collector
     }
 
-    private val collector: AggregateCollector =
+    override val collector: LogCollector =
         AggregateCollector(
-            buildList<LogAndMetricCollector> {
+            buildList<LogCollector> {
                 add(persistentCollector)
                 // Debug output is added only when the provider asks for it. Every collected
                 // message goes to all collectors in this list.
@@ -56,7 +57,6 @@ class DefaultInstrumentedSession(
             },
         )
     private val networkInfo = InstrumentationNetworkInfo(appContext)
-    private val appName: String = applicationName
 
     companion object {
         // Logger, metric and activity names are truncated to this length.
@@ -64,12 +64,6 @@ class DefaultInstrumentedSession(
 
         const val TELEMETRY_CACHE_NAME = "observability_events"
     }
-
-    override fun getIdentifier() = identifier
-
-    override fun getCollector() = collector
-
-    override fun getAppName() = appName
 
     override fun startRootActivity(
         name: String,
@@ -265,13 +259,11 @@ class DefaultInstrumentedSession(
         return errorBuilder.build()
     }
 
-    override fun getStaticAttributes() = staticAttributes
-
     /**
      * Built once during construction from the provider's values at that moment, so later provider
      * changes are not reflected.
      */
-    private var staticAttributes: CoreEnvelopeProto.StaticAttributes? =
+    override var staticAttributes: CoreEnvelopeProto.StaticAttributes? =
         run {
             val builder =
                 CoreEnvelopeProto.StaticAttributes.newBuilder()
@@ -308,7 +300,7 @@ class DefaultInstrumentedSession(
 
     internal val connectionType: String
         get() {
-            val currentNetwork = networkInfo.currentNetworkType.networkName
+            val currentNetwork = networkInfo.getCurrentNetworkType().networkName
             var networkName =
                 if (currentNetwork == "None") {
                     val providedNetwork = instrumentationProvider.connectionType()

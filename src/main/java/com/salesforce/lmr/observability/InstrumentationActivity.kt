@@ -11,7 +11,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 
 open class InstrumentationActivity(private val logger: InstrumentationLogger, private val name: String, internal val loggerName: String, instrumentationContext: InstrumentationContext? = null, testId: String? = null) : Activity {
-    private var duration: Double? = null
+    override var duration: Double? = null
     internal var stopReason: StopReason? = null
     override var startTime: Double = System.currentTimeMillis().toDouble()
     override val id: String = testId ?: LightningInstrumentation.getRandomId()
@@ -28,14 +28,6 @@ open class InstrumentationActivity(private val logger: InstrumentationLogger, pr
         internal const val SAMPLED_KEY = "X-B3-Sampled"
         internal const val SPAN_ID_KEY = "X-B3-SpanId"
         internal const val TRACE_ID_KEY = "X-B3-TraceId"
-    }
-
-    override fun getDuration(): Double? {
-        return duration
-    }
-
-    override fun setDuration(duration: Double?) {
-        this.duration = duration
     }
 
     override fun error(error: Throwable, message: MessageLite?) {
@@ -83,7 +75,7 @@ open class InstrumentationActivity(private val logger: InstrumentationLogger, pr
         onStop(null, null, StopReason.TERMINATED)
     }
 
-    override fun getTracingHeaders(): Map<String, String> {
+    override val tracingHeaders: Map<String, String> get() {
         // The trace id is the root id when a context exists, else this activity's own id.
         // takeLast(16) keeps at most the last 16 characters, so a 32-character root id contributes
         // only its final 16.

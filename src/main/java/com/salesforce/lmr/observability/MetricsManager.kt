@@ -18,7 +18,7 @@ import kotlinx.serialization.Transient
 internal typealias MetricSink<T> = HashMap<String, T>
 
 @Serializable
-internal class MetricsManager (
+class MetricsManager internal constructor(
     private val ownerName: String,
     private val ownerAppName: String,
     internal val upCounters: MetricSink<BaseUpCounter> = HashMap(),

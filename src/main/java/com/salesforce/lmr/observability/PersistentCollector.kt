@@ -55,9 +55,9 @@ class PersistentCollector(
                     val (activeMessages, snapshot) = getActiveMessagesAndSnapshot(priorityTelemetryQueue)
 
                     val metricsMap = getMetricsMap()
-                    val upCounters = metricsMap.values.flatMap { it.upCounters } + metricsStore.hybridUpCounters
-                    val valueRecorders = metricsMap.values.flatMap { it.valueRecorders } + metricsStore.hybridValueRecorders
-                    val bucketHistograms = metricsMap.values.flatMap { it.bucketHistograms } + metricsStore.hybridBucketHistograms
+                    val upCounters = metricsMap.values.flatMap { it.getUpCounters() } + metricsStore.hybridUpCounters
+                    val valueRecorders = metricsMap.values.flatMap { it.getValueRecorders() } + metricsStore.hybridValueRecorders
+                    val bucketHistograms = metricsMap.values.flatMap { it.getBucketHistograms() } + metricsStore.hybridBucketHistograms
 
                     val sent =
                         publisher.publish(
@@ -96,7 +96,7 @@ class PersistentCollector(
                     telemetryQueue.clearPublishingStore()
 
                     telemetryQueue.let {
-                        val initialQueueSize = it.storageQueue.size()
+                        val initialQueueSize = it.storageQueue.size
                         // Bounded by the size at the start, because moveToBack keeps failed
                         // batches in the queue; each stored batch is tried at most once per
                         // publish.
@@ -165,7 +165,7 @@ class PersistentCollector(
             Log.d("\u26a1\ufe0f[Observability]", "Telemetry ${logMessage.schema} message saved")
 
             // Check if stored logs exceed limit and publish if it does.
-            if (telemetryQueue.storageQueue.size() >= LightningInstrumentation.storedQueueLimit) {
+            if (telemetryQueue.storageQueue.size >= LightningInstrumentation.storedQueueLimit) {
                 Log.i("\u26a1\ufe0f[Observability]", "O11y log storage full, attempting to publish.")
                 // With no network the send would fail and the batch would just be moved to the
                 // back, so it is not attempted.

@@ -7,23 +7,19 @@ class PriorityLogMessageStore(store: ObservabilityStore) : ObservabilityStoreBac
         const val TELEMETRY_NON_PURGABLE_QUEUE_KEY = "telemetryNonPurgableKeys"
     }
 
-    override fun getQueueKey(): String {
-        return TELEMETRY_NON_PURGABLE_QUEUE_KEY
-    }
+    override val queueKey: String
+        get() = TELEMETRY_NON_PURGABLE_QUEUE_KEY
 
-    override fun getOverflowKey(): String {
-        return ""
-    }
+    override val overflowKey: String
+        get() = ""
 
     /**
      * The cap is logQueueLimit, not the storedQueueLimit that triggers an overflow publish in
      * PersistentCollector.
      */
-    override fun getMaxLogsInQueue(): Int {
-        return LightningInstrumentation.logQueueLimit
-    }
+    override val maxLogsInQueue: Int
+        get() = LightningInstrumentation.logQueueLimit
 
-    override fun getMaxQueuesInStore(): Int {
-        return 0
-    }
+    override val maxQueuesInStore: Int
+        get() = 0
 }

@@ -365,7 +365,7 @@ class LlamaEngine(
         // Emit assistant message complete event with cleaned text
         collector.emit(
             ConversationEvent.AssistantMessage.Complete(
-                text = cleanedText,
+                fullResponse = cleanedText,
                 tokensPerSecond = lastTokensPerSecond
             )
         )

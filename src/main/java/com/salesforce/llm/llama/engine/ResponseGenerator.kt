@@ -80,7 +80,7 @@ class ResponseGenerator(
                         tokenRateTracker.tokenReceived()
 
                         // Get current metrics
-                        val metrics = tokenRateTracker.getMetrics()
+                        val metrics = tokenRateTracker.metrics
                         emit(GenerationEvent.Token(response, isFirstToken, metrics.tokensPerSecond))
                         tokensRemaining--
                         contextRemaining--
@@ -169,7 +169,7 @@ class ResponseGenerator(
 
                     for (token in batch) {
                         tokenRateTracker.tokenReceived()
-                        val metrics = tokenRateTracker.getMetrics()
+                        val metrics = tokenRateTracker.metrics
                         emit(GenerationEvent.Token(token, isFirstToken, metrics.tokensPerSecond))
                         tokensRemaining--
                         contextRemaining--

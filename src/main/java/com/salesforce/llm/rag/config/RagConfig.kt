@@ -8,6 +8,6 @@ data class RagConfig(
          * Shared all-defaults instance; equals any RagConfig() because data classes compare by
          * value.
          */
-        val Default: RagConfig = RagConfig()
+        val default: RagConfig = RagConfig()
     }
 }

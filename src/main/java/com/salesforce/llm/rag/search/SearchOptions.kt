@@ -13,7 +13,7 @@ data class SearchOptions(
     val maxKeywordPerTerm: Int = 8
 ) {
     companion object {
-        val Default = SearchOptions()
+        val default = SearchOptions()
         /**
          * Presets override only the fields they name: Conservative keeps maxOovTokens at 5, and
          * Aggressive raises it to 8.

@@ -13,6 +13,6 @@ interface ModelDownloader {
     /**
      * One progress stream, apart from the per-file map from getDownloads.
      */
-    fun getDownloadProgress(): StateFlow<DownloadState>
-    fun getDownloads(): StateFlow<Map<String, DownloadState>>
+    val downloadProgress: StateFlow<DownloadState>
+    val downloads: StateFlow<Map<String, DownloadState>>
 }

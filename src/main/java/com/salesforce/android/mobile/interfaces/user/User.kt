@@ -13,4 +13,14 @@ data class User(
     val firstName: String? = null,
     val avatarUrl: String? = null,
     val timeZone: ZoneId? = null
-)
+) {
+    /** The same user, with the org named organization and the first name named company, as some callers write it. */
+    constructor(
+        userId: String?,
+        organization: Org?,
+        userName: String?,
+        displayName: String?,
+        company: String?,
+        avatarUrl: String?
+    ) : this(userId, organization, userName, displayName, company, avatarUrl, null)
+}

@@ -141,10 +141,10 @@ class PlatformAPI(
         serviceProvider
     ) {
         _navigationWrapper = NavigationWrapper(navigation)
-        _loggerWrapper = LoggerWrapper(logger)
-        _networkWrapper = NetworkWrapper(network)
-        _cacheWrapper = CacheWrapper(cache)
-        _permissionsWrapper = PermissionsWrapper(permissions)
+        _loggerWrapper = LoggerWrapper(smiLogger = logger)
+        _networkWrapper = NetworkWrapper(smiNetwork = network)
+        _cacheWrapper = CacheWrapper(smiCache = cache)
+        _permissionsWrapper = PermissionsWrapper(smiPermissions = permissions)
     }
 
     /**

@@ -33,7 +33,7 @@ class PermissionsWrapper (
         } else smiPermissions?.hasPermission(permission) ?: false
     }
 
-    override suspend fun requestPermissions(permissions: Array<String>, reason: String?): Boolean {
+    override suspend fun requestPermissions(permissions: Array<String>, reason: String): Boolean {
         if (smiPermissions == null && sdkPermissions == null) { return false }
         // Otherwise the SDK callbacks are bridged: success resumes with true, fail with false. The
         // caller stays suspended until one fires, and a second resume throws
@@ -62,7 +62,7 @@ class PermissionsWrapper (
             // Runs on coroutineScope, which is Dispatchers.IO by default. This returns before the
             // result, and success or fail run off the caller's thread.
             coroutineScope.launch {
-                if (smiPermissions.requestPermissions(permissions, reason)) {
+                if (smiPermissions.requestPermissions(permissions, reason ?: "")) {
                     success()
                 } else {
                     fail()

@@ -25,7 +25,7 @@ fun com.salesforce.mobile.extension.sdk.common.models.Destination.toSmiDestinati
         is QuickAction -> toSmiQuickAction()
         else -> object : Destination {
             // Unknown destination types keep only their original chain and lose every other field.
-            override val original = this@toSmiDestination.original
+            override val original = this@toSmiDestination.original?.toSmiDestination()
         }
     }
 }
@@ -112,7 +112,7 @@ fun Lightning.toSmiLightning() =
     com.salesforce.mobile.extension.sdk.common.models.destination.Lightning(
         name = name,
         parameters = parameters,
-        originalDestination = original?.toSmiDestination() as? OrgDestination
+        original = original?.toSmiDestination() as? OrgDestination
     )
 
 /**
