@@ -239,9 +239,9 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
         // Initialize MVI reactive back handling
         backPressHandler = CommunitiesBackPressHandler(
             logger = logger,
-            context = this,
-            finishActivity = { finishActivity() },
-            dynamicBackPressContext = this
+            coroutineScope = this,
+            onFinishActivity = { finishActivity() },
+            dynamicContext = this
         )
 
         // Observe MVI view model state reactively
@@ -279,7 +279,7 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
     /**
      * Use feature flags for the back button visibility.
      */
-    fun setBackButtonEnabled(isPlayground: Boolean = isPlayground(GlobalServices.facade)) {
+    fun setBackButtonEnabled(isPlayground: Boolean = GlobalServices.facade.isPlayground()) {
         // When not in a playground and the guest back-button flag is off, the enabled state is
         // left unchanged.
         launch {
@@ -369,13 +369,13 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
         val composeView = ComposeView(this)
         composeView.setContent {
             CommunitiesAndroidTheme(
-                primaryColor = typedValue.data
+                seedColor = typedValue.data
             ) {
                 CommunityFabOverlay(
-                    onClick = {
+                    onShowMenuOptions = {
                         launch { showMenuOptions() }
                     },
-                    isMenuVisible = isMenuVisible
+                    hidden = isMenuVisible
                 )
             }
         }
@@ -395,7 +395,7 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
             // The message is generic and the same for every LoginErrorState; the specific error
             // name goes only to the view model.
             val errorMessage = getString(L10nR.string.ux_problem_community_not_loaded)
-            toast(errorMessage, Toast.LENGTH_LONG)
+            errorMessage.toast(Toast.LENGTH_LONG)
         }
     }
 
@@ -465,7 +465,7 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
             // Blocks the main thread until the SID cookies are set and the biometrics V2 state is
             // LoggedIn. Both are therefore done before the main activity is started below.
             runBlocking {
-                setSidCookies(true)
+                setSidCookies(isLogin = true)
 
                 // Mark user logged in for biometrics V2
                 GlobalServices.biometricsV2StateManager.setState(BiometricVerificationState.LoggedIn)
@@ -484,10 +484,10 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
         loginViewModel.markAuthenticationResult(userAccount, errorDesc)
         loginViewModel.markLoginOAuth(
             userAccount = userAccount,
-            isLWR = isLWR(facade = GlobalServices.facade),
-            isCert = GlobalServices.sdkManager().shouldUseWebServerAuthentication(),
-            orientation = AppUtils.getOrientationType(),
-            errorDesc = errorDesc
+            isLwr = GlobalServices.facade.isLWR(),
+            usesWebserver = GlobalServices.sdkManager().shouldUseWebServerAuthentication(),
+            orientationType = AppUtils.getOrientationType(),
+            error = errorDesc
         )
 
         // Reset failure count for biometrics V2

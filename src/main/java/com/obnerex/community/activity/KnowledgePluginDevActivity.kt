@@ -53,7 +53,7 @@ class KnowledgePluginDevActivity : Hilt_KnowledgePluginDevActivity() {
             // remember keeps one lambda instance across recompositions.
             val onClose: () -> Unit = remember(this) { { finish() } }
             ChatInterface(
-                onClose = onClose,
+                onDismiss = onClose,
                 modifier = Modifier.fillMaxSize(),
                 config = ChatUIConfig.salesforceBranded(),
             )

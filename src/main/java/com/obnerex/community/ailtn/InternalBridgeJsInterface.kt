@@ -89,7 +89,7 @@ class InternalBridgeJsInterface(
     @JavascriptInterface
     fun deviceAttributes(): String {
         return try {
-            val user =userManager.getUser()
+            val user =userManager.user
             when (user) {
                 is User.LoggedIn -> {
                     deviceAttributes ?: JSONObject().also {
@@ -146,7 +146,7 @@ class InternalBridgeJsInterface(
             )
 
             // Tag the config as coming from HAM
-            if (!LibraryFeatureFlagsService.getFeatureFlags()
+            if (!LibraryFeatureFlagsService.featureFlags
                     .getValue(FeatureFlagName.SKIP_NATIVE_CONFIG_FROM_HAM)
             ) {
                 // The added key tags the config as coming from HAM before it is passed on and

@@ -28,7 +28,7 @@ class CommunitiesApp : Hilt_CommunitiesApp() {
         when {
             // Reports UI_HIDDEN and the lower running-pressure levels, plus BACKGROUND; MODERATE
             // and COMPLETE are not reported.
-            level <= TRIM_MEMORY_UI_HIDDEN,
+            level <= TRIM_MEMORY_UI_HIDDEN ||
             level == TRIM_MEMORY_BACKGROUND ->
                 GlobalServices.markerScope.markError(GlobalMarker.LowMemoryWarning) {
                     attributes(setLowMemory())

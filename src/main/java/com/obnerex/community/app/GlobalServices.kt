@@ -147,23 +147,23 @@ object GlobalServices {
         logger
     }
 
-    @SuppressLint("MissingPermission")
+    @get:SuppressLint("MissingPermission")
     val marketingCloudManager: MarketingCloudManager by lazy {
         val marketingCloudPushes = facade.marketingCloudPushes
         MarketingCloudManagerImpl(
             application = application,
-            marketingCloudPushes = marketingCloudPushes,
-            idProvider = MarketingCloudProfileIdProvider(
+            marketingCloudItems = marketingCloudPushes,
+            marketingCloudProfileIdProvider = MarketingCloudProfileIdProvider(
                 userManager, sdkManager().deviceId, okHttpRestService, markerScope, LibraryFeatureFlagsService.featureFlags
             ),
             firebaseDelegate = FirebaseDelegateImpl(
                 markerScope, userManager, BackgroundScope
             ),
-            options = MarketingCloudNotificationCustomizationOptions(R.drawable.ic_push_notification),
+            notificationCustomizationOptions = MarketingCloudNotificationCustomizationOptions(R.drawable.ic_push_notification),
             deepLinkManager = deepLinkManager,
             prominentDisclosureManager = prominentDisclosureManager,
             markerScope = markerScope,
-            backgroundScope = BackgroundScope
+            coroutineScope = BackgroundScope
         )
     }
 
@@ -225,9 +225,9 @@ object GlobalServices {
 
     val managedUrlManager: ManagedUrlManagerImpl by lazy {
         ManagedUrlManagerImpl(
-            defaultManagedUrls = facade.urlManagement,
+            urlManagement = facade.urlManagement,
             managedUrlSource = managedUrlSource,
-            currentCommunityUrlManager = CurrentCommunityUrlManager.currentCommunityUrl,
+            currentCommunityUrl = CurrentCommunityUrlManager.currentCommunityUrl,
             urlManagementRepository = urlManagementRepository,
         )
     }
@@ -394,6 +394,8 @@ object GlobalServices {
     fun <T> Flow<T>.globalCollect() {
         BackgroundScope.launch { collect() }
     }
+
+    fun <T> globalCollect(flow: Flow<T>) = flow.globalCollect()
 
     // endregion
 

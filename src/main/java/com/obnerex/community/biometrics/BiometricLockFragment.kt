@@ -102,7 +102,7 @@ class BiometricLockFragment : Fragment(), CoroutineScope, MarkerScope<GlobalMark
       // AppScope is used so the logout outlives this fragment. unlock runs straight away without
       // waiting for the logout to finish.
       AppScope.launch {
-        GlobalServices.userManager.logout(activity, reason = CommunityLogoutReason(OAuth2.LogoutReason.USER_LOGOUT))
+        GlobalServices.userManager.logout(activity, logoutReason = CommunityLogoutReason(OAuth2.LogoutReason.USER_LOGOUT))
       }
       unlock()
     }

@@ -26,7 +26,7 @@ class BiometricFacadeHelper @Inject constructor(
                         .getInstance(
                             context = activity,
                             communitiesBiometricsService = CommunitiesBiometricsService.getInstance(
-                                fragmentActivity = activity,
+                                activity = activity,
                                 applicationContext = activity.applicationContext,
                                 biometricsV2Repository = biometricsV2Repository
                             ),

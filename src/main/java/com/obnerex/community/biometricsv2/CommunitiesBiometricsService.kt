@@ -63,7 +63,7 @@ public class CommunitiesBiometricsService @Inject constructor(
     )? = null
     override val pluginId: String = "BiometricsService"
     override val pluginVersion: String = "1.0.0"
-    override var permissionCheck: ((permissions: Array<out String>, taskName: String, callback: () -> Unit) -> Unit)? =
+    override var permissionCheck: ((permissions: Array<String>, taskName: String?, callback: () -> Unit) -> Unit)? =
         null
 
     /**

@@ -53,7 +53,7 @@ class CommunitiesBiometricsV2DialogHandler @Inject constructor(
                 )) {
                     is CanAuthenticateResult.Success -> {
                         communitiesBiometricsService?.checkUserIsDeviceOwner(
-                            preferPasscode = null
+                            options = null
                         ) { result, failure ->
                             if (!result) {
                                 // A failed device owner check cancels any authentication still in
@@ -163,7 +163,7 @@ class CommunitiesBiometricsV2DialogHandler @Inject constructor(
             dialogData,
             { dialog, _ ->
                 communitiesBiometricsService?.checkUserIsDeviceOwner(
-                    preferPasscode = null
+                    options = null
                 ) { result, failure ->
                     if (!result) {
                         val authFailedTimeoutDialogData = DialogData(

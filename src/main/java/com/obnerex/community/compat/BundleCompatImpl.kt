@@ -4,7 +4,7 @@ import android.os.Bundle
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
-internal class BundleCompatImpl @AssistedInject constructor(@Assisted val bundle: Bundle) :
+class BundleCompatImpl @AssistedInject constructor(@Assisted val bundle: Bundle) :
     BundleCompat {
     /**
      * Below API 33 clazz is unused, because the typed getParcelable overload exists only from

@@ -4,7 +4,7 @@ import android.content.Intent
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
-internal class IntentCompatImpl @AssistedInject constructor(@Assisted val intent: Intent) :
+class IntentCompatImpl @AssistedInject constructor(@Assisted val intent: Intent) :
     IntentCompat {
     /**
      * Below API 33 clazz is unused, because the typed getParcelableExtra overload exists only from

@@ -41,7 +41,7 @@ class DeepLinkManagerImpl(
             when (
                 val location = matchLocationManager.matchLocation(
                     text,
-                    GlobalServices.authConfigUpdater.authConfig.value as AuthConfigUtil.MyDomainAuthConfig
+                    GlobalServices.authConfigUpdater.authConfig.value as AuthConfigUtil.MyDomainAuthConfig?
                 )
             ) {
                 is Location2.Managed -> {
@@ -102,7 +102,7 @@ class DeepLinkManagerImpl(
     private fun asNotificationLocation(url: String): DeepLink.Location? {
         // URLs that do not resolve to an absolute URL give null. The source is always
         // Notification, whatever the caller passed.
-        return (AbsoluteUrlResult.AbsoluteUrl.absoluteUrl(url, currentCommunityUrl) as? AbsoluteUrlResult.AbsoluteUrl)
+        return (with(AbsoluteUrlResult.AbsoluteUrl) { url.absoluteUrl(currentCommunityUrl) } as? AbsoluteUrlResult.AbsoluteUrl)
             ?.let { absoluteUrlResult ->
                 DeepLink.Location(
                     Location2.Managed.WithinApp(absoluteUrlResult),

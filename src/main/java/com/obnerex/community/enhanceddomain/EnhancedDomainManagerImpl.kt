@@ -71,7 +71,7 @@ class EnhancedDomainManagerImpl : EnhancedDomainManager {
         if (domainUrl != null) {
             // The active URL changes only when a redirect was found, matching the returned
             // Boolean.
-            AppServices.mutableSites.updateActiveUrl(domainUrl.toCommunity(domainUrl.hasSlashS()).toString())
+            AppServices.mutableSites.updateActiveUrl(domainUrl.toCommunity(domainUrl.hasSlashS).toString())
 
             //Mark we've seen this community return an enhanced domain
             GlobalServices.markerScope.mark(GlobalMarker.EnhancedDomainUrlRedirect, {

@@ -131,7 +131,7 @@ class GaterFlagsHandlerImpl(
                     }
                     mark(GlobalMarker.FeatureFlags) {
                         setFeatureFlagsSuccessAttrs(
-                            isFlagsCacheLoad = false,
+                            isServlet = false,
                             "Gater Flags HAM Execution Failed with error $evaluationResult"
                         )
                     }
@@ -161,7 +161,7 @@ class GaterFlagsHandlerImpl(
 
                 mark(marker = GlobalMarker.FeatureFlags) {
                     setFeatureFlagsSuccessAttrs(
-                        isFlagsCacheLoad = false,
+                        isServlet = false,
                         "$json"
                     )
                 }
@@ -175,7 +175,7 @@ class GaterFlagsHandlerImpl(
                 }
                 mark(marker = GlobalMarker.FeatureFlags) {
                     setFeatureFlagsFailureAttrs(
-                        isFlagsCacheLoad = false,
+                        isServlet = false,
                         "Gate flags response is null"
                     )
                 }
@@ -185,7 +185,7 @@ class GaterFlagsHandlerImpl(
 
             mark(marker = GlobalMarker.FeatureFlags) {
                 setFeatureFlagsFailureAttrs(
-                    isFlagsCacheLoad = false,
+                    isServlet = false,
                     "Error while fetching GaterFlags: error: ${e.message}"
                 )
             }
@@ -201,7 +201,7 @@ class GaterFlagsHandlerImpl(
 
         mark(marker = GlobalMarker.FeatureFlags) {
             setFeatureFlagsFailureAttrs(
-                isFlagsCacheLoad = false,
+                isServlet = false,
                 "Error while fetching GaterFlags: error: $error"
             )
         }

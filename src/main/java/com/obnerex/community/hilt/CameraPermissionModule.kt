@@ -29,7 +29,7 @@ object CameraPermissionModule {
     ): Permission {
         // True when at least one user permission has type CAMERA.
         val hasCameraPermissions =
-            facade.getUserPermissions().firstOrNull { it.getType() == UserPermissionTypeCompat.CAMERA }
+            facade.userPermissions.firstOrNull { it.type == UserPermissionTypeCompat.CAMERA }
                 ?.let { true } ?: false
 
         // Without it, a NoOpPermission is returned, so callers never receive null.

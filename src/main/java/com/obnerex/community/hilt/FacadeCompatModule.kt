@@ -20,6 +20,6 @@ class FacadeCompatModule {
     fun provideFacade(): FacadeCompat {
         // The singleton scope keeps the first facade returned; later changes in AppServices are
         // not picked up here.
-        return AppServices.getFacade()
+        return AppServices.facade
     }
 }

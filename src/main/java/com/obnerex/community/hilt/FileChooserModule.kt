@@ -35,9 +35,8 @@ object FileChooserModule {
             cameraPermission,
             prominentDisclosureManager
         ) {
-            override fun getActivity(): Activity {
-                return context as Activity
-            }
+            override val activity: Activity
+                get() = context as Activity
         }
     }
 }

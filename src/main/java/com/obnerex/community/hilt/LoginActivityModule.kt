@@ -61,7 +61,7 @@ object LoginActivityModule {
         context: Context,
         @ApplicationContext applicationContext: Context,
         biometricsV2Repository: BiometricsV2Repository
-    ): CommunitiesBiometricsService {
+    ): CommunitiesBiometricsService? {
         // Fails fast with a clear message instead of passing a non-FragmentActivity into the
         // service.
         val activity = context as? FragmentActivity
@@ -72,7 +72,7 @@ object LoginActivityModule {
         return CommunitiesBiometricsService.getInstance(
             activity = activity,
             applicationContext = applicationContext,
-            biometricsRepository = biometricsV2Repository
+            biometricsV2Repository = biometricsV2Repository
         )
     }
 

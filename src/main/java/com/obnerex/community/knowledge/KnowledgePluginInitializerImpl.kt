@@ -62,12 +62,12 @@ class KnowledgePluginInitializerImpl @Inject constructor(
         KnowledgePlugin.initialize(
             PlatformAPI(
                 network = extensionNetwork.get(),
-                logger = LoggerWrapper(logger = extensionLogger.get()),
+                logger = LoggerWrapper(smiLogger = extensionLogger.get()),
                 instrumentation = extensionInstrumentation.get()
             ),
             context = context,
-            ffOverrides = FeatureFlagOverrides(
-                featureFlags = mapOf(
+            overrides = FeatureFlagOverrides(
+                values = mapOf(
                     "FeatureFlagEnablement" to true,
                     "DebugLLMModelSettings" to true,
                     "ShowKnowledgeSourceUI" to false,
@@ -75,23 +75,23 @@ class KnowledgePluginInitializerImpl @Inject constructor(
                     "VoiceSupport" to true
                 )
             ),
-            supportSfSiteId = siteId
+            siteUrl = siteId
         )
 
-        KnowledgePlugin.setMinimumScore(minimumScore = 0.6)
+        KnowledgePlugin.setMinimumScore(score = 0.6)
 
-        KnowledgePlugin.setDefaultModelSelection(model = DefaultModelSelection.GEMMA_3_1B)
+        KnowledgePlugin.setDefaultModelSelection(selection = DefaultModelSelection.GEMMA_3_1B)
 
         // Register custom article ingestion source
         knowledgeBasePlugin.get().registerKnowledgeSource(
-            ingestionSource = knowledgeArticleIngestionSource.get()
+            source = knowledgeArticleIngestionSource.get()
         )
 
         val config = KnowledgePlugin.getRagConfig()
 
         KnowledgePlugin.setRagConfig(
             config.copy(
-                searchMode = SearchMode.PARAGRAPH
+                defaultSearchMode = SearchMode.PARAGRAPH
             )
         )
     }

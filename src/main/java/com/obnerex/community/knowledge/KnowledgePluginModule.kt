@@ -2,6 +2,8 @@ package com.obnerex.community.knowledge
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -9,6 +11,7 @@ import javax.inject.Singleton
  * Binds the KnowledgePluginInitializer interface to its concrete implementation.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class KnowledgePluginModule {
 
     /**

@@ -26,55 +26,55 @@ class AppMarkerStateManager
          *
          * @return The current session ID.
          */
-        override fun getCurrentSessionId(): String = sessionManager.getCurrentSessionId()
+        override val currentSessionId: String get() = sessionManager.currentSessionId
 
         /**
          * Returns if a user is logged in.
          *
          * @return `true` if user is logged in, `false` otherwise
          */
-        override fun isUserLoggedIn(): Boolean = AppUtils.isUserLoggedIn()
+        override val isUserLoggedIn: Boolean get() = AppUtils.isUserLoggedIn()
 
         /**
          * Get the type of community.
          *
          * @return the type of community.
          */
-        override fun getCommunityType(): String = AppUtils.getCommunityType()
+        override val communityType: String get() = AppUtils.getCommunityType()
 
         /**
          * Get the network speed of the current connection.
          *
          * @return a string representing the speed
          */
-        override fun getNetworkSpeed(): String = networkConnectivity.speed.toString()
+        override val networkSpeed: String get() = networkConnectivity.speed.toString()
 
         /**
          * Gets the name of the network currently connected to the application.
          *
          * @return the name of the network currently connected to the application.
          */
-        override fun getNetworkName(): String = networkConnectivity.connection.name
+        override val networkName: String get() = networkConnectivity.connection.name
 
         /**
          * Get the orientation of the application UI.
          *
          * @return a string representing the type of orientation
          */
-        override fun getOrientation(): String = AppUtils.getOrientationType()
+        override val orientation: String get() = AppUtils.getOrientationType()
 
         /**
          * Returns if the app is in the foreground.
          *
          * @return `true` if the app is in foreground, `false` otherwise
          */
-        override fun isAppInForeground(): Boolean = AppUtils.isAppInForeground()
+        override val isAppInForeground: Boolean get() = AppUtils.isAppInForeground()
 
         /**
          * Gets the Salesforce AnalyticsManager instance.
          *
          * @return the Salesforce AnalyticsManager instance
          */
-        override fun getAnalyticsManager(): AnalyticsManager =
-            analyticsManagerProvider.getSalesforceAnalyticsManager().getAnalyticsManager()
+        override val analyticsManager: AnalyticsManager get() =
+            analyticsManagerProvider.salesforceAnalyticsManager.analyticsManager
     }

@@ -5,16 +5,16 @@ package com.obnerex.community.marker
  */
 interface MarkerManager<M : Enum<M>> {
     fun contains(
-        marker: Enum<M>
+        marker: M
     ): Boolean
 
-    fun get(marker: M): CommunityEventBuilder
+    fun get(marker: M): CommunityEventBuilder?
 
     fun set(marker: M, eventBuilder: CommunityEventBuilder)
 
     fun remove(marker: M)
 
-    fun createEvent(metadata: Enum<M>): CommunityEventBuilder
+    fun createEvent(metadata: M): CommunityEventBuilder
 
-    fun getMarkers(): Map<M, CommunityEventBuilder>
+    val markers: Map<M, CommunityEventBuilder>
 }

@@ -91,8 +91,8 @@ class CommunityO11yService @Inject constructor(private val o11yService: O11yCust
         agentType: String?,
         attachmentSize: Long,
         noOfAttachments: Int,
-        attachmentType: MutableList<String>,
-        inputType: List<String>,
+        attachmentType: List<String?>,
+        inputType: List<String?>,
         agentforceSdkVersion: String?,
     ): MessageLite = o11yService.copilotPerfSchema(
         botID = botID,

@@ -44,7 +44,7 @@ class GuestModeInitializer @Inject constructor(
      * Get the current telemetry mode
      */
     fun getCurrentMode(): UniversalO11yManager.TelemetryMode {
-        return universalO11yManager.getCurrentMode()
+        return universalO11yManager.currentMode
     }
     
     /**

@@ -69,8 +69,8 @@ class GuestO11yService @Inject constructor(
 
     private val instrumentationProvider: GuestInstrumentationProvider by lazy {
         GuestInstrumentationProvider(
-            context = context,
-            packageManagerWrapper = packageManagerCompat,
+            applicationContext = context,
+            packageManagerCompat = packageManagerCompat,
             userManager = userManager,
             sites = sites,
             keyValueStoreProvider = keyValueStoreProvider,

@@ -53,7 +53,7 @@ class O11yEventManager @Inject constructor(
     }
 
     private fun logAuthPDPEvent(eventName: String, productFeatureID: String, sessionId: String) {
-        val service = o11yServiceProvider.communityO11yService
+        val service = o11yServiceProvider.getCommunityO11yService()
         // With no service available the event is dropped, not sent through the guest path.
         if (service == null) {
             logger.w("O11yEventManager: No CommunityO11yService (user not logged in?), skipping $eventName")
@@ -73,8 +73,8 @@ class O11yEventManager @Inject constructor(
         // The schema data travels inside params under "schemaData", with the source
         // "CommunitiesApp".
         val event = InstrumentationEvent(
-            eventName = eventName,
-            params = mapOf(
+            name = eventName,
+            attributes = mapOf(
                 "schemaData" to schemaData,
                 "source" to DEFAULT_SOURCE
             ),
@@ -87,13 +87,12 @@ class O11yEventManager @Inject constructor(
     }
 
     private fun logGuestPDPEvent(eventName: String, productFeatureID: String, sessionId: String) {
-        // Guest events carry an empty interactionDataSet and recordOffset 0, and the event name
-        // goes into eventNamePostfix.
+        // Guest events carry an empty componentId and eventVolume 0.
         val guestEvent = GuestPDPEvent(
-            eventNamePostfix = eventName,
-            interactionDataSet = "",
-            productFeatureID = productFeatureID,
-            recordOffset = 0,
+            eventName = eventName,
+            componentId = "",
+            productFeatureId = productFeatureID,
+            eventVolume = 0,
             contextName = O11yConstants.PDP_CONTEXT_SESSION_ID,
             contextValue = sessionId
         )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class O11yLifecycleObserver @Inject constructor(
+class O11yLifecycleObserver @Inject constructor(
     private val logger: Logger,
     private val coroutineScope: CoroutineScope
 ) : DefaultLifecycleObserver {
@@ -27,7 +27,7 @@ internal class O11yLifecycleObserver @Inject constructor(
         // that scope stays active.
         coroutineScope.launch {
             try {
-                val instrumentedSession: InstrumentedSession = LightningInstrumentation.getInstrumentedSession()
+                val instrumentedSession: InstrumentedSession = LightningInstrumentation.instrumentedSession
                 instrumentedSession.publish()
                 logger.i("O11yLifecycleObserver: O11y logs published successfully for session ${instrumentedSession.identifier}")
             } catch (e: Exception) {

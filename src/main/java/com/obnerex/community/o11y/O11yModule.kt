@@ -12,7 +12,9 @@ import com.salesforce.androidsdk.smartstore.store.MemCachedKeyValueStore
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -25,6 +27,7 @@ import javax.inject.Singleton
  * - Service providers
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object O11yModule {
     
     /**

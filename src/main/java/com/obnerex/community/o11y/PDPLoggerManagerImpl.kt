@@ -18,7 +18,7 @@ class PDPLoggerManagerImpl @Inject constructor(
     override fun isUserLoggedIn(): Boolean =
         userManager.user is User.LoggedIn
 
-    override fun getCurrentSessionId(): String = sessionManager.getCurrentSessionId()
+    override fun getCurrentSessionId(): String = sessionManager.currentSessionId
 
     /**
      * Guest events are only added to the event store here. Nothing in this method sends them.

@@ -221,10 +221,10 @@ class UniversalO11yManager @Inject constructor(
             TelemetryMode.AUTHENTICATED -> {
                 o11yServiceProvider.getCommunityO11yService()?.let { service ->
                     val schemaData = service.copilotEventSchema(
-                        agentId = agentId ?: "",
+                        botID = agentId ?: "",
                         taskName = taskName,
-                        sessionId = sessionId ?: "",
-                        additionalData = voiceOrText,
+                        botsSessionID = sessionId ?: "",
+                        voiceOrText = voiceOrText,
                         buttonLabel = buttonLabel ?: "",
                         esTypeMessage = esTypeMessage ?: "",
                         components = components,
@@ -232,8 +232,8 @@ class UniversalO11yManager @Inject constructor(
                         agentType = agentType ?: ""
                     )
                     val event = InstrumentationEvent(
-                        taskName = taskName,
-                        customFields = mapOf(
+                        name = taskName,
+                        attributes = mapOf(
                             "schemaData" to schemaData,
                             "source" to DEFAULT_SOURCE
                         )
@@ -244,10 +244,10 @@ class UniversalO11yManager @Inject constructor(
             
             TelemetryMode.GUEST -> {
                 val schemaData = guestO11yService.createCopilotEventSchema(
-                    agentId = agentId ?: "",
+                    botID = agentId ?: "",
                     taskName = taskName,
-                    sessionId = sessionId ?: "",
-                    additionalData = voiceOrText,
+                    botsSessionID = sessionId ?: "",
+                    voiceOrText = voiceOrText,
                     buttonLabel = buttonLabel ?: "",
                     esTypeMessage = esTypeMessage ?: "",
                     components = components,
@@ -255,8 +255,8 @@ class UniversalO11yManager @Inject constructor(
                     agentType = agentType ?: ""
                 )
                 val event = InstrumentationEvent(
-                    taskName = taskName,
-                    customFields = mapOf(
+                    name = taskName,
+                    attributes = mapOf(
                         "schemaData" to schemaData,
                         "source" to DEFAULT_SOURCE
                     )
@@ -315,9 +315,9 @@ class UniversalO11yManager @Inject constructor(
             
             TelemetryMode.GUEST -> {
                 val schemaData = guestO11yService.createCopilotPerfSchema(
-                    agentId = agentId,
-                    sessionId = sessionId,
-                    success = error == null,
+                    botID = agentId,
+                    botsSessionID = sessionId,
+                    isSuccess = error == null,
                     components = components,
                     esTypeMessage = esTypeMessage ?: "",
                     esTypes = esTypes ?: emptyList(),
@@ -326,13 +326,13 @@ class UniversalO11yManager @Inject constructor(
                     pageContext = "",
                     agentType = agentType,
                     attachmentSize = attachmentSize,
-                    attachmentCount = noOfAttachments,
-                    attachmentTypes = attachmentType,
+                    noOfAttachments = noOfAttachments,
+                    attachmentType = attachmentType,
                     inputType = listOf(voiceOrText)
                 )
                 val event = InstrumentationEvent(
-                    taskName = taskName,
-                    customFields = mutableMapOf(
+                    name = taskName,
+                    attributes = mutableMapOf(
                         "schemaData" to schemaData,
                         "source" to DEFAULT_SOURCE
                     ),
@@ -385,25 +385,25 @@ class UniversalO11yManager @Inject constructor(
             TelemetryMode.AUTHENTICATED -> {
                 o11yServiceProvider.getCommunityO11yService()?.let { service ->
                     val schemaData = service.copilotPerfSchema(
-                        agentId = agentId,
-                        sessiondId = sessionId,
+                        botID = agentId,
+                        botsSessionID = sessionId,
                         errorMessage = errorMessage,
                         components = components,
                         esTypeMessage = esTypeMessageParam,
-                        success = success,
+                        isSuccess = success,
                         pageContext = "",
                         channel = "Mobile",
                         esTypes = esTypesParam,
                         agentType = agentType,
                         attachmentSize = attachmentSize,
-                        attachmentCount = noOfAttachments,
-                        attachmentTypes = attachmentTypeList,
+                        noOfAttachments = noOfAttachments,
+                        attachmentType = attachmentTypeList,
                         inputType = inputTypeList
                     )
                     
                     val event = InstrumentationEvent(
-                        taskName = taskName,
-                        customFields = mutableMapOf(
+                        name = taskName,
+                        attributes = mutableMapOf(
                             "schemaData" to schemaData,
                             "source" to DEFAULT_SOURCE
                         ),
@@ -417,9 +417,9 @@ class UniversalO11yManager @Inject constructor(
             TelemetryMode.GUEST -> {
                 // Guest mode: Create performance event using guest service directly
                 val schemaData = guestO11yService.createCopilotPerfSchema(
-                    agentId = agentId,
-                    sessionId = sessionId,
-                    success = error == null,
+                    botID = agentId,
+                    botsSessionID = sessionId,
+                    isSuccess = error == null,
                     components = components,
                     esTypeMessage = esTypeMessage ?: "",
                     esTypes = esTypes ?: emptyList(),
@@ -428,13 +428,13 @@ class UniversalO11yManager @Inject constructor(
                     pageContext = "",
                     agentType = agentType,
                     attachmentSize = attachmentSize,
-                    attachmentCount = noOfAttachments,
-                    attachmentTypes = attachmentType,
+                    noOfAttachments = noOfAttachments,
+                    attachmentType = attachmentType,
                     inputType = listOf(voiceOrText)
                 )
                 val event = InstrumentationEvent(
-                    taskName = taskName,
-                    customFields = mutableMapOf(
+                    name = taskName,
+                    attributes = mutableMapOf(
                         "schemaData" to schemaData,
                         "source" to DEFAULT_SOURCE
                     ),
@@ -460,8 +460,8 @@ class UniversalO11yManager @Inject constructor(
         // The event is built before the mode check, so it is created even when telemetry is
         // DISABLED. No transaction ID is attached in either mode.
         val event = InstrumentationEvent(
-            taskName = taskName,
-            customFields = mapOf(
+            name = taskName,
+            attributes = mapOf(
                 "error" to error
             ),
             schemaType = InstrumentationEvent.SchemaType.ERROR
@@ -501,10 +501,10 @@ class UniversalO11yManager @Inject constructor(
         return when (_currentMode) {
             TelemetryMode.AUTHENTICATED -> {
                 o11yServiceProvider.getCommunityO11yService()?.copilotEventSchema(
-                    agentId = botID,
+                    botID = botID,
                     taskName = taskName,
-                    sessionId = botsSessionID,
-                    additionalData = voiceOrText,
+                    botsSessionID = botsSessionID,
+                    voiceOrText = voiceOrText,
                     buttonLabel = buttonLabel,
                     esTypeMessage = esTypeMessage,
                     components = components,
@@ -515,10 +515,10 @@ class UniversalO11yManager @Inject constructor(
             
             TelemetryMode.GUEST -> {
                 guestO11yService.createCopilotEventSchema(
-                    agentId = botID,
+                    botID = botID,
                     taskName = taskName,
-                    sessionId = botsSessionID,
-                    additionalData = voiceOrText,
+                    botsSessionID = botsSessionID,
+                    voiceOrText = voiceOrText,
                     buttonLabel = buttonLabel,
                     esTypeMessage = esTypeMessage,
                     components = components,
@@ -549,15 +549,15 @@ class UniversalO11yManager @Inject constructor(
                 o11yServiceProvider.getCommunityO11yService()?.let { service ->
                     val schemaData = service.engagementSchema(
                         eventName = eventName,
-                        userType = eventType,
+                        eventType = eventType,
                         score = score,
-                        performedAction = feature,
-                        descriptions = customFields
+                        feature = feature,
+                        customFields = customFields
                     )
                     // Engagement events carry no "source" field, unlike the copilot events.
                     val event = InstrumentationEvent(
-                        taskName = eventName ?: "",
-                        customFields = mapOf("schemaData" to schemaData),
+                        name = eventName ?: "",
+                        attributes = mapOf("schemaData" to schemaData),
                         schemaType = InstrumentationEvent.SchemaType.INTERACTION
                     )
                     service.logEvent(event)
@@ -584,8 +584,8 @@ class UniversalO11yManager @Inject constructor(
                 }
                 // The task name falls back to "engagement" here, but to "" in authenticated mode.
                 val event = InstrumentationEvent(
-                    taskName = eventName ?: "engagement",
-                    customFields = guestFields,
+                    name = eventName ?: "engagement",
+                    attributes = guestFields,
                     schemaType = InstrumentationEvent.SchemaType.INTERACTION
                 )
                 guestO11yService.logEvent(event)
@@ -611,10 +611,10 @@ class UniversalO11yManager @Inject constructor(
             TelemetryMode.AUTHENTICATED -> {
                 o11yServiceProvider.getCommunityO11yService()?.engagementSchema(
                     eventName = eventName,
-                    userType = eventType,
+                    eventType = eventType,
                     score = score,
-                    performedAction = feature,
-                    descriptions = customFields
+                    feature = feature,
+                    customFields = customFields
                 )
             }
             
@@ -657,28 +657,28 @@ class UniversalO11yManager @Inject constructor(
         return when (_currentMode) {
             TelemetryMode.AUTHENTICATED -> {
                 o11yServiceProvider.getCommunityO11yService()?.copilotPerfSchema(
-                    agentId = botID,
-                    sessiondId = botsSessionID,
+                    botID = botID,
+                    botsSessionID = botsSessionID,
                     errorMessage = errorMessage,
                     components = components,
                     esTypeMessage = esTypeMessage,
-                    success = isSuccess,
+                    isSuccess = isSuccess,
                     pageContext = pageContext,
                     channel = channel,
                     esTypes = esTypes,
                     agentType = agentType,
                     attachmentSize = attachmentSize,
-                    attachmentCount = noOfAttachments,
-                    attachmentTypes = attachmentType,
+                    noOfAttachments = noOfAttachments,
+                    attachmentType = attachmentType,
                     inputType = inputType,
                 )
             }
 
             TelemetryMode.GUEST -> {
                 guestO11yService.createCopilotPerfSchema(
-                    agentId = botID,
-                    sessionId = botsSessionID,
-                    success = isSuccess,
+                    botID = botID,
+                    botsSessionID = botsSessionID,
+                    isSuccess = isSuccess,
                     components = components,
                     esTypeMessage = esTypeMessage,
                     esTypes = esTypes,
@@ -687,8 +687,8 @@ class UniversalO11yManager @Inject constructor(
                     pageContext = pageContext,
                     agentType = agentType,
                     attachmentSize = attachmentSize,
-                    attachmentCount = noOfAttachments,
-                    attachmentTypes = attachmentType,
+                    noOfAttachments = noOfAttachments,
+                    attachmentType = attachmentType,
                     inputType = inputType
                 )
             }

@@ -44,13 +44,13 @@ class PushPresenter(
      */
     override fun onPushMessageReceived(data: Map<String, String>?) {
         GlobalServices.globalLaunch {
-            if (GlobalServices.marketingCloudManager.isMarketingCloudPush(data)) {
+            if (GlobalServices.marketingCloudManager.isMarketingCloudPush(data.orEmpty())) {
                 mark(GlobalMarker.PushReceived, block = {
                     setAttributes(
                         "PushType" to "MarketingCloud"
                     )
                 })
-                GlobalServices.marketingCloudManager.handleMessage(data)
+                GlobalServices.marketingCloudManager.handleMessage(data.orEmpty())
             } else {
                 mark(GlobalMarker.PushReceived, block = {
                     setAttributes(
@@ -96,7 +96,7 @@ class PushPresenter(
     private suspend fun present(payload: Payload): DrawerManager = coroutineScope {
         lazyDrawerManager.value.also { drawerManager ->
             drawerManager.notify(
-                requestCode = RequestCodes.tempRequestCode,
+                id = RequestCodes.tempRequestCode,
                 channel = DrawerManager.Channel.Push
             ) {
                 setSmallIcon(R.drawable.ic_push_notification)
@@ -115,7 +115,7 @@ class PushPresenter(
                 setContentIntent(
                     getDeepLink(payload).pendingIntent(
                         context = context,
-                        requestCode = payload.notificationId,
+                        notificationId = payload.notificationId,
                     )
                 )
             }
@@ -124,7 +124,7 @@ class PushPresenter(
         }
     }
 
-    private fun getDeepLink(payload: Payload): DeepLink {
+    private fun getDeepLink(payload: Payload): DeepLink? {
         // A page reference wins over the source id when both are present.
         return if (payload.targetPageRef != null) {
             GlobalServices.deepLinkManager.createPageRef(
@@ -141,7 +141,7 @@ class PushPresenter(
      */
     private fun getNonEmptyTitle(payload: Payload): String {
         return if (payload.title.isEmpty()) {
-            lazyFacade.value.getAppName()
+            lazyFacade.value.appName
         } else {
             payload.title
         }

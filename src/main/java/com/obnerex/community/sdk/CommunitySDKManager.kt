@@ -135,7 +135,7 @@ class CommunitySDKManager private constructor(
     }
 
     override fun isDevSupportEnabled(): Boolean {
-        return lazyDevActionManager.value.isDevSupportEnabled
+        return lazyDevActionManager.value.isDevSupportEnabled()
     }
 
     /**
@@ -151,7 +151,7 @@ class CommunitySDKManager private constructor(
         return@runBlocking LinkedHashMap(devActions)
     }
 
-    override fun getDevSupportInfos(): MutableList<String> {
+    override fun getDevSupportInfos(): List<String> {
         return lazyDevActionManager.value.getDevSupportInfo()
     }
 
@@ -198,7 +198,7 @@ class CommunitySDKManager private constructor(
         }
         // Publish logs in background
         InstrumentationScope.launch {
-            CommunityActivityLifeCycleCallback.publishAllLogs(GlobalServices.userManager.getUser())
+            CommunityActivityLifeCycleCallback.publishAllLogs(GlobalServices.userManager.user)
         }
     }
 
@@ -273,36 +273,38 @@ class CommunitySDKManager private constructor(
                 return sdkInstance
             }
 
+        fun getInstance(): CommunitySDKManager = instance
+
         /**
          * Only the first call builds the manager and sets the SDK log level. Later calls do
          * nothing and their arguments are dropped.
          */
         @Synchronized
         fun createInstance(
-            context: Context,
-            mainActivity: Class<out Activity>,
-            loginActivity: Class<out Activity>,
-            lazyDevActionManager: Lazy<DevActionManager>,
-            lazyFacade: Lazy<FacadeCompat>,
-            lazyUserManager: Lazy<UserManager>,
-            lazyRestService: Lazy<OkHttpRestService>,
-            lazyDrawerManager: Lazy<DrawerManager>,
-            lazyLogger: Lazy<Logger>,
-            lazyLoginServerManager: Lazy<CommunityLoginServerManager>,
+            application: Context,
+            mainActivityClass: Class<out Activity>,
+            loginActivityClass: Class<out Activity>,
+            devActionManager: Lazy<DevActionManager>,
+            facade: Lazy<FacadeCompat>,
+            userManager: Lazy<UserManager>,
+            okHttpRestService: Lazy<OkHttpRestService>,
+            drawerManager: Lazy<DrawerManager>,
+            logger: Lazy<Logger>,
+            loginServerManager: Lazy<CommunityLoginServerManager>,
         ) {
             synchronized(lock) {
                 if (!::sdkInstance.isInitialized) {
                     sdkInstance = CommunitySDKManager(
-                        context = context,
-                        mainActivity = mainActivity,
-                        loginActivity = loginActivity,
-                        lazyDevActionManager = lazyDevActionManager,
-                        lazyFacade = lazyFacade,
-                        lazyUserManager = lazyUserManager,
-                        lazyRestService = lazyRestService,
-                        lazyDrawerManager = lazyDrawerManager,
-                        lazyLogger = lazyLogger,
-                        lazyLoginServerManager = lazyLoginServerManager
+                        context = application,
+                        mainActivity = mainActivityClass,
+                        loginActivity = loginActivityClass,
+                        lazyDevActionManager = devActionManager,
+                        lazyFacade = facade,
+                        lazyUserManager = userManager,
+                        lazyRestService = okHttpRestService,
+                        lazyDrawerManager = drawerManager,
+                        lazyLogger = logger,
+                        lazyLoginServerManager = loginServerManager
                     )
                     SalesforceSDKLogger.setLogLevel(SalesforceLogger.Level.INFO)
                 }

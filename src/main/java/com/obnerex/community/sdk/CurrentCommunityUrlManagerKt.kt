@@ -28,7 +28,7 @@ infix fun StateFlow<URI?>.contains(url: URI) : Boolean {
 fun String.isStartPageOf(currentCommunityUrl: StateFlow<URI?>): Boolean {
     val communityURL = currentCommunityUrl.value ?: return false
     return try {
-        communityURL.toCommunity(communityURL.hasSlashS()) == uriOrNull()?.withoutQueryParams
+        communityURL.toCommunity(communityURL.hasSlashS) == uriOrNull()?.withoutQueryParams
     } catch (ignored: Throwable) {
         false
     }

@@ -87,7 +87,7 @@ class DevActionManager @Inject constructor(
         val type = if (facade.isPlayground) "Playground" else "Publisher"
 
         val facadeMcs = facade
-            .getMarketingCloudPushes()
+            .marketingCloudPushes
             .map { it.environment.name }
 
         // An empty list would otherwise join to an empty string, so a placeholder is shown
@@ -117,7 +117,7 @@ class DevActionManager @Inject constructor(
         // Groups by type name with sorted keys and sorted codes. For example, type A with codes
         // "fr","en" gives "A\nen, fr". Groups are separated by a blank line, and no permissions
         // gives an empty string.
-        val permissions = facade.getUserPermissions()
+        val permissions = facade.userPermissions
             .groupBy { it.type.name }.toSortedMap().map { (key, value) ->
                 "$key\n${value.map { it.languageCode }.sorted().joinToString(", ")}"
             }.joinToString("\n\n")
@@ -220,7 +220,7 @@ class DevActionManager @Inject constructor(
     private fun LinkedHashMap<String, DevActionHandler>.addDismissFabButton(
         frontActivity: Activity
     ): LinkedHashMap<String, DevActionHandler> {
-        addAction(DevAction.HideButtonForThisSession, frontActivity, scope, dismissFabButtonAction())
+        addAction(DevAction.HideButtonForThisSession, frontActivity, scope, dismissFabButtonAction(frontActivity))
         return this
     }
 
@@ -294,7 +294,7 @@ class DevActionManager @Inject constructor(
             // The handler returns immediately and the revoke runs on NetworkScope. Guests and
             // users without a selected login server only get a toast.
             NetworkScope.launch {
-                val user = lazyUserManager.get().getUser()
+                val user = lazyUserManager.get().user
                 when (user) {
                     is User.Guest -> {
                         "Cannot revoke access token: no user logged in.".toast()
@@ -350,12 +350,12 @@ class DevActionManager @Inject constructor(
     ): LinkedHashMap<String, DevActionHandler> {
         // The logged-in check happens when the list is built. A user who logs out later still sees
         // the entry until the list is rebuilt.
-        if (lazyUserManager.get().getUser() is User.LoggedIn) {
+        if (lazyUserManager.get().user is User.LoggedIn) {
             addAction(DevAction.Logout, frontActivity, scope) {
                 val reason = CommunityLogoutReason(OAuth2.LogoutReason.USER_LOGOUT)
                 lazyUserManager
                     .get()
-                    .logout(frontActivity, reason = reason)
+                    .logout(frontActivity, logoutReason = reason)
             }
         }
         return this

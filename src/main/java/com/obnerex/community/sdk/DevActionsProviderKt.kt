@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The map key is the localized title. Adding the same action again replaces its handler but keeps
  * its original position in the map.
  */
-private fun LinkedHashMap<String, DevActionHandler>.addAction(
+internal fun LinkedHashMap<String, DevActionHandler>.addAction(
     name: DevAction,
     context: Context,
     scope: CoroutineScope,

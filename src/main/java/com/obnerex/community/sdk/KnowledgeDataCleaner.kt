@@ -31,7 +31,7 @@ class KnowledgeDataCleaner @Inject constructor(
    * returns before the data is cleared.
    */
   fun clearIfEnabled() {
-    if (!featureFlagsService.getFeatureFlags().getValue(FeatureFlagName.KNOWLEDGEPLUGIN)) return
+    if (!featureFlagsService.featureFlags.getValue(FeatureFlagName.KNOWLEDGEPLUGIN)) return
 
     BackgroundScope.launch { clearKnowledgeDataInternal() }
   }

@@ -25,13 +25,14 @@ class CommunitySecurity private constructor(val ctx: Context, val users: UserMan
 
         @JvmStatic
         fun init(
-            ctx: Context, users: UserManager,
-            restCall: CallWithNetworkRequest,
-            uiCustomization: CommunitySSdkUiCustomization? = null,
-            vararg activities: Class<out Any?>
+            app: Context, tokenValidator: UserManager,
+            okHttpRestClient: CallWithNetworkRequest,
+            customization: CommunitySSdkUiCustomization? = null,
+            devInfoActivity: Class<out Any?>? = null,
+            cookieActivity: Class<out Any?>? = null,
         ) {
             // A later call replaces the earlier instance.
-            instance = CommunitySecurity(ctx, users)
+            instance = CommunitySecurity(app, tokenValidator)
         }
 
         @JvmStatic

@@ -1,5 +1,10 @@
 package com.obnerex.community.service
 
+import com.obnerex.community.featureflags.FeatureFlagsService
+import com.obnerex.community.logging.LoggerService
+import com.obnerex.community.sdk.AuthConfigService
+import com.obnerex.community.update.VersionUpdateService
+
 /**
  * Holds references to app services
  */

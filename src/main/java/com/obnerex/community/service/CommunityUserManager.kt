@@ -59,6 +59,9 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 
+/** How often the session loop checks the sign-in SDK for a changed user or client, in milliseconds. */
+private const val USER_REFRESH_TIME = 5_000L
+
 /**
  * Responsible for updating global data on user session refreshes
  */
@@ -79,7 +82,7 @@ class CommunityUserManager @Inject constructor(
     /**
      * Holds the current user and its client; null until the first session refresh.
      */
-    private val sessionUpdates = MutableStateFlow<UserSessionInfo?>(null)
+    private val sessionInfo = MutableStateFlow<UserSessionInfo?>(null)
 
     /**
      * The same object is returned to every guest caller, so changing the result changes later
@@ -94,7 +97,7 @@ class CommunityUserManager @Inject constructor(
 
     override val isLoggedIn = MutableStateFlow(false)
 
-    override fun getSessionUpdates(): Flow<UserSessionInfo?> = sessionUpdates
+    override val sessionUpdates: Flow<UserSessionInfo?> get() = sessionInfo
         .asStateFlow()
         .onStart { startSessionUpdates() }
         .onEach {
@@ -106,7 +109,7 @@ class CommunityUserManager @Inject constructor(
      * Guests whose client has no token emit nothing. replay = 1 gives late collectors the latest
      * token. Sharing starts with the first collector and keeps running in BackgroundScope.
      */
-    override val authKey: SharedFlow<String> = sessionUpdates
+    override val authKey: SharedFlow<String> = sessionInfo
         .filterNotNull()
         .mapNotNull { it.restClient?.authToken }
         .shareIn(
@@ -115,7 +118,7 @@ class CommunityUserManager @Inject constructor(
             replay = 1,
         )
 
-    override fun getAuthState(): AuthState {
+    override val authState: AuthState get() {
         // An SDK logout in progress takes precedence over the cached user.
         if (sdkManager.isLoggingOut) return AuthState.LoggingOut
         return when (user) {
@@ -169,7 +172,7 @@ class CommunityUserManager @Inject constructor(
     override suspend fun updateSessionCookies() {
         sdkManager.userAccountManager.currentUser?.apply {
             setSidCookies()
-            setHybridAuthCookiesMarker(markerScope, this)
+            markerScope.setHybridAuthCookiesMarker(this)
         }
     }
     private val tokenRefreshService by lazy {
@@ -215,7 +218,7 @@ class CommunityUserManager @Inject constructor(
         val wasLoggedIn = user is User.LoggedIn
 
         InternalBridgeJsInterface.setDeviceAttributes(User.Guest)
-        sessionUpdates.emit(
+        sessionInfo.emit(
             UserSessionInfo(
                 user = User.Guest,
                 restClient = restClient,
@@ -268,7 +271,7 @@ class CommunityUserManager @Inject constructor(
         // Taken before sdkUser can be cleared on a missing account. The bundle is only read on the
         // branch where sdkUser is still non-null, so the empty Bundle is never stored.
         val sdkUserBundle = sdkUser?.toBundle() ?: Bundle()
-        val currentSessionInfo = sessionUpdates.value
+        val currentSessionInfo = sessionInfo.value
         val currentUser = currentSessionInfo?.user as? User.LoggedIn
         val currentUserAccount = currentUser?.bundle?.let(::UserAccount)
 
@@ -313,13 +316,13 @@ class CommunityUserManager @Inject constructor(
                     setUserToLoggedOut(newRestClient)
                 } else {
                     val newUser = User.LoggedIn(
-                        bundle = sdkUserBundle,
-                        communityId = sdkUser.communityLevelFilenameSuffix,
-                        userStoragePath = sdkUser.userLevelStoragePath,
+                        info = sdkUserBundle,
+                        id = sdkUser.communityLevelFilenameSuffix,
+                        userLevelStoragePath = sdkUser.userLevelStoragePath,
                     )
                     val newSessionInfo = UserSessionInfo(newUser, newRestClient)
                     InternalBridgeJsInterface.setDeviceAttributes(newSessionInfo.user)
-                    sessionUpdates.emit(newSessionInfo)
+                    sessionInfo.emit(newSessionInfo)
                     analyticsManager.emit(
                         analyticsManagerProvider.getSalesforceAnalyticsManager(user),
                     )
@@ -329,7 +332,7 @@ class CommunityUserManager @Inject constructor(
         }
 
         // Set after publishing, so callers of awaitUserReady resume with the new session already
-        // in sessionUpdates.
+        // in sessionInfo.
         if (!ready.value) ready.emit(true)
 
         markerScope.end(GlobalMarker.UserAndClientRefresh)
@@ -350,16 +353,16 @@ class CommunityUserManager @Inject constructor(
     }
 
 
-    override fun getRestClient(): RestClient {
-        val currentSessionInfo = sessionUpdates.value
+    override val restClient: RestClient get() {
+        val currentSessionInfo = sessionInfo.value
             ?: return msdkGetRestClient().also {
                 // With no session yet, user is Guest, so this seeds the flow with the
                 // unauthenticated client. tryEmit on a MutableStateFlow always succeeds.
-                sessionUpdates.tryEmit(UserSessionInfo(user = User.Guest, restClient = it))
+                sessionInfo.tryEmit(UserSessionInfo(user = User.Guest, restClient = it))
             }
         val refreshTokenClient = currentSessionInfo.restClient
         // A session without a client gets one from the SDK, but it is not stored back into
-        // sessionUpdates.
+        // sessionInfo.
         return refreshTokenClient ?: msdkGetRestClient()
     }
 
@@ -392,14 +395,14 @@ class CommunityUserManager @Inject constructor(
             val refreshedTokenClient = sdkManager.clientManager.peekRestClient()
             val bundle = sdkUser.toBundle()
             val newUser = User.LoggedIn(
-                bundle = bundle,
-                communityId = sdkUser.communityLevelFilenameSuffix,
-                userStoragePath = sdkUser.userLevelStoragePath,
+                info = bundle,
+                id = sdkUser.communityLevelFilenameSuffix,
+                userLevelStoragePath = sdkUser.userLevelStoragePath,
             )
             val updatedSessionInfo = UserSessionInfo(newUser, refreshedTokenClient)
             // Assigned directly because this function does not suspend. Collectors see it like an
             // emit.
-            sessionUpdates.value = updatedSessionInfo
+            sessionInfo.value = updatedSessionInfo
             return refreshedTokenClient
         } catch (e: ClientManager.AccountInfoNotFoundException) {
             logger.i("User is logged out")
@@ -408,7 +411,7 @@ class CommunityUserManager @Inject constructor(
     }
 
     override val user: User
-        get() = sessionUpdates.value?.user ?: User.Guest
+        get() = sessionInfo.value?.user ?: User.Guest
 
     override fun userInstanceUrl(): String? {
         return when (val u = user) {
@@ -422,7 +425,7 @@ class CommunityUserManager @Inject constructor(
         val org =
             user.orgId?.let {
                 SFMobileInterfaceOrg(
-                    orgId = it,
+                    id = it,
                     community =
                     user.communityId?.let { communityId ->
                         SFMobileInterfaceCommunity(
@@ -434,8 +437,8 @@ class CommunityUserManager @Inject constructor(
         return SFMobileInterfaceUser(
             firstName = user.firstName,
             displayName = user.displayName,
-            username = user.username,
-            photoUrl = user.photoUrl,
+            userName = user.username,
+            avatarUrl = user.photoUrl,
             userId = user.userId,
             org = org,
         )
@@ -580,7 +583,7 @@ class CommunityUserManager @Inject constructor(
         resetMarketingCloudPush()
         // Suspends until some session has been published. Guests skip the SDK logout but still get
         // the cookie clearing below.
-        val user = sessionUpdates.filterNotNull().first().user
+        val user = sessionInfo.filterNotNull().first().user
         if (user is User.LoggedIn) {
             logger.i("The user is about to be logged out.")
             if (ShowLoginActivityObserver.isBiometricsV2Enabled()) {
@@ -649,7 +652,7 @@ class CommunityUserManager @Inject constructor(
         }
     }
 
-    override fun getJsonCredentials(): JSONObject {
+    override val jsonCredentials: JSONObject get() {
         return when (user) {
             is User.LoggedIn -> {
                 val restClient = msdkGetRestClient()
@@ -664,7 +667,7 @@ class CommunityUserManager @Inject constructor(
      */
     override suspend fun resolveUrl(path: String): String {
         val clientInfo =
-            sessionUpdates.value?.restClient?.clientInfo
+            sessionInfo.value?.restClient?.clientInfo
                 ?: msdkGetRestClient().clientInfo
         // The path is returned unchanged when neither the session client nor the SDK client has
         // client info.

@@ -79,11 +79,11 @@ open class DedupeJob<T, P>(
 
     companion object {
         fun <T, P> withParamFetcher(
-            fetcher: suspend (P) -> T,
-            staleDuration: Long,
-            paramHasher: ((P) -> String)? = null
+            job: suspend (P) -> T,
+            dedupNs: Long,
+            contextAdapter: ((P) -> String)? = null
         ): DedupeJob<T, P> {
-            return DedupeJob(Fetcher.WithParam(fetcher), staleDuration, paramHasher)
+            return DedupeJob(Fetcher.WithParam(job), dedupNs, contextAdapter)
         }
 
         fun <T> withoutParamFetcher(

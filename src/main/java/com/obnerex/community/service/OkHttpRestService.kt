@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class OkHttpRestService (
     private val logger: Logger,
-    private val updater: () -> Unit
+    private val lazyOkhttpRestCookies: () -> Unit
 ) : RestWithClient<OkHttpClient>, CallWithNetworkRequest, RestCall<Request> {
     /**
      * Must be set through withClient before any send. Otherwise the access throws inside
@@ -149,7 +149,7 @@ class OkHttpRestService (
     }
 
     override fun updateRestClient() {
-        updater.invoke()
+        lazyOkhttpRestCookies.invoke()
     }
 
     override suspend fun sendSyncForString(restRequest: Request): NetworkResponse.StringResponse {

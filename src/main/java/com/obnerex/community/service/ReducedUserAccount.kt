@@ -21,8 +21,8 @@ data class ReducedUserAccount(
     /**
      * For JWT-format tokens, a non-empty parent_sid is used for cookies instead of authToken.
      */
-    fun getTokenForCookies(): String? {
-        return if (
+    val tokenForCookies: String?
+        get() = if (
             additionalOauthValues.get("token_format") == "jwt" &&
             !additionalOauthValues.get("parent_sid").isNullOrEmpty()
         ) {
@@ -30,5 +30,4 @@ data class ReducedUserAccount(
         } else {
             authToken
         }
-    }
 }

@@ -23,28 +23,27 @@ interface UserManager {
     val authKey: SharedFlow<String>
     val jsonCredentials: JSONObject
     val isLoggedIn: StateFlow<Boolean>
-    val sessionUpdates: Flow<UserSessionInfo>
+    val sessionUpdates: Flow<UserSessionInfo?>
     /**
      * Worked out from user on every read, independent of the isLoggedIn flow.
      */
-    val isUserLoggedIn: Boolean
-        get() = user is User.LoggedIn
+    fun isUserLoggedIn(): Boolean = user is User.LoggedIn
 
     fun stopSessionUpdates()
     fun startSessionUpdates()
     suspend fun refresh()
-    fun userInstanceUrl(): String
+    fun userInstanceUrl(): String?
     suspend fun updateSessionCookies()
-    fun updateRestClientAndUser(): RestClient
+    fun updateRestClientAndUser(): RestClient?
     suspend fun removeSessionSidCookies()
     suspend fun resolveUrl(path: String): String
     fun retrieveAnalyticsManager(): SalesforceAnalyticsManager
-    fun toSFMobileInterfaceUser(): SFMobileInterfaceUser
+    fun toSFMobileInterfaceUser(): SFMobileInterfaceUser?
     fun retrieveUnauthenticatedAnalyticsManager(): SalesforceAnalyticsManager
     suspend fun getFrontdoorUrl(url: String): String
     suspend fun awaitUserReady()
     suspend fun setCookies(cause: SessionRefreshCause): Boolean
-    fun resetSessionRefreshFallbackCriteria(error: Error)
+    fun resetSessionRefreshFallbackCriteria(error: Error?)
     suspend fun setUserToLoggedOut()
     /**
      * An overload taking an explicit, possibly null, RestClient instead of the current one.
@@ -59,7 +58,7 @@ interface UserManager {
         logoutReason: CommunityLogoutReason
     )
 
-    fun logAppLogout(intent: Intent)
+    fun logAppLogout(intent: Intent?)
     /**
      * By default there is no app restart, cookies are cleared, and onComplete does nothing.
      */

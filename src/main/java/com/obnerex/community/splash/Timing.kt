@@ -29,6 +29,27 @@ data class Timing(
             )
 
     /**
+     * The splash timing by what each phase waits for: loading, then the recover, auth,
+     * return-to-community and location extensions as phases 2 to 5, and the action-queue extension
+     * before the time-out.
+     */
+    constructor(
+        loading: Long,
+        recoverExtension: Long,
+        authExtension: Long,
+        returnToCommExtension: Long,
+        locationExtension: Long,
+        actionQueueExtension: Long,
+    ) : this(
+        delayUntilLoadingPhase1Ms = loading,
+        delayUntilLoadingPhase2Ms = recoverExtension,
+        delayUntilLoadingPhase3Ms = authExtension,
+        delayUntilLoadingPhase4Ms = returnToCommExtension,
+        delayUntilLoadingPhase5Ms = locationExtension,
+        delayUntilLoadingTimedOutMs = actionQueueExtension,
+    )
+
+    /**
      * Reads the nine longs in exactly the order writeToParcel writes them. Reordering either side
      * silently swaps values between fields.
      */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-internal class UpdateDialogTimestampHandlerImpl(
+class UpdateDialogTimestampHandlerImpl(
   private val dataStore: DataStore<GlobalData>
 ) : UpdateDialogTimestampHandler, CoroutineScope by FileScope {
 

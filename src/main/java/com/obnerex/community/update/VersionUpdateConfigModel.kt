@@ -1,6 +1,6 @@
 package com.obnerex.community.update
 
-internal data class VersionUpdateConfigModel(
+data class VersionUpdateConfigModel(
   val enableAppUpdate: Boolean,
   val gracePeriod: Int
 ) {

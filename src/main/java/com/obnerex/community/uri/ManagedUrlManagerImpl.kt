@@ -21,7 +21,7 @@ class ManagedUrlManagerImpl(
 
     override fun resolve(text: String): Location2.Managed {
         val url: AbsoluteUrlResult.AbsoluteUrl = when (val absoluteUrl =
-            AbsoluteUrl.absoluteUrl(text, currentCommunityUrl)
+            with(AbsoluteUrl) { text.absoluteUrl(currentCommunityUrl) }
         ) {
             // Unresolvable text skips the pattern lists entirely.
             NotResolvable -> return Location2.Managed.External(text)

@@ -23,11 +23,11 @@ class CommunityUUMDataSource @Inject constructor(
     override val defaultMethod: URLMethod get() = configurationProvider.defaultUrlMethod
         ?: URLMethod.IN_APP_BROWSER
 
-    override fun getConfiguredURLs(): Map<URLMethod, List<String>> {
+    override val configuredURLs: Map<URLMethod, List<String>> get() {
         return configurationProvider.urlConfigurations
     }
 
-    override fun getSiteUrl(): String {
+    override val siteUrl: String get() {
         // The live community URL comes first, then the configured default site URL. With neither,
         // this returns an empty string, never null.
         return currentCommunityUrl.value?.toString() ?: configurationProvider.defaultSiteUrl ?: ""

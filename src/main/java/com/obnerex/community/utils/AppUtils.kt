@@ -11,7 +11,7 @@ import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.model.AuthState
 import com.obnerex.community.sdk.CommunitySDKManager
 import com.obnerex.community.service.PlayPubServices
-import com.obnerex.community.sites.getCommunityTypeOrUnspecified
+import com.obnerex.community.sites.communityTypeOrUnspecified
 
 /**
  * Helper methods that allows the app to retrieve/ access some data.
@@ -19,11 +19,14 @@ import com.obnerex.community.sites.getCommunityTypeOrUnspecified
 object AppUtils {
 
     fun isUserLoggedIn(): Boolean {
-        return GlobalServices.userManager.getAuthState() == AuthState.IsLoggedIn
+        return GlobalServices.userManager.authState == AuthState.IsLoggedIn
     }
 
+    val communityType: String
+        @JvmName("communityTypeValue") get() = getCommunityType()
+
     fun getCommunityType(): String {
-        return PlayPubServices.sites.cachedSite.getCommunityTypeOrUnspecified()
+        return PlayPubServices.sites.cachedSite.communityTypeOrUnspecified
     }
 
     fun isPostNotificationPermissionGranted(context: Context): Boolean {
@@ -62,6 +65,6 @@ object AppUtils {
 
     fun isAppInForeground(): Boolean {
         // Foreground is taken as the inverse of the SDK's background flag.
-        return !CommunitySDKManager.getAppInBackground()
+        return !CommunitySDKManager.appInBackground
     }
 }

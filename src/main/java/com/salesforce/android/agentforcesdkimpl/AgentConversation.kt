@@ -21,14 +21,14 @@ interface AgentConversation {
      * As a StateFlow, new collectors get the current session id at once, and setting an equal id
      * again emits nothing.
      */
-    val sessionId: StateFlow<String>
+    val sessionId: StateFlow<String?>
     /**
      * Lists compare by content, so a recommendation list equal to the current one is not
      * re-emitted to collectors.
      */
     val recommendedUtterances: StateFlow<List<String>>
     fun updateRecommendationUtterances(recommendations: List<String>)
-    suspend fun markAsRead(entry: ConversationEntry): Result<ConversationEntry>
+    suspend fun markAsRead(entry: ConversationEntry): Result<ConversationEntry>?
     suspend fun injectResponse(response: AgentforceComponent)
     suspend fun setAdditionalContext(context: CopilotAdditionalContext)
 }

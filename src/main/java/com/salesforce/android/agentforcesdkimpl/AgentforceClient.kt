@@ -4,36 +4,60 @@ import android.app.Application
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.util.fastForEach
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
+import com.salesforce.android.agentforcesdk.components.models.AgentforceDataRegions
+import com.salesforce.android.agentforcesdk.components.models.AgentforceSubComponents
 import com.salesforce.android.agentforcesdk.components.models.AgentforceViewProvider
 import com.salesforce.android.agentforcesdk.components.models.DefaultTopAppBarBuilder
 import com.salesforce.android.agentforcesdk.components.models.LocalTopAppBarBuilder
 import com.salesforce.android.agentforcesdk.components.models.LocalViewProvider
 import com.salesforce.android.agentforcesdk.components.models.LocalViewProviderService
+import com.salesforce.android.agentforcesdk.components.models.ScreenType
 import com.salesforce.android.agentforcesdk.components.models.TopAppBarBuilder
 import com.salesforce.android.agentforcesdk.components.models.ViewProviderService
 import com.salesforce.android.agentforcesdk.components.theme.AgentforceThemeManager
 import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.theme.createDefaultAgentforceThemeManager
 import com.salesforce.android.agentforcesdkimpl.components.AgentforceComponentsViewProvider
+import com.salesforce.android.agentforcesdkimpl.components.AgentforceModalContainer
+import com.salesforce.android.agentforcesdkimpl.components.AgentforceRecommendedUtteranceList
+import com.salesforce.android.agentforcesdkimpl.components.AgentforceViewAllList
+import com.salesforce.android.agentforcesdkimpl.components.LocalModalViewModelProvider
 import com.salesforce.android.agentforcesdkimpl.configuration.AgentforceConfiguration
 import com.salesforce.android.agentforcesdkimpl.configuration.AgentforceMode
 import com.salesforce.android.agentforcesdkimpl.conversationservice.ConversationService
@@ -46,12 +70,27 @@ import com.salesforce.android.agentforcesdkimpl.data.context.LocalDataProvider
 import com.salesforce.android.agentforcesdkimpl.data.context.LocalImageUriProvider
 import com.salesforce.android.agentforcesdkimpl.data.context.LocalUser
 import com.salesforce.android.agentforcesdkimpl.network.AgentforceNetworkImpl
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceContainer
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceErrorRefreshButton
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceErrorScreen
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceLoadingScreen
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceOnboardingConfirmButton
+import com.salesforce.android.agentforcesdkimpl.ui.AgentforceOnboardingScreen
 import com.salesforce.android.agentforcesdkimpl.ui.AgentforceResponseCardManager
 import com.salesforce.android.agentforcesdkimpl.ui.AgentforceSettings
 import com.salesforce.android.agentforcesdkimpl.ui.AgentforceViewProviderServiceImpl
+import com.salesforce.android.agentforcesdkimpl.ui.CustomizableTopAppBar
+import com.salesforce.android.agentforcesdkimpl.ui.DynamicMenuOption
+import com.salesforce.android.agentforcesdkimpl.ui.prechat.PreChatFormScreen
+import com.salesforce.android.agentforcesdkimpl.ui.prechat.toPreChatFieldModel
+import com.salesforce.android.agentforcesdkimpl.ui.secureform.SecureFormScreen
+import com.salesforce.android.agentforcesdkimpl.ui.secureform.SecureFormSubmissionState
+import com.salesforce.android.agentforcesdkimpl.ui.secureform.SecureFormViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceReadbackViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.MockSettings
+import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.MockSettingsViewModel
+import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.MockSettingsViewModelFactory
 import com.salesforce.android.agentforcesdkimpl.utils.AgentforceFeatureFlagSettings
 import com.salesforce.android.agentforcesdkimpl.utils.getActivityScopedViewModelStoreOwner
 import com.salesforce.android.agentforcesdkimpl.voice.AgentforceReadbackManaging
@@ -68,12 +107,16 @@ import com.salesforce.android.agentforceservice.AgentforceSessionError
 import com.salesforce.android.agentforceservice.EventInfo
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentData
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforcePageContext
+import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceParticipantRole
 import com.salesforce.android.agentforceservice.conversationservice.data.ConversationInputRepresentation
 import com.salesforce.android.agentforceservice.conversationservice.data.CopilotFeedbackInput
 import com.salesforce.android.agentforceservice.coresdk.AgentforceHiddenPreChatFieldDelegate
 import com.salesforce.android.agentforceservice.coresdk.AgentforceTemplatedFieldDelegate
+import com.salesforce.android.agentforceservice.miaw.data.MIAWSecureFormMessage
 import com.salesforce.android.agentforceservice.miaw.data.RecentConversation
 import com.salesforce.android.mobile.interfaces.logging.Logger
+import com.salesforce.android.mobile.interfaces.navigation.Navigation
+import com.salesforce.android.mobile.interfaces.permission.Permissions
 import com.salesforce.android.smi.common.api.Result
 import java.io.Closeable
 import java.io.File
@@ -86,6 +129,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 class AgentforceClient : AgentforceConversationManaging {
     /**
@@ -145,9 +189,9 @@ class AgentforceClient : AgentforceConversationManaging {
     /**
      * The empty page type is the "no page" value. resetPageContext restores this same value.
      */
-    private val _pageContext = MutableStateFlow(AgentforcePageContext(pageType = ""))
-    private var agentforceThemeManager: AgentforceThemeManager? = createDefaultAgentforceThemeManager()
-    private var topAppBarBuilder: TopAppBarBuilder? = DefaultTopAppBarBuilder
+    private val _pageContext = MutableStateFlow(AgentforcePageContext(apiName = "", pageType = ""))
+    private var agentforceThemeManager: AgentforceThemeManager = createDefaultAgentforceThemeManager()
+    private var topAppBarBuilder: TopAppBarBuilder = DefaultTopAppBarBuilder
 
     val pageContext: StateFlow<AgentforcePageContext> = _pageContext.asStateFlow()
 
@@ -157,7 +201,7 @@ class AgentforceClient : AgentforceConversationManaging {
      * Shared by reference with the ConversationService and the nav host, so a mock selection in
      * either is seen by both.
      */
-    private val mockSettings = MutableStateFlow(MockSettings(selectedMock = AgentforceSettings.mockNames.first()))
+    internal val mockSettings = MutableStateFlow(MockSettings(botsName = AgentforceSettings.mockNames.first()))
 
     /**
      * Updates the page context.
@@ -173,7 +217,7 @@ class AgentforceClient : AgentforceConversationManaging {
         contextManager?.let { manager ->
             manager.resetPageContext()
             manager.updatePageContext(pageContext)
-            val newContext = manager.getAgentforcePageContext()
+            val newContext = manager.agentforcePageContext
 
             // Only update if we have a valid context
             if (newContext != null) {
@@ -215,7 +259,7 @@ class AgentforceClient : AgentforceConversationManaging {
         // Without a context manager, the exposed context is not reset either.
         contextManager?.let { manager ->
             manager.resetPageContext()
-            _pageContext.value = AgentforcePageContext(pageType = "")
+            _pageContext.value = AgentforcePageContext(apiName = "", pageType = "")
         }
     }
 
@@ -229,8 +273,8 @@ class AgentforceClient : AgentforceConversationManaging {
             },
         ).build()
 
-    private var enableMocking = false
-    private var mAgentforceVoiceManaging: AgentforceVoiceManaging? = null
+    internal var enableMocking = false
+    internal var mAgentforceVoiceManaging: AgentforceVoiceManaging? = null
     private var agentforceAuthCredentialProvider: AgentforceAuthCredentialProvider? = null
     private var cameraUriProvider: AgentforceCameraUriProvider? = null
     private var mAgentforceUIDelegate: AgentforceUIDelegate? = null
@@ -265,7 +309,7 @@ class AgentforceClient : AgentforceConversationManaging {
                     authCredentialProvider = authCredentialProvider,
                     serviceAgentConfiguration = agentforceMode.serviceAgentConfiguration,
                     application = application,
-                    agentforceFeatureFlagSettings = agentforceMode.agentforceConfiguration?.featureFlagSettings,
+                    baseFeatureFlags = agentforceMode.agentforceConfiguration?.featureFlagSettings,
                 ).apply {
                     setSalesforceDomain(agentforceMode.agentforceConfiguration?.salesforceDomain)
                     setThemeManager(agentforceMode.agentforceConfiguration?.themeManager ?: createDefaultAgentforceThemeManager())
@@ -297,7 +341,7 @@ class AgentforceClient : AgentforceConversationManaging {
                     authCredentialProvider = finalAuthCredentialProvider,
                     employeeAgentConfiguration = agentforceMode.employeeAgentConfiguration,
                     application = application,
-                    agentforceFeatureFlagSettings = agentforceMode.agentforceConfiguration?.featureFlagSettings,
+                    baseFeatureFlags = agentforceMode.agentforceConfiguration?.featureFlagSettings,
                 ).apply {
                     setThemeManager(agentforceMode.agentforceConfiguration?.themeManager ?: createDefaultAgentforceThemeManager())
                     setLogger(agentforceMode.agentforceConfiguration?.logger)
@@ -310,8 +354,8 @@ class AgentforceClient : AgentforceConversationManaging {
                         setNetwork(customNetwork)
                     } ?: setNetwork(
                         AgentforceNetworkImpl(
-                            agentforceAuthCredentialProvider = finalAuthCredentialProvider,
-                            endpoint = agentforceMode.employeeAgentConfiguration.forceConfigEndpoint,
+                            authCredentialProvider = finalAuthCredentialProvider,
+                            salesforceDomain = agentforceMode.employeeAgentConfiguration.forceConfigEndpoint,
                         ),
                     )
                     setAlternateTitle(agentforceMode.agentforceConfiguration?.alternateTitle)
@@ -380,7 +424,7 @@ class AgentforceClient : AgentforceConversationManaging {
         cameraUriProvider = agentforceConfiguration.cameraUriProvider
         mAgentforceUIDelegate = agentforceConfiguration.delegate
 
-        launchInVoiceMode = agentforceConfiguration.isVoiceModeEnabled()
+        launchInVoiceMode = agentforceConfiguration.isVoiceModeEnabled
         agentforceThemeManager = agentforceConfiguration.themeManager
         topAppBarBuilder = agentforceConfiguration.topAppBarBuilder
 
@@ -413,10 +457,10 @@ class AgentforceClient : AgentforceConversationManaging {
                 agentforceConfiguration = agentforceConfiguration,
                 mockSettings = mockSettings,
                 agentforceAuthCredentialProvider = agentforceConfiguration.authCredentialProvider,
-                contextManager = contextManager,
-                uiDelegate = agentforceConfiguration.delegate,
+                pageContextProvider = contextManager,
+                agentforceUIDelegate = agentforceConfiguration.delegate,
                 viewProviderService = agentforceViewProviderService,
-                connectionInfo = agentforceConfiguration.connectionInfo,
+                agentforceConnectionInfo = agentforceConfiguration.connectionInfo,
                 hiddenPreChatFieldDelegate = hiddenPreChatFieldDelegate,
                 templatedFieldDelegate = templatedFieldDelegate,
             )
@@ -428,8 +472,8 @@ class AgentforceClient : AgentforceConversationManaging {
             ConversationProvider(
                 logger = logger,
                 conversationService = this.conversationService,
-                agentforceConfiguration = agentforceConfiguration,
-                agentforceInstrumentationHandler = agentforceInstrumentationHandler,
+                configuration = agentforceConfiguration,
+                instrumentationHandler = agentforceInstrumentationHandler,
             )
 
         // Bootstrap right away when a scope is provided
@@ -458,7 +502,7 @@ class AgentforceClient : AgentforceConversationManaging {
      *
      * The onSuccess and onError callbacks let the caller react to the outcome of the bootstrap.
      */
-    private suspend fun handleBootstrap(
+    internal suspend fun handleBootstrap(
         onSuccess: suspend () -> Unit = {},
         onError: (Throwable) -> Unit = { _ -> },
     ) {
@@ -468,7 +512,7 @@ class AgentforceClient : AgentforceConversationManaging {
     /**
      * This method is used to setup the session view model for the Agentforce client with the available agents and the initial agent for the session.
      */
-    private fun setupSessionViewModel(
+    internal fun setupSessionViewModel(
         vm: AgentforceClientViewModel,
         conversation: AgentforceConversation,
     ) {
@@ -478,7 +522,7 @@ class AgentforceClient : AgentforceConversationManaging {
 
         vm.onAgentsAvailable(
             agents = conversationProvider.getAvailableAgents(),
-            initialAgent = initialAgentforSession,
+            currentAgent = initialAgentforSession,
         )
     }
 
@@ -552,19 +596,22 @@ class AgentforceClient : AgentforceConversationManaging {
 
     @Composable
     override fun AgentforceConversationContainer(
-        conversation: AgentforceConversation,
-        onClose: () -> Unit,
+        conversation: AgentforceConversation?,
+        onExit: () -> Unit,
     ) {
         // Defaults to showing the top bar.
-        AgentforceConversationContainer(conversation = conversation, showTopBar = true, onClose = onClose)
+        AgentforceConversationContainer(conversation = conversation, showTopBar = true, onExit = onExit)
     }
 
     @Composable
     override fun AgentforceConversationContainer(
-        conversation: AgentforceConversation,
+        conversation: AgentforceConversation?,
         showTopBar: Boolean,
-        onClose: () -> Unit,
+        onExit: () -> Unit,
     ) {
+        // Nothing to show until the host has a conversation.
+        if (conversation == null) return
+        val onClose = onExit
         // Create isolated NavController for this container instance
         val navController = rememberNavController()
 
@@ -587,17 +634,17 @@ class AgentforceClient : AgentforceConversationManaging {
 
         // Runs on every recomposition, not inside an effect, so the view model always reflects the
         // flag from the latest init().
-        viewModel.setLaunchInVoiceMode(launchInVoiceMode)
+        viewModel.launchInVoiceMode = launchInVoiceMode
         val isListening = viewModel.listeningState.collectAsState()
 
         viewModel.apply {
-            setAgentforceClient(this@AgentforceClient)
-            setAgentforceUIDelegate(mAgentforceUIDelegate)
+            agentforceClient = this@AgentforceClient
+            agentforceUIDelegate = mAgentforceUIDelegate
             // Obtained without a key, so every AgentforceClient in the activity shares one
             // readback view model. The lateinit field is only assigned here, so reading it before
             // a conversation container has composed throws UninitializedPropertyAccessException.
             readbackViewModel = viewModel(viewModelStoreOwner = getActivityScopedViewModelStoreOwner(context))
-            readbackViewModel.readbackManaging = mAgentforceReadbackManaging
+            readbackViewModel.setReadbackManaging(mAgentforceReadbackManaging)
         }
 
         val viewModelClientCopy = viewModel
@@ -651,7 +698,7 @@ class AgentforceClient : AgentforceConversationManaging {
                     AgentforceInstrumentationHelper.handleEvent(
                         agentforceInstrumentationHandler,
                         AgentforceInstrumentationEvent.AgentforceSwitchAgentEvent(
-                            EventInfo(timestamp = System.currentTimeMillis()),
+                            EventInfo(startTime = System.currentTimeMillis()),
                         ),
                     )
                     // Recommendations are refreshed only while the history holds at most one
@@ -723,18 +770,18 @@ class AgentforceClient : AgentforceConversationManaging {
             LocalTopAppBarBuilder provides topAppBarBuilder,
         ) {
             AgentforceClientNavHost(
-                agentforceMockSettings = mockSettings,
+                mockSettings = mockSettings,
                 onboardingManager = onboardingManager,
-                agentforceClientNav = navController,
-                sendUserResponse =
+                navController = navController,
+                onUserInput =
                     remember(viewModel) {
                         { _: AgentforceClientViewModel, message: String, imageUrl: Uri?, voiceUrl: File? ->
                             viewModel.conversation?.onUserInput(message, imageUrl, voiceUrl)
                         }
                     },
                 enableMocking = enableMocking,
-                voiceManaging = mAgentforceVoiceManaging,
-                onVoiceInputSelected =
+                managing = mAgentforceVoiceManaging,
+                onRetry =
                     remember(viewModelClientCopy, this, conversation) {
                         {
                             // Runs off the main thread. findLast returns the latest tracked
@@ -743,8 +790,8 @@ class AgentforceClient : AgentforceConversationManaging {
                             CoroutineScope(Dispatchers.IO).launch {
                                 // Reset the conversation state when the conversation is no longer tracked
                                 val currentAgent =
-                                    conversationService.conversations.findLast {
-                                        it.id == conversation.id
+                                    conversationService.conversations.values.findLast {
+                                        it == conversation.conversationManager
                                     }
                                 if (currentAgent == null) {
                                     viewModelClientCopy.invalidateConversationState()
@@ -752,9 +799,9 @@ class AgentforceClient : AgentforceConversationManaging {
                             }
                         }
                     },
-                permission = this.agentforceConfiguration.permission,
+                permissions = this.agentforceConfiguration.permission,
                 showTopBar = showTopBar,
-                title = agentforceConfiguration.alternateTitle,
+                alternateTitle = agentforceConfiguration.alternateTitle,
             )
             // Enabled only while listening, so back stops voice input instead of leaving the
             // screen. When not listening, back falls through to normal navigation.
@@ -767,9 +814,10 @@ class AgentforceClient : AgentforceConversationManaging {
 
     @Composable
     override fun AgentforceLauncherContainer(
-        conversation: AgentforceConversation,
+        conversation: AgentforceConversation?,
         onClick: () -> Unit,
     ) {
+        if (conversation == null) return
         val context = LocalContext.current
         val viewModel =
             viewModel<AgentforceClientViewModel>(
@@ -783,13 +831,13 @@ class AgentforceClient : AgentforceConversationManaging {
         }
 
         viewModel.apply {
-            setAgentforceClient(this@AgentforceClient)
-            setAgentforceUIDelegate(mAgentforceUIDelegate)
+            agentforceClient = this@AgentforceClient
+            agentforceUIDelegate = mAgentforceUIDelegate
         }
 
         val focusRequester = remember { FocusRequester() }
         // Local to this launcher instance and reset whenever it leaves composition.
-        val launcherPageContext = remember { mutableStateOf(AgentforcePageContext(pageType = "")) }
+        val launcherPageContext = remember { mutableStateOf<AgentforcePageContext?>(AgentforcePageContext(apiName = "", pageType = "")) }
         Row(
             modifier = Modifier,
             horizontalArrangement = Arrangement.Start,
@@ -812,9 +860,10 @@ class AgentforceClient : AgentforceConversationManaging {
     @Composable
     override fun AgentforceCardContainer(
         modifier: Modifier,
-        conversation: AgentforceConversation,
+        conversation: AgentforceConversation?,
         component: AgentforceComponent,
     ) {
+        if (conversation == null) return
         // All three properties must be Strings; a value of another type counts as missing. In that
         // case the card logs and renders nothing.
         val queryToSend = component.properties["query"] as? String
@@ -835,8 +884,8 @@ class AgentforceClient : AgentforceConversationManaging {
             )
 
         viewModel.apply {
-            setAgentforceClient(this@AgentforceClient)
-            setAgentforceUIDelegate(mAgentforceUIDelegate)
+            agentforceClient = this@AgentforceClient
+            agentforceUIDelegate = mAgentforceUIDelegate
         }
 
         val defaultTitle = stringResource(R.string.af__window_title)
@@ -857,7 +906,7 @@ class AgentforceClient : AgentforceConversationManaging {
 
             viewModel.onAgentsAvailable(
                 agents = availableAgents,
-                initialAgent = sentOsAgentData(agentId = agentif, agentLabel = defaultTitle),
+                currentAgent = sentOsAgentData(agentId = agentif, agentLabel = defaultTitle),
             )
 
             viewModel.conversation = conversation
@@ -898,9 +947,11 @@ class AgentforceClient : AgentforceConversationManaging {
 
     @Composable
     fun AgentforceVoiceContainer(
-        session: AgentforceConversation,
-        onClose: () -> Unit,
+        conversation: AgentforceConversation,
+        onExit: () -> Unit,
     ) {
+        val session = conversation
+        val onClose = onExit
         val context = LocalContext.current
         val viewModel =
             viewModel<AgentforceClientViewModel>(
@@ -911,9 +962,9 @@ class AgentforceClient : AgentforceConversationManaging {
         viewModel.apply {
             // Assigned on every recomposition, not in an effect, so the view model always holds
             // this session.
-            conversation = session
-            setAgentforceClient(this@AgentforceClient)
-            setAgentforceUIDelegate(mAgentforceUIDelegate)
+            this.conversation = session
+            agentforceClient = this@AgentforceClient
+            agentforceUIDelegate = mAgentforceUIDelegate
         }
 
         // Without a voice UI provider, onClose is called during composition, so it runs again on
@@ -934,7 +985,7 @@ class AgentforceClient : AgentforceConversationManaging {
         ) {
             AgentforceVoiceContent(
                 voiceUIProvider = voiceUIProvider,
-                agentforceClient = this@AgentforceClient,
+                client = this@AgentforceClient,
                 onClose = onClose,
             )
         }
@@ -958,7 +1009,7 @@ class AgentforceClient : AgentforceConversationManaging {
                 if (agent.agentId == agentId) {
                     claimedAgentFound = true
                     // Only update the title, no other properties
-                    agent.copy(agentLabel = agentLabel)
+                    agent.copy(label = agentLabel)
                 } else {
                     agent
                 }
@@ -987,8 +1038,8 @@ class AgentforceClient : AgentforceConversationManaging {
             agentId = agentId ?: "DEFAULT",
             description = "An AI assistant for search.",
             // this should always be supported if sent os is enabled
-            isActive = true,
-            agentLabel = agentLabel,
+            isSuccess = true,
+            label = agentLabel,
         )
 
     /**
@@ -1026,5 +1077,579 @@ class AgentforceClient : AgentforceConversationManaging {
          * The current agentforce mode currently being used by the sdk.
          */
         internal var currentAgentforceMode: AgentforceMode? = null
+    }
+}
+
+
+// ---- merged from AgentforceClient.2.kt ----
+/**
+ * Composition locals for the Agentforce client UI.
+ */
+val LocalNavController = compositionLocalOf<NavHostController?> { null }
+val LocalReplyMessage = compositionLocalOf<(ConversationInputRepresentation) -> Unit> { {} }
+/**
+ * With no provider, feedback submission reports failure through onComplete(false).
+ */
+val LocalSubmitFeedback = compositionLocalOf<(CopilotFeedbackInput, (Boolean) -> Unit) -> Unit> { { _, onComplete -> onComplete(false) } }
+/**
+ * Null means no instrumentation handler is provided.
+ */
+val LocalInstrumentationHandle = compositionLocalOf<AgentforceInstrumentationHandler?> { null }
+val LocalRecommendedUtterance = compositionLocalOf<(String) -> Unit> { {} }
+val LocalWelcomeActionClickCallback = compositionLocalOf<(String) -> Unit> { {} }
+val LocalSelectAgent = compositionLocalOf<(String) -> Unit> { {} }
+val LocalNavigationProvider = compositionLocalOf<Navigation?> { null }
+/**
+ * Null means no logger is provided, and logging calls are skipped through safe calls.
+ */
+val LocalLoggerProvider = compositionLocalOf<Logger?> { null }
+val LocalAgentforceClientKey = compositionLocalOf<String> { "" }
+
+
+/**
+ * A Composable that creates a NavHost for the Agentforce Client.
+ */
+@Composable
+internal fun AgentforceClientNavHost(
+    mockSettings: MutableStateFlow<MockSettings>,
+    onboardingManager: AgentforceOnboardingManager,
+    navController: NavHostController,
+    onUserInput: (
+        agentforceClientVM: AgentforceClientViewModel,
+        message: String,
+        imageUri: Uri?,
+        file: File?,
+    ) -> Unit,
+    enableMocking: Boolean,
+    managing: AgentforceVoiceManaging? = null,
+    onRetry: () -> Unit = {},
+    permissions: Permissions?,
+    showTopBar: Boolean = true,
+    alternateTitle: String? = null,
+) {
+    AgentforceModalContainer {
+        NavHost(navController = navController, startDestination = "home") {
+            composable("home") {
+                MainScreen(
+                    flow = mockSettings,
+                    onboardingManager = onboardingManager,
+                    onUserInput = onUserInput,
+                    enableMocking = enableMocking,
+                    onRetry = onRetry,
+                    managing = managing,
+                    permissions = permissions,
+                    showTopBar = showTopBar,
+                    alternateTitle = alternateTitle,
+                )
+            }
+
+            // The view argument is nullable. The component payload is taken from the view model's
+            // navigationMap, not from the route.
+            composable(
+                route = "viewAll?view={view}",
+                arguments = listOf(
+                    navArgument("view") { nullable = true }
+                )
+            ) {
+                ViewAllScreen(navController = navController)
+            }
+        }
+    }
+}
+
+@Composable
+fun ViewAllScreen(navController: NavHostController) {
+    // This must use the same owner and key as MainScreen, or it gets a different instance with an
+    // empty navigation map.
+    val viewModel = viewModel<AgentforceClientViewModel>(
+        viewModelStoreOwner = LocalContext.current.getActivityScopedViewModelStoreOwner(),
+        key = LocalAgentforceClientKey.current,
+    )
+
+    // Get the serialized data from navigation map
+    val encodedData = remember {
+        // Read inside remember because the key is removed from the map right below on every
+        // composition. Without remember, any recomposition would find no entry and throw.
+        viewModel.navigationMap["view"]
+            ?: throw IllegalStateException("Navigation map does not have View All Arg.")
+    }
+
+    // Remove from map after getting the data
+    viewModel.removeKeyFromNavigationMap("view")
+
+    // Deserialize the AgentforceComponent
+    val agentforceComponent = Json.decodeFromString(AgentforceComponent.serializer(), encodedData)
+
+    // Add a random hash so every visit produces a distinct component
+    val properties = LinkedHashMap<String, Any?>(agentforceComponent.properties).apply {
+        this["componentHash"] = UUID.randomUUID().toString()
+    }
+    // Only properties are replaced. Every other field of the decoded component is kept.
+    val agentforceComponentWithUniqueHash = agentforceComponent.copy(properties = properties)
+
+    // Navigate back when the list is closed
+    val backAction: () -> Unit = remember(navController) {
+        { navController.popBackStack() }
+    }
+
+    AgentforceViewAllList(
+        view = agentforceComponentWithUniqueHash,
+        onBackPressed = backAction
+    )
+}
+
+@Composable
+internal fun MainScreen(flow: MutableStateFlow<MockSettings>,
+                        onboardingManager: AgentforceOnboardingManager,
+                        onUserInput: (
+                            agentforceClientVM: AgentforceClientViewModel,
+                            message: String,
+                            imageUri: Uri?,
+                            file: File?,
+                        ) -> Unit,
+                        enableMocking: Boolean,
+                        onRetry: () -> Unit,
+                        managing: AgentforceVoiceManaging? = null,
+                        permissions: Permissions? = null,
+                        showTopBar: Boolean = true,
+                        alternateTitle: String? = null) {
+    // A new factory is built on every composition, but it is only used when no
+    // MockSettingsViewModel exists yet for this owner.
+    val factory = MockSettingsViewModelFactory(flow)
+    val mockSettingsVM = viewModel<MockSettingsViewModel>(factory = factory)
+    val delegate = LocalCloseCopilot.current
+    // Activity-scoped and keyed by the client key, so ViewAllScreen receives this same instance
+    // and can read what was put in navigationMap.
+    val viewModel = viewModel<AgentforceClientViewModel>(
+        viewModelStoreOwner = LocalContext.current.getActivityScopedViewModelStoreOwner(),
+        // using a different view model key to distinguish between different conversations with the same view model store owner.
+        key = LocalAgentforceClientKey.current,
+    )
+
+    val sessionConversationList by viewModel.conversationHistory.collectAsState()
+    // READY is assumed until the flow first emits, so the chat branch and clear-history are active
+    // before any state arrives.
+    val bootstrapState by viewModel.state.collectAsState(initial = AgentforceClientViewModel.State.READY)
+
+    // Clear history is offered only in READY, never while loading, initializing or in error.
+    val enableClearHistory = (bootstrapState == AgentforceClientViewModel.State.READY)
+    val context = LocalContext.current
+
+    // Computed once and saved across configuration changes. The feature flag must be on, and
+    // mocked onboarding content counts only when mocking is enabled.
+    val showOnboarding = rememberSaveable {
+        mutableStateOf(
+            AgentforceClient.agentforceFeatureFlagSettings.enableOnboarding &&
+                    ((flow.value.onboardingContent && enableMocking) || onboardingManager.shouldShowOnboarding(context))
+        )
+    }
+
+    val retryButton = @Composable {
+        AgentforceErrorRefreshButton {
+            // LOADING is set before onRetry so the loading screen replaces the error screen
+            // immediately.
+            viewModel.updateBootstrapState(AgentforceClientViewModel.State.LOADING)
+            onRetry()
+        }
+    }
+
+    val onboardingButton = @Composable {
+        // Persists the agreement, hides onboarding for this screen, and resets the mock flag so
+        // mocked content does not bring it back.
+        AgentforceOnboardingConfirmButton(onClick = {
+            onboardingManager.markOnboardingAgreed(context)
+            showOnboarding.value = false
+            mockSettingsVM.resetOnboardingContent(false)
+        })
+    }
+
+    val topBar = @Composable { screenType: ScreenType ->
+        if (showTopBar) {
+            val conversationData = viewModel.currentAgentDetails.observeAsState(initial = null)
+            val recentAgents by viewModel.availableAgents.collectAsState()
+            val submittedPreChatData by viewModel.submittedPreChatData.collectAsState()
+            val view = LocalModalViewModelProvider.current
+            val isLiveAgentActive = viewModel.isLiveAgentActive().collectAsState()
+            val currentParticipants = viewModel.participants.collectAsState()
+
+            // Use live agent name if available, otherwise fall back to agent label
+            var agentName = alternateTitle ?: stringResource(id = R.string.af__window_title)
+            if (isLiveAgentActive.value) {
+                // Get the live agent's displayName from participants
+                val liveAgent = currentParticipants.value.find {
+                    it.roleType == AgentforceParticipantRole.AGENT
+                }
+                // The fallback order is live agent display name, then agent label, then
+                // alternateTitle, then the window title resource. For example, a live session with
+                // no AGENT participant shows the agent label.
+                agentName = liveAgent?.displayName ?: conversationData.value?.label ?: agentName
+            } else {
+                agentName = conversationData.value?.label ?: agentName
+            }
+
+            val coroutineScope = rememberCoroutineScope()
+            val clearHistory = LocalClearHistory.current
+
+            // Create the onPreChatClicked callback if submittedPreChatData is available
+            val onPreChatClicked = submittedPreChatData?.let { preChatData ->
+                remember(view, preChatData) {
+                    {
+                        view.showModal {
+                            showPreChatData(view, preChatData)
+                        }
+                    }
+                }
+            }
+
+            // Create the onMenuClicked callback to handle menu option clicks
+            val onMenuClicked: (DynamicMenuOption) -> Unit = remember(coroutineScope, viewModel) {
+                { menuOption ->
+                    coroutineScope.launch {
+                        // Launched in the composition scope, so it is cancelled if the top bar
+                        // leaves the composition.
+                        viewModel.handleMenuOption(menuOption)
+                    }
+                }
+            }
+
+            CustomizableTopAppBar(
+                screenType = screenType,
+                title = agentName,
+                isMenuEnabled = enableClearHistory,
+                onBack = delegate,
+                onReset = clearHistory,
+                onAgentSelected = LocalSelectAgent.current,
+                agents = recentAgents,
+                selectedAgent = conversationData.value,
+                onPreChatClicked = onPreChatClicked,
+                onMenuOptionSelected = onMenuClicked
+            )
+        }
+    }
+
+    if (showOnboarding.value) {
+        AgentforceOnboardingScreen(
+            topBar = { topBar(ScreenType.OTHERS) },
+            bottomBar = onboardingButton
+        )
+    } else {
+
+        when (bootstrapState) {
+
+            // ERROR shows a retry button that moves the state back to LOADING.
+            AgentforceClientViewModel.State.ERROR ->
+                AgentforceErrorScreen(
+                    topBar = { topBar(ScreenType.OTHERS) },
+                    bottomBar = retryButton
+                )
+
+            AgentforceClientViewModel.State.LOADING,
+            AgentforceClientViewModel.State.INITIALIZE -> {
+                AgentforceLoadingScreen(
+                    topBar = { topBar(ScreenType.OTHERS) }
+                )
+
+                // Only INITIALIZE sends the init message. LOADING just shows the spinner. The call
+                // is made from the composition body, so it runs whenever this branch composes
+                // while in INITIALIZE.
+                if (bootstrapState == AgentforceClientViewModel.State.INITIALIZE) {
+                    // Send the init message while initializing.
+                    LocalReplyMessage.current(ConversationInputRepresentation.initMessage())
+                }
+            }
+
+            else -> {
+                val preChatFormState by viewModel.preChatFormState.collectAsState()
+                val submittedPreChatData by viewModel.submittedPreChatData.collectAsState()
+                // Both values are seeded once from data already submitted, so a restored screen
+                // does not re-show a form that was already answered. After that they are only
+                // changed by the effect and the submit callback below.
+                var hasPreChatSubmission by rememberSaveable { mutableStateOf(submittedPreChatData != null) }
+                var lastSubmittedFormId by rememberSaveable { mutableStateOf(submittedPreChatData?.formDefinition?.formId) }
+                val coroutineScope = rememberCoroutineScope()
+
+                // Automatically reset pre-chat submission state when a NEW form arrives
+                LaunchedEffect(preChatFormState?.formId) {
+                    preChatFormState?.let { newForm ->
+                        if (newForm.formId != lastSubmittedFormId) {
+                            // New form arrived! Clear old submission data and reset state
+                            viewModel.clearSubmittedPreChatData()
+                            hasPreChatSubmission = false
+                            // Don't reset lastSubmittedFormId yet - wait for submission
+                        }
+                    }
+                }
+
+                // The form needs a pending definition, no local submission, and no stored
+                // submission. Clearing the stored data alone is not enough to bring it back while
+                // hasPreChatSubmission is still true.
+                val showPreChat = preChatFormState != null && !hasPreChatSubmission && submittedPreChatData == null
+
+                if (showPreChat) {
+                    // Convert MIAWPreChatField list to PreChatFieldModel list
+                    val visibleFields = preChatFormState!!.visibleFields
+                    val preChatFields = visibleFields.map { it.toPreChatFieldModel() }
+
+                    PreChatFormScreen(
+                        fields = preChatFields,
+                        onClose = {
+                            delegate()
+                        },
+                        onSubmit = { formData ->
+                            // User submitted PreChat form with data - store it for icon display
+                            coroutineScope.launch {
+                                val submissionSuccessful = viewModel.prepareMiawSessionConfiguration(
+                                    preChatFields = true,
+                                    miawBundleableFields = true,
+                                    preChatData = formData
+                                )
+
+                                // The submission is recorded only when session configuration
+                                // succeeds. On false the form stays visible so the user can submit
+                                // again.
+                                if (submissionSuccessful) {
+                                    viewModel.setSubmittedPreChatData(formData)
+                                    // Update lastSubmittedFormId to track which form was submitted
+                                    lastSubmittedFormId = preChatFormState?.formId
+                                    // Mark as submitted - this will make showPreChat = false
+                                    hasPreChatSubmission = true
+                                }
+                            }
+                        }
+                    )
+                } else {
+                    // The key includes the client key so each conversation gets its own instance.
+                    // Unlike the client view model, this one uses the default owner rather than
+                    // the activity-scoped one.
+                    val secureFormViewModel = viewModel<SecureFormViewModel>(key = "SecureFormViewModel_${LocalAgentforceClientKey.current}")
+                    val secureFormMessage by viewModel.secureFormMessage.collectAsState()
+                    val secureFormResult by viewModel.secureFormResult.collectAsState()
+                    val activeFormId by secureFormViewModel.activeFormId.collectAsState()
+                    val formStates by secureFormViewModel.formStates.collectAsState()
+                    val currentLoggerProvider = LocalLoggerProvider.current
+
+                    // Set the submit callback when SDK conversation is available
+                    val conversation = viewModel.conversation
+                    // Keyed on the conversation instance, so the submit callback is registered
+                    // again when the conversation is replaced. Nothing is registered while it is
+                    // null.
+                    LaunchedEffect(conversation) {
+                        viewModel.conversation?.let { sdkConversation ->
+                            secureFormViewModel.setSubmitCallback { formId, formData ->
+                                sdkConversation.submitSecureForm(formId, formData)
+                            }
+                        }
+                    }
+
+                    // Process received secure form messages and show them as link components in the chat
+                    LaunchedEffect(secureFormMessage) {
+                        // Clearing the message after handling it means each message is processed
+                        // once. The resulting null value re-runs this effect as a no-op. When the
+                        // flag is off, the message is dropped without being shown.
+                        secureFormMessage?.let { message ->
+                            // Check feature flag before processing secure form message
+                            if (!AgentforceClient.agentforceFeatureFlagSettings.enableSecureForms) {
+                                currentLoggerProvider?.i("Secure form received but enableSecureForms is disabled. Skipping form.")
+                                viewModel.clearSecureFormMessage()
+                            } else {
+                                secureFormViewModel.processSecureFormMessage(message)
+
+                                // Display link component in chat UI
+                                viewModel.updateConversation(listOf(createSecureFormLinkComponent(message)))
+
+                                viewModel.clearSecureFormMessage()
+                            }
+                        }
+                    }
+
+                    // Handle secure form results from agent
+                    LaunchedEffect(secureFormResult) {
+                        // The result is cleared after processing so it is not applied twice.
+                        secureFormResult?.let { result ->
+                            secureFormViewModel.processSecureFormResult(result)
+                            viewModel.clearSecureFormResult()
+                        }
+                    }
+
+                    // Clear all secure forms when session ends
+                    val sessionEndedEvent by viewModel.sessionEndedEvent.collectAsState()
+                    LaunchedEffect(sessionEndedEvent) {
+                        // Zero is skipped so the initial value does nothing. Any later non-zero
+                        // change clears every secure form.
+                        if (sessionEndedEvent != 0L) {
+                            secureFormViewModel.clearAllForms()
+                        }
+                    }
+
+                    val dismissedForms = remember { mutableIntStateOf(0) }
+
+                    val emptyChatBoxSlot: @Composable (ScrollState) -> Unit = { scrollState ->
+                        AgentforceRecommendedUtteranceList(viewModel, scrollState)
+                    }
+
+                    val onSendMessage = remember(viewModel) {
+                        { message: String, uri: Uri?, file: File?, voiceOrText: String ->
+                            viewModel.conversation?.onUserInput(message, uri, file, voiceOrText)
+                            // An explicit Unit keeps the lambda's type as returning Unit, even
+                            // though the safe call yields Unit? when there is no conversation.
+                            Unit
+                        }
+                    }
+
+                    val topBarHeight = remember { mutableIntStateOf(0) }
+                    val conversationHistory = viewModel.conversationHistory.collectAsState()
+                    val statefulViewState = viewModel.state.collectAsState(initial = AgentforceClientViewModel.State.READY)
+                    // The feed (MainScreenContent: top bar over the measured chat items) is the
+                    // container's content; the container adds the input and its bars.
+                    AgentforceContainer(
+                        recommendedUtterances = emptyChatBoxSlot,
+                        onUserInput = onSendMessage,
+                        isEnabled = enableMocking,
+                        settingsViewModel = mockSettingsVM,
+                        voiceManaging = managing,
+                        permissions = permissions,
+                    ) { contentModifier, scrollState, paddingValues ->
+                        MainScreenContent(
+                            modifier = contentModifier,
+                            scrollState = scrollState,
+                            contentPadding = paddingValues,
+                            vm = viewModel,
+                            showTopBar = showTopBar,
+                            enableMocking = enableMocking,
+                            settingsViewModel = mockSettingsVM,
+                            topBarHeight = topBarHeight,
+                            topBar = topBar,
+                            conversationHistory = conversationHistory,
+                            statefulViewState = statefulViewState,
+                        )
+                    }
+
+                    // Secure form modal overlay for the active form
+                    val currentFormId = activeFormId
+                    // The dialog is shown only when the active id maps to a known form state.
+                    if (currentFormId != null) {
+                        val currentForm = formStates[currentFormId]
+                        if (currentForm != null) {
+                            // Outside clicks never dismiss; back press only dismisses in terminal states
+                            Dialog(
+                                onDismissRequest = {
+                                    // Only dismiss if form is in a terminal state (success, error, or idle)
+                                    val submissionState = currentForm.submissionState
+                                    if (submissionState is SecureFormSubmissionState.Success ||
+                                        submissionState is SecureFormSubmissionState.Error ||
+                                        submissionState is SecureFormSubmissionState.Idle) {
+                                        // Only Success, Error and Idle allow dismissal by back
+                                        // press. Any other state, such as an in-flight submit,
+                                        // ignores the request. Outside clicks are disabled
+                                        // entirely by the properties below.
+                                        secureFormViewModel.dismissActiveForm()
+                                    }
+                                    // If submitting or other intermediate state, ignore dismiss attempts
+                                },
+                                properties = DialogProperties(
+                                    dismissOnBackPress = true,
+                                    dismissOnClickOutside = false,
+                                    usePlatformDefaultWidth = false
+                                )
+                            ) {
+                                SecureFormScreen(
+                                    uiState = currentForm,
+                                    onFieldValueChange = { fieldId, value ->
+                                        secureFormViewModel.updateFieldValue(currentFormId, fieldId, value)
+                                    },
+                                    onSubmit = {
+                                        secureFormViewModel.submitForm(currentFormId, context)
+                                    },
+                                    onDismiss = {
+                                        secureFormViewModel.dismissActiveForm()
+                                    },
+                                    modifier = Modifier.fillMaxSize(),
+                                    onFieldFocus = { fieldId ->
+                                        // Only validate if this is still the active form (prevent race condition)
+                                        if (secureFormViewModel.activeFormId.value == currentFormId) {
+                                            // The form may have been dismissed or replaced before
+                                            // this callback runs, so validation is skipped unless
+                                            // it is still the active form.
+                                            secureFormViewModel.validateSingleField(currentFormId, fieldId, context)
+                                        }
+                                    }
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Creates a chat response component that holds a secure form link for the given message.
+ */
+fun createSecureFormLinkComponent(message: MIAWSecureFormMessage): AgentforceComponent {
+    val secureForm = message.form
+    // The title prefers the metadata title, then the form title, then a fixed "Secure Form".
+    val title = secureForm.metadata?.formTitle?.title ?: secureForm.title ?: "Secure Form"
+    // The subtitle may stay null here. It is stored as an empty string in the link properties.
+    val subtitle = secureForm.metadata?.formTitle?.subTitle ?: secureForm.description
+
+    // Create secure form link sub-component
+    val secureFormLinkComponent = AgentforceComponent(
+        AgentforceComponentsViewProvider.Components.AGENTFORCE_SECURE_FORM.definition,
+        "SecureFormLink_${secureForm.formId}",
+        mapOf(
+            "formId" to secureForm.formId,
+            "entryId" to secureForm.entryId,
+            "formTitle" to title,
+            "formSubtitle" to (subtitle ?: ""),
+            "isSubmitted" to false,
+            "conversationEntryIdentifier" to message.id,
+        ),
+        AgentforceDataRegions()
+    )
+
+    // The response carries empty text. The visible content is the secure form link sub-component.
+    val properties = mutableMapOf<String, Any?>(
+        "message" to ""
+    )
+    // The sender is added only when present, so the key is absent rather than null otherwise.
+    message.senderParticipant?.let {
+        properties.put("responseSenderParticipant", it)
+    }
+
+    // The response id is random per call, while the link id is derived from the form id.
+    return AgentforceComponent(
+        AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
+        "CopilotResponse_SecureForm_${UUID.randomUUID()}",
+        properties,
+        AgentforceDataRegions(
+            AgentforceSubComponents(components = listOf(secureFormLinkComponent))
+        )
+    )
+}
+
+/**
+ * Measures children without minimum constraints and stacks them vertically.
+ */
+internal fun containerItemMeasurePolicy(): MeasurePolicy = MeasurePolicy { measurables, constraints ->
+    val placeable = measurables.map {
+        // minWidth and minHeight are zeroed so each child takes its natural size. If a tight
+        // parent constraint were passed through, the chat would fill the full height and push the
+        // input off screen.
+        it.measure(constraints.copy(minWidth = 0, minHeight = 0))
+    }
+
+    // The layout always claims the maximum size, so it needs bounded max constraints from its
+    // parent.
+    layout(constraints.maxWidth, constraints.maxHeight) {
+        var yPosition = 0
+
+        placeable.fastForEach {
+            it.placeRelative(0, yPosition)
+            // Children are stacked top to bottom in content order. For example, a chat of height
+            // 600 followed by an input of height 80 places the input at y = 600. Anything past
+            // maxHeight is drawn outside the layout bounds.
+            yPosition += it.height
+        }
     }
 }

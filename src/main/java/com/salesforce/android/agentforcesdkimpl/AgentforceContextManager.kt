@@ -17,7 +17,7 @@ class AgentforceContextManager(
      * is a var because reset swaps in a new map.
      */
     private var currentPageContext = mutableMapOf<String, CopilotContextVariable>()
-    private val previousContextVariables = mutableListOf<CopilotContextVariable>()
+    internal val previousContextVariables = mutableListOf<CopilotContextVariable>()
 
     /**
      * Updates the base page context information

@@ -72,7 +72,7 @@ public interface AgentforceConversationManaging {
      */
     public fun createAgentforceResponseCardManager(
         conversation: AgentforceConversation,
-        agentId: String
+        agentId: String?
     ): AgentforceResponseCardManager
 
     /**

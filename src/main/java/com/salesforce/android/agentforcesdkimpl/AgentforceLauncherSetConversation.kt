@@ -8,4 +8,6 @@ import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientVie
 internal suspend fun AgentforceLauncherSetConversation(
     vm: AgentforceClientViewModel,
     conversation: AgentforceConversation
-) = vm.setConversation(conversation)
+) {
+    vm.conversation = conversation
+}

@@ -13,7 +13,7 @@ internal fun AgentforceVoiceContent(
     // The configured permission model is passed through unchanged for the voice room to use.
     val permissionModel = client.agentforceConfiguration.permission
     voiceUIProvider.VoiceRoomContent(
-        permissionModel = permissionModel,
-        onClose = onClose
+        permissions = permissionModel,
+        onDismiss = onClose
     )
 }

@@ -111,10 +111,10 @@ internal class ConversationProvider(
             availableAgents = response.agents ?: emptyList()
 
             connectionInfo = AgentforceConnectionInfo(
-                target = response.targetRegion,
-                tenantId = response.tenantGuid,
-                gatekeeperUrl = response.apiEndpoint,
-                mrtUrl = response.sfapUrl
+                targetRegion = response.targetRegion,
+                tenantGuid = response.tenantGuid,
+                apiEndpoint = response.apiEndpoint,
+                sfapUrl = response.sfapUrl
             )
 
             // The flag is set only after availableAgents and connectionInfo are stored, so a
@@ -296,7 +296,7 @@ internal class ConversationProvider(
             }
 
             // update instrumentation helper's session id
-            AgentforceInstrumentationHelper.setSessionId(sessionId)
+            AgentforceInstrumentationHelper.sessionId = sessionId
         }
 
         // Try to find agent data in availableAgents if it's already there
@@ -305,12 +305,12 @@ internal class ConversationProvider(
         // Create a new conversation with provisional agent data if needed
         val conversation = AgentforceConversation(
             agentId = agentKey,
-            _sessionId = sessionId,
+            sessionId = sessionId,
             configuration = configuration,
             connectionInfo = configuration.connectionInfo ?: connectionInfo,
             conversationService = conversationService,
             logger = logger,
-            updateConversationSession = updateConversationSession,
+            onSessionUpdated = updateConversationSession,
             agentData = agentData
         )
 
@@ -371,12 +371,12 @@ internal class ConversationProvider(
                 // A new service conversation is not put in the map here. The callback stores it
                 // under the session id it has when the callback runs, and removes no earlier key.
                 AgentforceConversation(
-                    serviceApiUrl = esDeveloperName,
-                    _sessionId = sessionId,
+                    esDeveloperName = esDeveloperName,
+                    sessionId = sessionId,
                     configuration = configuration,
                     conversationService = conversationService,
                     logger = logger,
-                    updateConversationSession = { conversation, _ ->
+                    onSessionUpdated = { conversation, _ ->
                         val key = "$esDeveloperName:${conversation.sessionId.value}"
                         logger?.i("Created a new AgentforceConversation with key: $key")
                         agentforceConversationMap[key] = conversation

@@ -77,7 +77,7 @@ fun ForEachItemContent(
                         .focusRequester(focusRequester)
                         .focusable()
                 } else Modifier,
-                agentForceComponent = newComponent
+                view = newComponent
             )
         }
 

@@ -157,7 +157,7 @@ internal fun MainScreenContent(
     val modalAnimatorModifier = if (enableMocking) {
         // Keyed on Unit, so the handler is not restarted on recomposition.
         Modifier.pointerInput(Unit) {
-            modalAnimatorHandler(modalViewModel, settingsViewModel).invoke(this)
+            with(modalAnimatorHandler(modalViewModel, settingsViewModel)) { invoke() }
         }
     } else {
         Modifier.clickable(enabled = false) {}

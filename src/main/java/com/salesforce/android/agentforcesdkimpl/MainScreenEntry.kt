@@ -44,12 +44,12 @@ class MainScreenEntry(
             // Inside a NavHost the back stack entry would otherwise be the default owner, so view
             // models here outlive this destination rather than being cleared with it.
             MainScreen(
-                mockSettings = mockSettings,
+                flow = mockSettings,
                 onboardingManager = onboardingManager,
                 onUserInput = onUserInput,
                 enableMocking = enableMocking,
-                retryBootstrap = retryBootstrap,
-                voiceManaging = voiceManaging,
+                onRetry = retryBootstrap,
+                managing = voiceManaging,
                 permissions = permissions,
                 showTopBar = showTopBar,
                 alternateTitle = alternateTitle

@@ -13,7 +13,7 @@ class ScrollToPositionAction(
     private val top: Int,
     private val scrollState: ScrollState,
     private val viewModelState: State<AgentforceClientViewModel.State>
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The offset is the tracked element's y in its parent minus top, e.g. y 500 and top 120
         // give 380; nothing scrolls until coordinates exist.

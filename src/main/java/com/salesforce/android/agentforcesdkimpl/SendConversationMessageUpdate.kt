@@ -10,5 +10,5 @@ internal fun AgentforceConversation.updateAfterSend(
     component: AgentforceComponent,
     isEmptyMessage: Boolean,
 ) {
-    this.updateStreamingConversation(component, isEmptyMessage = isEmptyMessage)
+    this.updateStreamingConversation(component, isWelcomeMessage = isEmptyMessage)
 }

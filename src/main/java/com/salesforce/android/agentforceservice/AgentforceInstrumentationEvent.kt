@@ -6,7 +6,7 @@ import com.salesforce.android.agentforceservice.annotations.IgnoreForGeneratedCo
  * A sealed interface that represents the various instrumentation event types, each carrying its [EventInfo].
  */
 @OptIn(ExperimentalAgentforce::class)
-internal sealed interface AgentforceInstrumentationEvent {
+sealed interface AgentforceInstrumentationEvent {
     /**
      * Every subtype holds only this value, so the subtype itself tells one event kind from
      * another. Code that needs the kind must match on the class, not on the info.

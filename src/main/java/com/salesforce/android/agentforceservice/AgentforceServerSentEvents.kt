@@ -19,11 +19,11 @@ interface AgentforceServerSentEvents {
      * @param handler The handler for the events
      */
     fun start(
-        url: URL?,
+        url: URL,
         headers: Map<String, String>?,
         method: String? = null,
         postBody: String? = null,
-        handler: AgentforceServerSentEventsHandler?
+        handler: AgentforceServerSentEventsHandler
     )
     
     /**

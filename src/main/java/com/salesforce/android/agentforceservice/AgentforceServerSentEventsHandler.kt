@@ -22,7 +22,7 @@ interface AgentforceServerSentEventsHandler {
      * Called when a comment is received
      * @param comment The comment text
      */
-    fun onComment(comment: String?)
+    fun onComment(comment: String)
     
     /**
      * Called when a message is received
@@ -35,12 +35,12 @@ interface AgentforceServerSentEventsHandler {
         event: String?,
         id: String?,
         retry: Int?,
-        data: String?
+        data: String
     )
     
     /**
      * Called when an error occurs
      * @param error The error object
      */
-    fun onError(error: Any?)
+    fun onError(error: Any)
 }

@@ -102,7 +102,7 @@ public interface AgentforceService {
     /**
      * The agent's Id.
      */
-    public var agentId: String?
+    public var agentId: String
 
     /**
      * Cancels the current streaming operation.

@@ -58,7 +58,7 @@ class AgentforceServiceImpl(
     /**
      * Read once at construction. Later changes on the credential provider are not seen here.
      */
-    var isGuestUser: Boolean = credentialProvider.isGuestUser
+    var isGuestUser: Boolean = credentialProvider.isGuestUser()
 
     /**
      * Built after agentforceAPI so the factory gets the finished API. This is null when no factory
@@ -84,7 +84,7 @@ class AgentforceServiceImpl(
         }
     }
 
-    override suspend fun startSession(streamingCapabilities: StreamingCapabilities): StartSessionResponse {
+    override suspend fun startSession(streamingCapabilities: StreamingCapabilities?): StartSessionResponse {
         // Guests must supply connection info up front. The check comes before the lookup, so a
         // guest never calls getAgents.
         if (isGuestUser && agentforceAPI.agentforceConnectionInfo == null) {
@@ -126,7 +126,7 @@ class AgentforceServiceImpl(
         file: File,
         fileName: String,
         mimeType: String
-    ): List<UploadResponse> {
+    ): List<UploadResponse>? {
         return agentforceAPI.uploadFiles(
             sessionId,
             file,
@@ -149,7 +149,7 @@ class AgentforceServiceImpl(
         agentforceAPI.cancel()
     }
 
-    override fun setAgentforceVoiceDelegate(delegate: AgentforceVoiceDelegate) {
+    override fun setAgentforceVoiceDelegate(delegate: AgentforceVoiceDelegate?) {
         voiceProvider?.setAgentforceVoiceDelegate(delegate)
     }
 

@@ -26,7 +26,7 @@ interface AgentforceServiceProvider {
      * @param agentId The agent identifier.
      * @return An [AgentforceService] for the given agent
      */
-    fun getAgentforceService(agentId: String): AgentforceService
+    fun getAgentforceService(agentId: String?): AgentforceService
 
     /***
      * Asynchronously retrieves available Agentforce agents.
@@ -35,5 +35,5 @@ interface AgentforceServiceProvider {
      * @param appName Optional application name filter (omit for all applications).
      * @return [AgentforceIdResponse] containing the available agents.
      */
-    suspend fun getAvailableAgents(agentType: List<String> = emptyList(), appName: String? = null): AgentforceIdResponse
+    suspend fun getAvailableAgents(agentType: List<String>? = emptyList(), appName: String? = null): AgentforceIdResponse
 }

@@ -7,7 +7,7 @@ package com.salesforce.android.agentforceservice
  * String will be the name of the property
  * Any will be the value of the property as an Any since different types of value.
  */
-internal data class EventInfo(
+data class EventInfo(
     val event: String? = null,
     var properties: Map<String, Any> = emptyMap(),
     val startTime: Long? = null,

@@ -251,7 +251,6 @@ class KnowledgeBasePluginImpl @Inject constructor(
         knowledgeIngestionCoordinator.registerSource(source)
     }
 
-    override fun getKnowledgeSources(): List<KnowledgeSourceDescriptor> {
-        return knowledgeIngestionCoordinator.getDescriptors()
-    }
+    override val knowledgeSources: List<KnowledgeSourceDescriptor>
+        get() = knowledgeIngestionCoordinator.getDescriptors()
 }

@@ -138,7 +138,7 @@ object KnowledgePlugin {
     /** Whether the RAG sentence-embedding model is loaded and ready for inference. */
     @JvmStatic
     val isRagSentenceReady: Boolean
-        get() = ingestionCoordinatorRef.get()?.isSentenceEmbeddingsReady ?: true
+        get() = ingestionCoordinatorRef.get()?.isSentenceEmbeddingsReady() ?: true
 
     /** Suspends until the RAG sentence-embedding model is loaded, or returns immediately
      *  if the ingestion coordinator is not yet registered. */
@@ -165,6 +165,9 @@ object KnowledgePlugin {
                 ?: fallbackSmLogger
         return com.salesforce.knowledgebase.plugin.logging.VersionedPlatformLogger(baseLogger) { hostVersionRef.get() }
     }
+
+    @JvmStatic
+    fun getHostVersion(): String = hostVersionRef.get()
 
     private fun updateHostVersion(platformApi: com.salesforce.mobile.extension.sdk.api.PlatformAPI) {
         // With no application available, the previously stored version is kept.
@@ -688,3 +691,12 @@ object KnowledgePlugin {
         }
     }
 }
+
+/**
+ * Each model keeps both a display name and a hyphenated alias.
+ */
+private const val GEMMA_31B_NAME = "Gemma 3 1B"
+private const val GEMMA_31B_ALIAS = "Gemma 3-1B"
+
+private const val GEMMA_E2B_NAME = "Gemma 3n E2B"
+private const val GEMMA_E2B_ALIAS = "Gemma 3n-E2B"

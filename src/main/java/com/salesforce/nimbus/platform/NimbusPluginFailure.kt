@@ -13,8 +13,7 @@ abstract class NimbusPluginFailure : Error {
     /**
      * For example, message "Denied" with code "E1" gives "Denied [E1]".
      */
-    override val localizedMessage: String
-        get() = "$message [$code]"
+    override fun getLocalizedMessage(): String = "$message [$code]"
 
     constructor(code: String, message: String) : super(message) {
         this.code = code

@@ -27,7 +27,7 @@ class LoginErrorManager @Inject constructor(
      * Only the current community's start page sets an error; other URLs leave the state unchanged.
      */
     override fun onLoadUrl(url: String?) {
-        if (url.isStartPageOf(currentCommunityUrl)) {
+        if (url?.isStartPageOf(currentCommunityUrl) == true) {
             state.value = LoginErrorState.CommunityLoadedInLoginActivity
         }
     }

@@ -53,6 +53,9 @@ class ShowLoginActivityObserver private constructor(
             get() = LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.BIOMETRICS_V2) &&
                     isBiometricsV2EnabledViaConnectedAppAttr &&
                     !GlobalServices.facade.connectedApp.enableNativeBrowserAuthentication
+
+        @JvmName("checkBiometricsV2Enabled")
+        internal fun isBiometricsV2Enabled(): Boolean = isBiometricsV2Enabled
     }
 
     /**
@@ -115,7 +118,7 @@ class ShowLoginActivityObserver private constructor(
         coroutineScope.launch {
             userManager.login(
                 context = activity,
-                presentInModal = true
+                appRestartNecessary = true
             )
         }
     }

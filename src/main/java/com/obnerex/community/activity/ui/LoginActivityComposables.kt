@@ -1,7 +1,6 @@
 package com.obnerex.community.activity.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
@@ -35,7 +34,7 @@ internal fun CommunityFabOverlay(onShowMenuOptions: () -> Unit, hidden: Boolean 
             .windowInsetsPadding(WindowInsets.navigationBars)
     ) {
         // When this is false the Box stays empty, so nothing is drawn over the content.
-        if (GlobalServices.devActionManager.isDevSupportEnabled && !hidden) {
+        if (GlobalServices.devActionManager.isDevSupportEnabled() && !hidden) {
             FloatingActionButton(
                 onClick = onShowMenuOptions,
                 modifier = Modifier.align(Alignment.BottomEnd).padding(

@@ -224,7 +224,7 @@ class CommunitiesAppPresenter @Inject constructor(
         if (last == 0) {
             logger.w("This app is upgrading from before 9.1 to $current. The user will be logged out.")
             val logoutReason = CommunityLogoutReason(OAuth2.LogoutReason.USER_LOGOUT)
-            userManager.logout(fromUserBeganProcess = false, logoutReason = logoutReason)
+            userManager.logout(showLoginPage = false, logoutReason = logoutReason)
             return
         }
         handleUpgradeForNewVersion(last, current)
@@ -289,7 +289,7 @@ class CommunitiesAppPresenter @Inject constructor(
                 onUpgradeReRegisterPush(userManager.user)
             } else {
                 val logoutReason = CommunityLogoutReason(OAuth2.LogoutReason.USER_LOGOUT)
-                userManager.logout(fromUserBeganProcess = false, logoutReason = logoutReason)
+                userManager.logout(showLoginPage = false, logoutReason = logoutReason)
             }
         } catch (e: Throwable) {
             logger.e("Firebase registration failed on upgrade")
@@ -299,7 +299,7 @@ class CommunitiesAppPresenter @Inject constructor(
     @Throws(MalformedURLException::class)
     override suspend fun isCommunityUrlDomainChanged(): Boolean {
         val prevUri = previousCommunityUrl ?: return false
-        val currentUri = CurrentCommunityUrlManager.getCurrentCommunityURL()
+        val currentUri = CurrentCommunityUrlManager.getCurrentCommunityURL() ?: return false
         // Any change in domain or raw path counts, including a difference only in a trailing
         // segment.
         return currentUri.domain != prevUri.domain || currentUri.path != prevUri.path
@@ -308,7 +308,7 @@ class CommunitiesAppPresenter @Inject constructor(
     @Throws(MalformedURLException::class)
     override suspend fun isCommunityUrlChangedIgnoringSlashS(): Boolean {
         val prevUri = previousCommunityUrl ?: return false
-        val currentUri = CurrentCommunityUrlManager.getCurrentCommunityURL()
+        val currentUri = CurrentCommunityUrlManager.getCurrentCommunityURL() ?: return false
         // Unlike isCommunityUrlDomainChanged, paths are compared after normalizedCommunityPath.
         return currentUri.domain != prevUri.domain || currentUri.normalizedCommunityPath != prevUri.normalizedCommunityPath
     }
@@ -329,7 +329,7 @@ class CommunitiesAppPresenter @Inject constructor(
      * The flag is inverted: when PR_ON_UPGRADE is on, re-registration is skipped. Returns true
      * only when unregister, clear and register all complete without throwing.
      */
-    override fun onUpgradeReRegisterPush(user: User): Boolean = if (!LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.PR_ON_UPGRADE)) {
+    override fun onUpgradeReRegisterPush(user: User?): Boolean = if (!LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.PR_ON_UPGRADE)) {
         if (user is User.LoggedIn) {
             try {
                 // Marked before the attempt, so it is recorded even when registration then fails.

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Notes:
  * - URL interception/routing order: auth > nativescheme > openinapp > community > inapp.
  */
-class UnifiedUrlManagerImpl @Inject constructor(
+internal class UnifiedUrlManagerImpl @Inject constructor(
     nonHttpSchemeHandler: NonHttpSchemeHandler,
     authUrlHandler: AuthUrlHandler,
     configuredUrlHandler: ConfiguredUrlHandler,
@@ -41,13 +41,13 @@ class UnifiedUrlManagerImpl @Inject constructor(
         )
 
         // Wire next pointers
-        handlers.zipWithNext { current, next -> current.setNextHandler(next) }
+        handlers.zipWithNext { current, next -> current.nextHandler = next }
 
         // Entry point
         handlerChain = handlers.first()
     }
 
-    override fun resolve(url: String, entryPoint: URLEntryPoint): Boolean {
-        return handlerChain.handle(url, entryPoint)
+    override fun resolve(url: String?, entryPoint: URLEntryPoint): Boolean {
+        return url != null && handlerChain.handle(url, entryPoint)
     }
 }

@@ -72,8 +72,8 @@ fun String.matchesRelativePath(pattern: String): Boolean {
 /**
  * True if this URL is the community site root or a path under it (not a different Salesforce host).
  */
-fun String.isCommunityUrl(siteUrl: String): Boolean {
-    if (siteUrl.isBlank()) return false
+fun String.isCommunityUrl(siteUrl: String?): Boolean {
+    if (siteUrl.isNullOrBlank()) return false
     if (this == siteUrl) return true
 
     val normalizedSite = siteUrl.normalizeCommunityPath()
@@ -92,10 +92,10 @@ fun String.isCommunityUrl(siteUrl: String): Boolean {
 /**
  * Resolves this path/URL string against [siteUrl]: keeps absolute URLs, prefixes site-relative paths.
  */
-fun String.toAbsoluteUrl(siteUrl: String): String? =
+fun String.toAbsoluteUrl(siteUrl: String?): String? =
     when {
         startsWith("http://") || startsWith("https://") -> this
-        startsWith("/") && siteUrl.isNotBlank() -> siteUrl.trimEnd(*charArrayOf()) + this
+        startsWith("/") && !siteUrl.isNullOrBlank() -> siteUrl.trimEnd(*charArrayOf()) + this
         else -> null
     }
 

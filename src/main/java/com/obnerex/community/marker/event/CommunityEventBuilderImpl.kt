@@ -22,7 +22,7 @@ class CommunityEventBuilderImpl private constructor(
      * Values are kept as their own types: the logged-in and foreground flags stay Boolean, and the
      * rest are strings.
      */
-    private val customAttributes = mutableMapOf<String, Any>()
+    private val customAttributes = mutableMapOf<String, Any?>()
 
     override fun startTime(time: Long): CommunityEventBuilderImpl {
         sdkInstrumentationEventBuilder.startTime(time)
@@ -128,7 +128,7 @@ class CommunityEventBuilderImpl private constructor(
     override fun senderParentId(parent: String): CommunityEventBuilder =
         delegate { it.senderParentId(parent) }
 
-    override fun setPage(vararg pairs: Pair<String, Any>) =
+    override fun setPage(vararg pairs: Pair<String, Any?>) =
         delegate { it.page(JSONObject(mapOf(*pairs))) }
 
     /**
@@ -170,13 +170,13 @@ class CommunityEventBuilderImpl private constructor(
         return this
     }
 
-    override fun setAttributes(vararg pairs: Pair<String, Any>): CommunityEventBuilderImpl {
+    override fun setAttributes(vararg pairs: Pair<String, Any?>): CommunityEventBuilderImpl {
         // Later keys overwrite earlier ones. For duplicate keys within pairs, the last pair wins.
         customAttributes.putAll(mapOf(*pairs))
         return this
     }
 
-    override fun attributes(attributes: Map<String, Any>): CommunityEventBuilder {
+    override fun attributes(attributes: Map<String, Any?>): CommunityEventBuilder {
         customAttributes.putAll(attributes)
         return this
     }
@@ -184,7 +184,7 @@ class CommunityEventBuilderImpl private constructor(
     /**
      * Returns the live map rather than a copy, so later setter calls show through it.
      */
-    override fun getAttributes(): Map<String, Any> = customAttributes
+    override fun getAttributes(): Map<String, Any?> = customAttributes
 
     /**
      * Runs the action on the SDK builder and returns this, so delegated calls keep the chain

@@ -50,7 +50,7 @@ fun CommunityEventBuilder.setAppCenterDiagnosticId(id: UUID) =
  * Only the class's simple name is sent. For a class without one, simpleName is null and toString()
  * turns it into "null".
  */
-fun CommunityEventBuilder.setPushNotificationType(notificationType: NotificationType) = attributes(buildEventAttributesObj(this, buildEventAttr(), mapOf("type" to notificationType::class.simpleName.toString())))
+fun CommunityEventBuilder.setPushNotificationType(notificationType: NotificationType) = attributes(buildEventAttributesObj(buildEventAttr(), mapOf("type" to notificationType::class.simpleName.toString())))
 
 fun CommunityEventBuilder.setTab(idx: Int) = setAttributes("index" to idx)
 
@@ -154,7 +154,7 @@ fun CommunityEventBuilder.setEventAttributes(
     customAttributes: Map<String, Any> = emptyMap()
 ) {
     setOrientation()
-    attributes(buildEventAttributesObj(this, event, customAttributes))
+    attributes(buildEventAttributesObj(event, customAttributes))
 }
 
 fun CommunityEventBuilder.setCookieAttributes(

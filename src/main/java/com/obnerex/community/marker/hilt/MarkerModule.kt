@@ -8,9 +8,12 @@ import com.obnerex.community.marker.instrumentation.MarkerAnalyticsInstrumentati
 import com.salesforce.mobile.extension.sdk.api.logging.Instrumentation
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object MarkerModule {
 
     /**

@@ -57,7 +57,7 @@ class CommunitiesMarkerManager<M : Enum<M>> @Inject constructor(
         // declaringClass is used so constants with bodies still resolve to the enum class. Enum
         // constants are public static fields, so they are matched by field name.
         return if (
-            declaringClass
+            declaringJavaClass
                 .fields
                 .any { it.isAnnotationPresent(Legacy::class.java) && it.isEnumConstant && it.name == name }
         ) {

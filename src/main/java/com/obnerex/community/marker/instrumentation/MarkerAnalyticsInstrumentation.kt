@@ -109,7 +109,7 @@ class MarkerAnalyticsInstrumentation @Inject constructor(
             }
     }
 
-    private fun Map<String, Any>.toJsonObject(): JSONObject {
+    private fun Map<String, Any?>.toJsonObject(): JSONObject {
         val json = JSONObject()
         forEach { (key, value) ->
             json.put(key, value.toJsonValue())

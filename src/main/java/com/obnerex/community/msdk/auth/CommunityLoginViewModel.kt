@@ -118,8 +118,8 @@ class CommunityLoginViewModel @Inject constructor(
             // The cold start marker is ended only when it is running and the user is not logged
             // in, and it is tagged redirectedToLogin.
             if (markerScope.isStarted(GlobalMarker.AppColdStart) && !isLoggedIn) {
-                markerScope.end(GlobalMarker.AppColdStart, { event ->
-                    event.setAttributes(
+                markerScope.end(GlobalMarker.AppColdStart, {
+                    setAttributes(
                         "redirectedToLogin" to true
                     )
                 })
@@ -129,8 +129,8 @@ class CommunityLoginViewModel @Inject constructor(
 
     fun markLoginUrlLoading(loginUrl: String) {
         viewModelScope.launch {
-            markerScope.mark(GlobalMarker.NativeLoginLoadingUrl, { event ->
-                event.setAttributes(
+            markerScope.mark(GlobalMarker.NativeLoginLoadingUrl, {
+                setAttributes(
                     "url" to loginUrl
                 )
             })
@@ -139,8 +139,8 @@ class CommunityLoginViewModel @Inject constructor(
 
     fun markLoginError(errorReason: String) {
         viewModelScope.launch {
-            markerScope.markError(GlobalMarker.NativeLoginError, { event ->
-                event.setEventAttributes(buildErrorEvent(errorReason))
+            markerScope.markError(GlobalMarker.NativeLoginError, {
+                setEventAttributes(buildErrorEvent(errorReason))
             })
         }
     }
@@ -150,16 +150,16 @@ class CommunityLoginViewModel @Inject constructor(
             // A null account is recorded as an error, and an empty errorReason is replaced by a
             // fixed message.
             if (userAccount == null) {
-                markerScope.markError(GlobalMarker.NativeLoginAuthenticated, { event ->
-                    event.setEventAttributes(
+                markerScope.markError(GlobalMarker.NativeLoginAuthenticated, {
+                    setEventAttributes(
                         buildErrorEvent(
                             errorReason.ifEmpty { "OAuth failed because no user is logged in" }
                         )
                     )
                 })
             } else {
-                markerScope.mark(GlobalMarker.NativeLoginAuthenticated, { event ->
-                    event.setAttributes(
+                markerScope.mark(GlobalMarker.NativeLoginAuthenticated, {
+                    setAttributes(
                         "userId" to userAccount.userId
                     )
                 })
@@ -199,8 +199,8 @@ class CommunityLoginViewModel @Inject constructor(
             // With the default empty error, errorReason is left out of the attributes entirely.
             if (error.isNotEmpty()) attributes["errorReason"] = error
 
-            markerScope.mark(GlobalMarker.LoginOAuth, { event ->
-                event.attributes(attributes)
+            markerScope.mark(GlobalMarker.LoginOAuth, {
+                attributes(attributes)
             })
         }
     }

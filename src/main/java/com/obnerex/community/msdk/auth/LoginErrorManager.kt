@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
  * Errors surface only through onError, since onLoadUrl and onReset return nothing.
  */
 interface LoginErrorManager {
-    fun onLoadUrl(url: String)
+    fun onLoadUrl(url: String?)
 
     fun onReset()
 

@@ -150,7 +150,7 @@ class GuestInstrumentationProvider @Inject constructor(
      */
     override suspend fun sendRequest(
         request: Request,
-        instrumentationContext: InstrumentationContext
+        instrumentationContext: InstrumentationContext?
     ): Response {
         // One id per sendRequest call. All retries share it, and it is sent as x-sfdc-request-id.
         val requestId = generateRequestId()

@@ -417,10 +417,10 @@ fun RecordInfoPreview() {
             icon = {},
             fields =
                 mapOf(
-                    "Type" to RecordField("Type", JsonPrimitive("Shipped")),
-                    "Status" to RecordField("Status", JsonPrimitive("Yet to ship")),
-                    "Unit Price" to RecordField("Unit Price", JsonPrimitive("$25K")),
-                    "Quantity" to RecordField("Quantity", JsonPrimitive(230)),
+                    "Type" to RecordField(label = "Type", value = JsonPrimitive("Shipped")),
+                    "Status" to RecordField(label = "Status", value = JsonPrimitive("Yet to ship")),
+                    "Unit Price" to RecordField(label = "Unit Price", value = JsonPrimitive("$25K")),
+                    "Quantity" to RecordField(label = "Quantity", value = JsonPrimitive(230)),
                 ),
         )
     }
@@ -439,10 +439,10 @@ fun RecordInfoPreviewEmptyTitle() {
             icon = {},
             fields =
                 mapOf(
-                    "Type" to RecordField("Type", JsonPrimitive("Shipped")),
-                    "Status" to RecordField("Status", JsonPrimitive("Yet to ship")),
-                    "Unit Price" to RecordField("Unit Price", JsonPrimitive("$25K")),
-                    "Quantity" to RecordField("Quantity", JsonPrimitive(230)),
+                    "Type" to RecordField(label = "Type", value = JsonPrimitive("Shipped")),
+                    "Status" to RecordField(label = "Status", value = JsonPrimitive("Yet to ship")),
+                    "Unit Price" to RecordField(label = "Unit Price", value = JsonPrimitive("$25K")),
+                    "Quantity" to RecordField(label = "Quantity", value = JsonPrimitive(230)),
                 ),
         )
     }

@@ -21,9 +21,9 @@ private fun RecordInfoPreviewWithAccountOwner2() {
     // empty displayValue. Together they show how RecordInfo renders a blank title and a field
     // whose display text is empty.
     RecordInfo(
-        primaryField = "",
+        recordTitle = "",
         objectLabel = "Opportunity",
-        recordFields = mapOf(
+        fields = mapOf(
             "Name" to RecordField(
                 label = "Account Name",
                 value = "Vandelay Industries International Worldwide Global Coast to Coast Overseas Magic Company Testing"
@@ -47,7 +47,7 @@ private fun RecordInfoPreviewWithAccountOwner2() {
                 displayValue = "",
             ),
         ),
-        recordIconBlock = {
+        icon = {
             Box(
                 modifier = Modifier
                     .size(

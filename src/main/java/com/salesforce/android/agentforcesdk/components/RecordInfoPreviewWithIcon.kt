@@ -20,9 +20,9 @@ private fun RecordInfoPreviewWithIcon() {
     // The primary field and account name are longer than one line at preview width. The close date
     // has both a raw value and a displayValue.
     RecordInfo(
-        primaryField = "Sale Item Rain Boots Size 12 and 13 On Sale For Today",
+        recordTitle = "Sale Item Rain Boots Size 12 and 13 On Sale For Today",
         objectLabel = "Opportunity",
-        recordFields = mapOf(
+        fields = mapOf(
             "Name" to RecordField(
                 label = "Account Name",
                 value = "Vandelay Industries International Worldwide Global Coast to Coast Overseas Magic Company Testing"
@@ -41,7 +41,7 @@ private fun RecordInfoPreviewWithIcon() {
                 value = "Elain Bennis",
             ),
         ),
-        recordIconBlock = {
+        icon = {
             Box(
                 modifier = Modifier
                     .size(

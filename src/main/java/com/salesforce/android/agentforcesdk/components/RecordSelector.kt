@@ -111,10 +111,10 @@ private fun RecordSelectorItem(
             enabled = enabled,
             onClick = { updateSelectedRecord(data.id) },
             selectedColor = colors.accent1,
-            disabledActiveColor = colors.onSurface3,
-            contentOffsetX = RECORD_SELECTOR_OFFSET_X,
-            contentOffsetY = RECORD_SELECTOR_OFFSET_Y,
-            radioButtonContentPadding = RECORD_SELECTOR_CONTENT_PADDING
+            unselectedColor = colors.onSurface3,
+            offsetX = RECORD_SELECTOR_OFFSET_X,
+            offsetY = RECORD_SELECTOR_OFFSET_Y,
+            contentStartPadding = RECORD_SELECTOR_CONTENT_PADDING
         ) {
             RadioButtonContent(data = data, enabled = enabled)
         }
@@ -147,9 +147,9 @@ private fun RadioButtonContent(
             ) {
                 // Object icon
                 SalesforceAsyncImage(
-                    imageUrl = data.objectIconUrl,
-                    errorResource = R.drawable.agentforce_component_custom_object_icon,
-                    contentDescription = R.drawable.agentforce_component_custom_object_icon,
+                    data = data.objectIconUrl,
+                    errorRes = R.drawable.agentforce_component_custom_object_icon,
+                    contentDescription = null,
                     modifier = Modifier
                         .alpha(if (enabled) 1F else 0.4F)
                         .size(dimensionResource(id = R.dimen.slds_square_icon_utility_medium))

@@ -190,7 +190,7 @@ private fun ModalInputFieldLabel(
             LocalAgentforceTheme.current.typography().bodyFontScale2Regular
                 .copy(color = colors.onSurface1),
             label
-        ).invoke()
+        )?.invoke()
         Spacer(Modifier.height(Spacing.xSmall))
     }
 }

@@ -68,7 +68,7 @@ fun SalesforceMutableCheckbox(
         title?.let {
             SalesforceTextLabel(
                 required = required,
-                text = it,
+                label = it,
             )
             Spacer(
                 modifier = Modifier.height(Spacing.xSmall),

@@ -119,9 +119,9 @@ fun SalesforceTextInput(
 fun inputLabel(isRequired: Boolean, labelTextStyle: TextStyle, label: String): @Composable (() -> Unit)? {
     return (@Composable {
         SalesforceTextLabel(
-            isRequired = isRequired,
-            labelTextStyle = labelTextStyle,
-            labelText = label,
+            required = isRequired,
+            style = labelTextStyle,
+            label = label,
         )
     })
 }

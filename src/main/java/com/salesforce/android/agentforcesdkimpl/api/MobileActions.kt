@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Defaults to an empty map, so a payload without propertyActions still decodes.
  */
 @Serializable
-internal data class MobileActions(
+data class MobileActions(
     val propertyActions: Map<String, MobilePropertyActions> = mapOf()
 )

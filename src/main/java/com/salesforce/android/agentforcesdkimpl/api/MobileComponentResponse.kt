@@ -4,7 +4,7 @@ import com.salesforce.android.agentforcesdk.components.models.AgentforceComponen
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class MobileComponentResponse(
+data class MobileComponentResponse(
     val descriptor: String,
     val title: String? = null,
     val renderer: List<AgentforceComponent>? = null,

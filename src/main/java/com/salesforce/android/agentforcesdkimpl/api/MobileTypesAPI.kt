@@ -9,8 +9,8 @@ interface MobileTypesAPI {
      * Fetch a mobile component definition by descriptor.
      */
     suspend fun fetchMobileTypes(
-        descriptor: String,
-        language: String,
+        descriptor: String?,
+        language: String?,
         sourceDescriptor: String? = null,
         propertyName: String? = null
     ): MobileComponentResponse

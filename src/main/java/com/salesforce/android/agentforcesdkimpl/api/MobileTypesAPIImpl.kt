@@ -2,7 +2,7 @@ package com.salesforce.android.agentforcesdkimpl.api
 
 import com.salesforce.android.agentforcesdkimpl.AgentforceModule
 import com.salesforce.android.agentforcesdkimpl.AgentforceViewProviderRegistry
-import com.salesforce.android.agentforcesdkimpl.conversationservice.LruCache
+import com.salesforce.android.agentforcesdkimpl.components.LruCache
 import com.salesforce.android.mobile.interfaces.logging.Logger
 import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest

@@ -9,11 +9,11 @@ import com.salesforce.android.agentforceservice.AgentforceInstrumentationHandler
  * Interface for the Type Mapping API that fetches mobile type mappings.
  */
 interface TypeMappingAPI {
-    val instrumentationHandler: AgentforceInstrumentationHandler
-    val application: Application
+    val instrumentationHandler: AgentforceInstrumentationHandler?
+    val application: Application?
 
     /**
      * Suspends until the type mapping for the request is available.
      */
-    suspend fun fetchTypeMapping(request: TypeMappingRequest): TypeMappingResponse
+    suspend fun fetchTypeMapping(request: TypeMappingRequest): TypeMappingResponse?
 }

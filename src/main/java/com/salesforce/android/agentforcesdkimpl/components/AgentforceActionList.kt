@@ -53,7 +53,7 @@ fun AgentforceActionList(
             .locator("copilot_action_list")
             .background(colors.surface1),
         title = stringResource(R.string.af__feedback_modal_title),
-        onClose = modalViewModel::hideModal,
+        onCloseClicked = modalViewModel::hideModal,
     ) {
         Column(
             modifier = Modifier.fillMaxWidth()
@@ -145,7 +145,7 @@ fun AgentforceAction(
 @PreviewWithWhiteBackground
 @Composable
 private fun PreviewActionModalScaffold() {
-    val actions = AgentforceActionType.getSupportedCopilotActions(feedback = Feedback.GOOD)
+    val actions = AgentforceActionType.getSupportedCopilotActions(currentFeedback = Feedback.GOOD)
 
     AgentforceActionList(
         actions = actions,

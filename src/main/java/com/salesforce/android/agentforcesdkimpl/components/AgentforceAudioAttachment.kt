@@ -214,10 +214,10 @@ fun AgentforceAudioAttachment(
     // Handle play/pause toggle
     val handlePlayPause = {
         handlePlayPauseClick(
-            mediaPlayer = mediaPlayer,
+            player = mediaPlayer,
             playbackState = playbackState,
             isPrepared = isPrepared,
-            onPlaybackStateChange = { playbackState = it },
+            onStateChange = { playbackState = it },
             onPositionChange = { currentPosition = it }
         )
     }
@@ -232,8 +232,8 @@ fun AgentforceAudioAttachment(
     val failedText = stringResource(R.string.af_audio_download_failed)
     val durationText = getAudioDurationText(
         playbackState = playbackState,
-        currentPosition = currentPosition,
-        totalDuration = totalDuration,
+        position = currentPosition,
+        duration = totalDuration,
         isLoading = isLoading,
         isError = isError,
         loadingText = loadingText,
@@ -378,7 +378,7 @@ fun AgentforceAudioAttachmentPreview() {
     ) {
         AgentforceAudioAttachment(
             view = AgentforceComponent(
-                type = "agentforce/attachment/audio",
+                definition = "agentforce/attachment/audio",
                 properties = mapOf(
                     "title" to "sample_audio.mp3",
                     "url" to "https://example.com/audio.mp3",

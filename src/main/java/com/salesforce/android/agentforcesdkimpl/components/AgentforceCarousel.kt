@@ -51,9 +51,9 @@ import coil.request.ImageRequest
 import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
 import com.salesforce.android.agentforcesdk.components.models.AgentforceDataRegions
 import com.salesforce.android.agentforcesdk.components.theme.createDefaultAgentforceThemeManager
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdkimpl.R
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 import com.salesforce.android.agentforceservice.annotations.IgnoreForGeneratedCodeCoverage
 
@@ -63,8 +63,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 @Composable
 fun AgentforceCarousel(view: AgentforceComponent) {
-    val responseId = localResponseId.current
-    val themeManager = localAgentforceTheme.current
+    val responseId = LocalResponseId.current
+    val themeManager = LocalAgentforceTheme.current
     // Keyed by responseId, so carousels under the same response share one ViewModel and different
     // responses get separate ones.
     val viewModel: AgentforceChatResponseViewModel = viewModel(key = responseId)
@@ -230,7 +230,7 @@ fun AgentforceCarousel(view: AgentforceComponent) {
 
 @Composable
 fun CarouselItemContent(item: AgentforceCarouselItemData, modifier: Modifier = Modifier) {
-    val themeManager = localAgentforceTheme.current
+    val themeManager = LocalAgentforceTheme.current
     
     // The fill modifiers come after the caller's modifier, so the card fills whatever size the
     // caller set.
@@ -317,7 +317,7 @@ fun CarouselItemContentPreview() {
     
     // Necessary to provide the theme for the composable in preview
     CompositionLocalProvider(
-        localAgentforceTheme provides createDefaultAgentforceThemeManager()
+        LocalAgentforceTheme provides createDefaultAgentforceThemeManager()
     ) {
         CarouselItemContent(
             item = sampleItem,
@@ -334,7 +334,7 @@ fun CarouselItemContentPreview() {
 fun AgentforceCarouselPreview() {
     // Sample carousel data for preview
     val sampleComponent = AgentforceComponent(
-        type = "carousel",
+        definition = "carousel",
         name = "preview_carousel",
         properties = mapOf(
             "value" to listOf(
@@ -369,7 +369,7 @@ fun AgentforceCarouselPreview() {
     
     // Necessary to provide the theme for the composable in preview
     CompositionLocalProvider(
-        localAgentforceTheme provides createDefaultAgentforceThemeManager()
+        LocalAgentforceTheme provides createDefaultAgentforceThemeManager()
     ) {
         AgentforceCarousel(view = sampleComponent)
     }

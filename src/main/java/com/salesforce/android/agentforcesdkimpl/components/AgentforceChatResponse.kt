@@ -51,7 +51,7 @@ import com.salesforce.android.agentforceservice.conversationservice.data.Message
 import com.salesforce.android.agentforceservice.conversationservice.data.Recommendation
 
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.internal.LinkedHashMapSerializer
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -80,9 +80,9 @@ fun AgentforceChatResponse(
             // Entries whose "data" is not a LinkedHashMap become empty and are dropped by the
             // filter above.
             Json.decodeFromString(
-                serializer = CopilotActionButtonStyle.serializer(),
+                deserializer = CopilotActionButtonStyle.serializer(),
                 string = Json.encodeToString(
-                    LinkedHashMapSerializer(String.serializer(), JsonPrimitive.serializer()),
+                    MapSerializer(String.serializer(), JsonPrimitive.serializer()),
                     it as LinkedHashMap<String, JsonPrimitive>
                 )
             )
@@ -187,7 +187,7 @@ fun AgentforceChatResponse(
     ///// Begin Readback /////
     // Show readback icon only when readback is available and the message is a complete inform message
     val showReadbackIcon =
-        readbackViewModel.readbackManaging != null &&
+        readbackViewModel.getReadbackManaging() != null &&
             shouldShowReadback(
                 messageType,
                 isPartialMessage,
@@ -229,14 +229,14 @@ fun AgentforceChatResponse(
             }
             if (message.isNotEmpty()) {
                 AgentforceMarkdownText(
-                    markdown = message,
+                    message = message,
                     modifier = messageTextModifier,
-                    isPartialMessage = isPartialMessage,
-                    fontSize = typography.bodyFontScale2Regular.copy(color = colors.onSurface1),
-                    id = R.id.copilot_message,
+                    isStreaming = isPartialMessage,
+                    textStyle = typography.bodyFontScale2Regular.copy(color = colors.onSurface1),
+                    viewId = R.id.copilot_message,
                     citedReferences = citedReferencesList,
-                    shouldShowReadback = showReadbackIcon,
-                    citationsMap = citationsMap,
+                    readAloud = showReadbackIcon,
+                    inlineCitationMapIndex = citationsMap,
                 )
             }
 
@@ -264,7 +264,7 @@ fun AgentforceChatResponse(
 
                         explanationComponents.forEach { explanationComponent ->
                             Spacer(Modifier.height(dimensionResource(R.dimen.slds_spacing_x_small)))
-                            ChatResponseContent(tag = "copilot_chat_response_explanation") {
+                            ChatResponseContent(testTag = "copilot_chat_response_explanation") {
                                 AgentforceDataMap(modifier = Modifier, view = explanationComponent)
                             }
                         }
@@ -291,7 +291,7 @@ fun AgentforceChatResponse(
                             // Render toxicity warning as explanation content
                             if (toxicityComponents.isNotEmpty()) {
                                 Spacer(Modifier.height(dimensionResource(R.dimen.slds_spacing_x_small)))
-                                ChatResponseContent(tag = "copilot_chat_response_explanation") {
+                                ChatResponseContent(testTag = "copilot_chat_response_explanation") {
                                     // Only the first toxicity component is shown. Any others are
                                     // not rendered.
                                     AgentforceDataMap(modifier = Modifier, view = toxicityComponents[0])
@@ -307,8 +307,8 @@ fun AgentforceChatResponse(
             // Render WelcomeActions if available
             if (welcomeActions != null) {
                 AgentforceWelcomeActionList(
-                    actions = welcomeActions,
-                    onActionClick = LocalWelcomeActionClickCallback.current
+                    recommendations = welcomeActions,
+                    onUtteranceClick = LocalWelcomeActionClickCallback.current
                 )
             }
         }
@@ -323,14 +323,14 @@ fun AgentforceChatResponse(
                 agentforceClientViewModel.sendReadStatus(responseIndex, messageId)
             }
         },
-        view = view,
-        message = message,
-        buttonStyle = currentStyle,
-        shouldRenderAgentIcon = true,
-        agentforceResponseViewModel = viewModel,
-        showReadbackIcon = showReadbackIcon,
-        onReadbackIconClick = { readbackViewModel.handleReadbackClick(responseIndex, message) },
-        copilotObject = copilotObject,
+        component = view,
+        text = message,
+        style = currentStyle,
+        showButtons = true,
+        model = viewModel,
+        showReadback = showReadbackIcon,
+        onClick = { readbackViewModel.handleReadbackClick(responseIndex, message) },
+        content = copilotObject,
     )
 }
 
@@ -359,10 +359,10 @@ internal fun CitedReferencesView(
         if (!citedReferencesList.isNullOrEmpty()) {
             Spacer(Modifier.height(dimensionResource(R.dimen.slds_spacing_x_small)))
             // An empty tag is passed for the sources container.
-            ChatResponseContent(tag = "") {
+            ChatResponseContent(testTag = "") {
                 AgentforceSource(
                     citedReferences = citedReferencesList,
-                    citationsMap = inlineCitationMapIndex
+                    inlineCitationMap = inlineCitationMapIndex
                 )
             }
         }

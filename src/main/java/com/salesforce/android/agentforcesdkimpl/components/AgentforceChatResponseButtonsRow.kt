@@ -125,13 +125,13 @@ fun ActionRowContent(buttonList: List<CopilotButtonInfo>, style: CopilotActionBu
 private fun AgentforceActionsRowPreview() {
     CompositionLocalProvider(
         LocalAgentforceTheme provides DefaultAgentforceThemeManager(
-            colors = DefaultAgentforceTheme.colors,
+            lightColors = DefaultAgentforceTheme.colors,
             darkColors = DefaultAgentforceTheme.darkColors,
-            shapes = DefaultAgentforceTheme.shapes,
-            dimensions = DefaultAgentforceTheme.dimensions,
-            typography = DefaultAgentforceTheme.typography,
-            shadows = DefaultAgentforceTheme.shadows,
-            mode = AgentforceThemeMode.SYSTEM,
+            themeShapes = DefaultAgentforceTheme.shapes,
+            themeDimensions = DefaultAgentforceTheme.dimensions,
+            themeTypography = DefaultAgentforceTheme.typography,
+            themeShadows = DefaultAgentforceTheme.shadows,
+            themeMode = AgentforceThemeMode.SYSTEM,
         ),
     ) {
     }

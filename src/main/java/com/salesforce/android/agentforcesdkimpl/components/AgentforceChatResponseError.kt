@@ -103,11 +103,11 @@ fun AgentforceChatResponseError(view: AgentforceComponent) {
 private fun AgentforceChatResponsePreview() {
     // The "error" attribute is the key read above, so the preview shows a message.
     val view = AgentforceComponent(
-        type = "copilot/chatResponseError",
-        attributes = mapOf(
+        definition = "copilot/chatResponseError",
+        properties = mapOf(
             "error" to "Something happened.",
         ),
-        dataRegions = AgentforceDataRegions(),
+        regions = AgentforceDataRegions(),
     )
     // The surface background shows the error container against the normal chat surface.
     Box(

@@ -44,11 +44,11 @@ fun AgentforceCheckBox(component: AgentforceComponent) {
         mutableStateOf(defaultValue)
     }
     // Stays enabled until the first emission arrives.
-    val isAccepted = model.isInputAccepted().observeAsState(initial = true)
+    val isAccepted = model.isInputAccepted.observeAsState(initial = true)
     SalesforceMutableCheckbox(
         modifier = Modifier.padding(dimensionResource(id = R.dimen.slds_spacing_small)),
-        initialChecked = checked.value,
-        labelText = labelValue,
+        isChecked = checked.value,
+        label = labelValue,
         isInputAccepted = isAccepted.value,
     ) {
         // Toggle the state and report the new value to the view model

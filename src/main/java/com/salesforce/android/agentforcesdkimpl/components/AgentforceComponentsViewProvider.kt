@@ -394,7 +394,7 @@ class AgentforceComponentsViewProvider : AgentforceViewProvider {
             Components.COPILOT_JSON.definition -> AgentforceJsonObject(view)
             // When enableSelectSingleTextTransform is off, this branch is an if without else, so a
             // select-single-text component renders nothing at all.
-            Components.COPILOT_SELECT_SINGLE_TEXT.definition -> if (AgentforceClient.getAgentforceFeatureFlagSettings().enableSelectSingleTextTransform) AgentforceEnhancedRadioGroup(
+            Components.COPILOT_SELECT_SINGLE_TEXT.definition -> if (AgentforceClient.agentforceFeatureFlagSettings.enableSelectSingleTextTransform) AgentforceEnhancedRadioGroup(
                 view
             )
             // The card receives the modifier; its view definition lists query, agentId and
@@ -421,12 +421,12 @@ class AgentforceComponentsViewProvider : AgentforceViewProvider {
      */
     override fun canHandle(definition: String): Boolean {
         return if (
-            AgentforceClient.getAgentforceFeatureFlagSettings().enableSelectSingleTextTransform &&
+            AgentforceClient.agentforceFeatureFlagSettings.enableSelectSingleTextTransform &&
             Components.COPILOT_SELECT_SINGLE_TEXT.definition == definition
         ) {
             true
         } else if (
-            AgentforceClient.getAgentforceFeatureFlagSettings().enableAgentforceCard &&
+            AgentforceClient.agentforceFeatureFlagSettings.enableAgentforceCard &&
             Components.AGENTFORCE_CARD.definition == definition
         ) {
             true

@@ -73,7 +73,7 @@ fun AgentforceDatePickerModalInput(
 
     // determine if this form field should accept user input
     val isInputAccepted =
-        chatResponseViewModel.isInputAccepted().observeAsState(initial = true)
+        chatResponseViewModel.isInputAccepted.observeAsState(initial = true)
 
     val context = LocalContext.current
     val colors = LocalAgentforceTheme.current.colors()
@@ -207,11 +207,11 @@ private fun AgentforceDatePickerModalInputPreview() {
     AgentforceDatePickerModalInput(
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_DATE_PICKER.definition,
-            attributes = mapOf(
+            properties = mapOf(
                 "label" to "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
                 "value" to "",
             ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         ),
     )
 }
@@ -222,11 +222,11 @@ private fun AgentforceDatePickerModalInputWithCurrentValuePreview() {
     AgentforceDatePickerModalInput(
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_DATE_PICKER.definition,
-            attributes = mapOf(
+            properties = mapOf(
                 "label" to "Appointment Date",
                 "value" to "1990-01-01",
             ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         ),
     )
 }
@@ -238,11 +238,11 @@ fun AgentforceDatePickerModalInputWithCurrentValueWithTitlePreview() {
     AgentforceDatePickerModalInput(
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_DATE_PICKER.definition,
-            attributes = mapOf(
+            properties = mapOf(
                 "title" to "Appointment Date",
                 "value" to "1990-01-01",
             ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         ),
     )
 }

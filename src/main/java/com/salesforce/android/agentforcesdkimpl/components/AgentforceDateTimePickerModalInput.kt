@@ -17,9 +17,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGeneratedCodeCoverage
 import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
 import com.salesforce.android.agentforcesdk.components.models.AgentforceDataRegions
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdkimpl.R
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
 import com.salesforce.android.agentforcesdkimpl.data.getStringFromValueProperty
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 import com.salesforce.android.agentforcesdkimpl.utils.AgentforceDateTimeFormatters
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.combine
 internal fun AgentforceDateTimePickerModalInput(
     view: AgentforceComponent,
 ) {
-    val theme = localAgentforceTheme.current
+    val theme = LocalAgentforceTheme.current
     val colors = theme.colors()
     val typography = theme.typography()
 
@@ -56,7 +56,7 @@ internal fun AgentforceDateTimePickerModalInput(
         MutableStateFlow(dateTime?.toLocalTime())
     }
 
-    val responseId = localResponseId.current
+    val responseId = LocalResponseId.current
     // Keying on the response id makes every component of one response share a single ViewModel, so
     // this value lands beside its siblings' props.
     val viewModel: AgentforceChatResponseViewModel =
@@ -132,7 +132,7 @@ private fun AgentforceDatePickerModalInputPreview() {
                     "label" to "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
                     "value" to "",
                 ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         )
 
     AgentforceDateTimePickerModalInput(view = view)
@@ -149,7 +149,7 @@ private fun AgentforceDatePickerModalInputWithCurrentValuePreview() {
                     "label" to "Pick time and Date",
                     "value" to "2024-01-17T22:49:46.000Z",
                 ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         )
 
     AgentforceDateTimePickerModalInput(view = view)

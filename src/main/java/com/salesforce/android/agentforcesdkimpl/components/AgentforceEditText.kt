@@ -62,7 +62,7 @@ fun AgentforceEditText(component: AgentforceComponent) {
 
     // Starts as accepted until the LiveData emits, so the field is usable before the first value
     // arrives.
-    val isInputAccepted by product.isInputAccepted().observeAsState(true)
+    val isInputAccepted by product.isInputAccepted.observeAsState(true)
 
     SalesforceTextInput(
         modifier = Modifier
@@ -101,7 +101,7 @@ private fun AgentforceEditTextPreview() {
         component = AgentforceComponent(
             definition = Components.COPILOT_EDIT_TEXT.definition,
             componentProperties = mapOf("label" to "Opportunity Name", "value" to "Express Logistics"),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         ),
     )
 }
@@ -117,7 +117,7 @@ private fun AgentforceEditTextLongPreview() {
                 "label" to "Opportunity Name",
                 "value" to "Bacon ipsum dolor amet filet mignon tenderloin ham capicola kielbasa frankfurter meatloaf sausage landjaeger. Porchetta beef shankle tail ball tip leberkas shoulder bresaola chislic, spare ribs brisket. Jerky cow bresaola andouille pastrami tenderloin capicola biltong leberkas ball tip venison pig sausage kielbasa alcatra. Jerky t-bone ham pork loin frankfurter meatball drumstick andouille, biltong alcatra burgdoggen turkey venison.",
             ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         ),
     )
 }

@@ -30,13 +30,13 @@ import com.salesforce.android.agentforcesdk.components.models.AgentforceComponen
 import com.salesforce.android.agentforcesdk.components.styles.Spacing
 import com.salesforce.android.agentforcesdk.components.theme.AgentforceThemeMode
 import com.salesforce.android.agentforcesdk.components.theme.createCustomAgentforceThemeManager
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.R
-import com.salesforce.android.agentforcesdkimpl.localInstrumentationHandle
+import com.salesforce.android.agentforcesdkimpl.LocalInstrumentationHandle
 import com.salesforce.android.agentforcesdkimpl.conversationservice.ConversationUtils
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseIndex
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseIndex
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.agentforceComponentViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceEmailData
@@ -47,7 +47,7 @@ import com.salesforce.android.agentforcesdkimpl.utils.getActivityScopedViewModel
 
 @Composable
 fun AgentforceEmail(view: AgentforceComponent) {
-    val responseId = localResponseId.current
+    val responseId = LocalResponseId.current
     // The key combines the response id with the component's hash and survives configuration
     // changes, so the same view model instance is found again after recreation.
     val key = rememberSaveable { "$responseId-${view.hashCode()}" }
@@ -57,7 +57,7 @@ fun AgentforceEmail(view: AgentforceComponent) {
             key
         )
     val emailViewState = model.state.collectAsState()
-    val handle = localInstrumentationHandle.current
+    val handle = LocalInstrumentationHandle.current
     // This call sits directly in the composable body rather than in an effect, so it runs on every
     // recomposition.
     model.fetchEmailData(view, handle)
@@ -102,9 +102,9 @@ internal fun EmailView(
     // response model below.
     val buffer = StringBuilder("")
     val isPartialMessage = component?.properties?.get("isPartialMessage") == true
-    val responseIndex = localResponseIndex.current
-    val componentColors = localAgentforceTheme.current.colors()
-    val componentsFonts = localAgentforceTheme.current.typography()
+    val responseIndex = LocalResponseIndex.current
+    val componentColors = LocalAgentforceTheme.current.colors()
+    val componentsFonts = LocalAgentforceTheme.current.typography()
 
     Column(
         modifier = Modifier
@@ -155,7 +155,7 @@ internal fun EmailView(
         // This is skipped when no text was collected or no component was passed, as in the
         // previews.
         if (buffer.isNotBlank() && component != null) {
-            val responseId = localResponseId.current
+            val responseId = LocalResponseId.current
             // Keyed by the response id, so every component of the same response gets the same
             // instance from this store owner.
             val model = viewModel<AgentforceChatResponseViewModel>(key = responseId)
@@ -189,7 +189,7 @@ private fun UpdateEmailTTSMessage(
 
 @Composable
 internal fun AgentforceEmailLoading() {
-    val componentColors = localAgentforceTheme.current.colors()
+    val componentColors = LocalAgentforceTheme.current.colors()
 
     Column(
         modifier = Modifier
@@ -211,7 +211,7 @@ internal fun AgentforceEmailLoading() {
 fun EmailStencilRows() {
     // A corner radius at least half the bar height turns each bar into a pill.
     val shape = RoundedCornerShape(dimensionResource(R.dimen.af_component_size_100_dp))
-    val componentColors = localAgentforceTheme.current.colors()
+    val componentColors = LocalAgentforceTheme.current.colors()
 
     Box(
         modifier = Modifier
@@ -244,7 +244,7 @@ fun EmailStencilRows() {
 @Composable
 private fun AgentforceEmailLoadingPreview() {
     CompositionLocalProvider(
-        localAgentforceTheme provides createCustomAgentforceThemeManager(
+        LocalAgentforceTheme provides createCustomAgentforceThemeManager(
             themeMode = AgentforceThemeMode.SYSTEM
         )
     ) {
@@ -259,7 +259,7 @@ private fun AgentforceEmailLoadingPreview() {
 @Composable
 private fun AgentforceEmailPreview() {
     CompositionLocalProvider(
-        localAgentforceTheme provides createCustomAgentforceThemeManager(
+        LocalAgentforceTheme provides createCustomAgentforceThemeManager(
             themeMode = AgentforceThemeMode.SYSTEM
         )
     ) {

@@ -293,7 +293,7 @@ private fun AgentforceEndUserMessagePreview() {
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_USER_MESSAGE.definition,
             properties = properties,
-            children = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         )
 
     val colors = LocalAgentforceTheme.current.colors()
@@ -320,7 +320,7 @@ private fun AgentforceEndUserMessageShortTextPreview() {
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_USER_MESSAGE.definition,
             properties = properties,
-            children = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         )
 
     val colors = LocalAgentforceTheme.current.colors()
@@ -392,12 +392,12 @@ private fun AgentforceUserAttachmentContent(
         // Tapping does nothing when there is no File. Audio types (any case of "audio/") are never
         // sent to openFileWithIntent.
         FileAttachmentChip(
-            filename = attachmentName,
+            fileName = attachmentName,
             fileUri = attachment?.let { Uri.fromFile(it) },
             filePath = attachment?.absolutePath,
             fileTypeLabel = fileTypeLabel,
             mimeType = effectiveMimeType,
-            onFileClick = {
+            onClick = {
                 attachment?.let { file ->
                     if (!effectiveMimeType.startsWith("audio/", ignoreCase = true)) {
                         openFileWithIntent(context, file, effectiveMimeType)
@@ -446,7 +446,7 @@ private fun AgentforceUserAttachmentContent(
                         // The same parsed URI that loads the thumbnail is passed to the modal
                         // preview.
                         agentforceModalImagePreview(
-                            modalImagePreviewViewModel = modalImagePreviewViewModel,
+                            modalViewModel = modalImagePreviewViewModel,
                             component = imageUri,
                         )
                     },

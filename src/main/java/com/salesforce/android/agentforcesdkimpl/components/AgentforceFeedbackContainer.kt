@@ -95,7 +95,7 @@ fun AgentforceFeedbackContainer(modifier: Modifier = Modifier, submitCallback: (
                     SalesforceCheckBox(
                         modifier = Modifier.locator("feedback_tag_$tagName").heightIn(min = 56.dp),
                         text = currentTagString,
-                        onCheckStatusChanged = { isChecked ->
+                        onCheckedChange = { isChecked ->
                             if (isChecked) {
                                 // Stores the localized label, not the enum name, so submitCallback
                                 // receives display strings in the current language.

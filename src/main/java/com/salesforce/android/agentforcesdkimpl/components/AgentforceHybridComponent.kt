@@ -58,7 +58,7 @@ internal fun AgentforceHybridComponent(
     val containerVisibility by viewModel<AgentforceClientViewModel>(
         viewModelStoreOwner = storeOwner,
         key = clientKey
-    ).isContainerVisible().collectAsState()
+    ).isContainerVisible.collectAsState()
     val conversationHistoryPosition = LocalConversationHistoryPosition.current
     val logger = LocalLoggerProvider.current
 
@@ -218,7 +218,7 @@ private fun fireLWCComponentLoadPerfMarker(
         )
 
         val eventInfo = EventInfo(
-            metaData = metaData,
+            properties = metaData,
             startTime = startTime,
             error = error
         )

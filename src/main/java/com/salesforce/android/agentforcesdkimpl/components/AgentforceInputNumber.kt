@@ -44,7 +44,7 @@ fun AgentforceInputNumber(
     val label = remember { view.getStringFromValueProperty("label", "") }
 
     // Treated as accepted until the LiveData emits.
-    val inputAccepted = model.isInputAccepted().observeAsState(true)
+    val inputAccepted = model.isInputAccepted.observeAsState(true)
 
     SalesforceTextInput(
         modifier = Modifier

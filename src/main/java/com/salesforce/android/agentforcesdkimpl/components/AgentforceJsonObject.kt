@@ -408,8 +408,8 @@ fun previewAgentforceJsonObjectView(previewCase: JsonObjectPreviewCase): Agentfo
     )
 
     return AgentforceComponent(
-        type = "copilot/jsonObject",
-        id = "preview",
+        definition = "copilot/jsonObject",
+        name = "preview",
         properties = when (previewCase) {
             JsonObjectPreviewCase.SIMPLE_OBJECT -> mapOf(
                 "value" to simpleObjectData,
@@ -550,7 +550,7 @@ fun previewAgentforceJsonObjectView(previewCase: JsonObjectPreviewCase): Agentfo
                 "rootPropertyName" to "timesheetEntries"
             )
         },
-        dataRegions = AgentforceDataRegions()
+        regions = AgentforceDataRegions()
     )
 }
 

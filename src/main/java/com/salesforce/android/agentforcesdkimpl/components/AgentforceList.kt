@@ -18,22 +18,22 @@ import com.salesforce.android.agentforcesdk.components.models.AgentforceComponen
 import com.salesforce.android.agentforcesdk.components.models.AgentforceDataMap
 import com.salesforce.android.agentforcesdk.components.models.AgentforceDataRegions
 import com.salesforce.android.agentforcesdk.components.models.AgentforceSubComponents
-import com.salesforce.android.agentforcesdk.components.models.localViewProvider
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.models.LocalViewProvider
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.ListPosition
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.data.PropertiesUtils
 import com.salesforce.android.agentforcesdkimpl.data.getCopilotStringProperty
-import com.salesforce.android.agentforcesdkimpl.data.context.localDataProvider
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalDataProvider
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
 import com.salesforce.android.agentforcesdkimpl.data.mock.MockDataProvider
-import com.salesforce.android.agentforcesdkimpl.localInstrumentationHandle
+import com.salesforce.android.agentforcesdkimpl.LocalInstrumentationHandle
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 
 /** Lists are ZERO or MORE Detail views. */
 @Composable
 fun AgentforceList(modifier: Modifier = Modifier, component: AgentforceComponent) {
-    val colors = localAgentforceTheme.current.colors()
+    val colors = LocalAgentforceTheme.current.colors()
 
     // With no keys, this is read once and kept across recompositions, even if a later component
     // carries a different value. Only a value of "true", in any letter case, turns it on; a
@@ -50,11 +50,11 @@ fun AgentforceList(modifier: Modifier = Modifier, component: AgentforceComponent
     // Keyed by response id, so every composable under the same response and owner gets the same
     // view model instance.
     val containerViewModel =
-        viewModel<AgentforceChatResponseViewModel>(key = localResponseId.current)
+        viewModel<AgentforceChatResponseViewModel>(key = LocalResponseId.current)
     // This block runs on every recomposition while viewAll is true, not just the first one. The
     // handler is assigned before start so that start can use it.
     if (viewAll) {
-        containerViewModel.o11yInstrumentationHandler = localInstrumentationHandle.current
+        containerViewModel.o11yInstrumentationHandler = LocalInstrumentationHandle.current
         containerViewModel.startO11yListAll()
     }
 
@@ -104,7 +104,7 @@ fun AgentforceList(modifier: Modifier = Modifier, component: AgentforceComponent
 
             AgentforceDataMap(
                 modifier = null,
-                component = item
+                view = item
             )
 
             // Dividers go between rows only, so none follows the last row.
@@ -180,8 +180,8 @@ fun AgentforceListPreviewWithTwoItems() {
         )
 
     CompositionLocalProvider(
-        localViewProvider provides AgentforceComponentsViewProvider(),
-        localDataProvider provides MockDataProvider()
+        LocalViewProvider provides AgentforceComponentsViewProvider(),
+        LocalDataProvider provides MockDataProvider()
     ) {
         AgentforceList(
             component =
@@ -223,8 +223,8 @@ fun AgentforceListPreviewWithOneItem() {
         )
 
     CompositionLocalProvider(
-        localViewProvider provides AgentforceComponentsViewProvider(),
-        localDataProvider provides MockDataProvider()
+        LocalViewProvider provides AgentforceComponentsViewProvider(),
+        LocalDataProvider provides MockDataProvider()
     ) {
         AgentforceList(
             component =
@@ -259,8 +259,8 @@ fun AgentforceComplexRootPropertyPreview() {
             )
         }
     CompositionLocalProvider(
-        localViewProvider provides AgentforceComponentsViewProvider(),
-        localDataProvider provides MockDataProvider()
+        LocalViewProvider provides AgentforceComponentsViewProvider(),
+        LocalDataProvider provides MockDataProvider()
     ) {
         // viewAll is passed as a Boolean here, unlike the String used in the overload below. The
         // rich text items carry no sObjectInfo, so stop is never reported.
@@ -309,12 +309,12 @@ fun AgentforceList(viewAll: String = "false") {
     // The list is nested in a chat response, so it renders through AgentforceChatResponse; only
     // the view provider is supplied here.
     Box(
-        modifier = Modifier.background(localAgentforceTheme.current.colors().surface1)
+        modifier = Modifier.background(LocalAgentforceTheme.current.colors().surface1)
     ) {
         CompositionLocalProvider(
-            localViewProvider provides AgentforceComponentsViewProvider(),
+            LocalViewProvider provides AgentforceComponentsViewProvider(),
         ) {
-            AgentforceChatResponse(component = chatResponseComponent)
+            AgentforceChatResponse(view = chatResponseComponent)
         }
     }
 }

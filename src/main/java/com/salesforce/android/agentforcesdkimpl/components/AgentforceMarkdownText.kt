@@ -50,19 +50,19 @@ import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGene
 import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
 import com.salesforce.android.agentforcesdk.components.models.AgentforceDataRegions
 import com.salesforce.android.agentforcesdk.components.sharedui.theme.Colors
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdk.components.utils.rememberTypeface
 import com.salesforce.android.agentforcesdkimpl.AgentforceClient
-import com.salesforce.android.agentforcesdkimpl.localInstrumentationHandle
-import com.salesforce.android.agentforcesdkimpl.localNavigationProvider
+import com.salesforce.android.agentforcesdkimpl.LocalInstrumentationHandle
+import com.salesforce.android.agentforcesdkimpl.LocalNavigationProvider
 import com.salesforce.android.agentforcesdkimpl.R
 import com.salesforce.android.agentforcesdkimpl.components.markdown.CustomTablePlugin
 import com.salesforce.android.agentforcesdkimpl.conversationservice.ConversationUtils
 import com.salesforce.android.agentforcesdkimpl.data.getCopilotStringProperty
-import com.salesforce.android.agentforcesdkimpl.data.context.localCloseCopilot
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseIndex
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalCloseCopilot
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseIndex
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceReadbackViewModel
 import com.salesforce.android.agentforcesdkimpl.utils.ConfigureLineLinkSpan
@@ -150,12 +150,12 @@ internal fun AgentforceMarkdownText(
 ) {
     val localContext = LocalContext.current
     val density = LocalDensity.current
-    val modalViewModel = localModalViewModelProvider.current
-    val navigationProvider = localNavigationProvider.current
-    val closeCopilot = localCloseCopilot.current
-    val responseIndex = localResponseIndex.current
-    val logger = localInstrumentationHandle.current
-    val sharedUIColors = localAgentforceTheme.current.colors()
+    val modalViewModel = LocalModalViewModelProvider.current
+    val navigationProvider = LocalNavigationProvider.current
+    val closeCopilot = LocalCloseCopilot.current
+    val responseIndex = LocalResponseIndex.current
+    val logger = LocalInstrumentationHandle.current
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
     val hardCodedLinkColor = sharedUIColors.accent8
 
     // Font sizes not given in sp fall back to 12dp. The value is in pixels and is applied with
@@ -226,7 +226,7 @@ internal fun AgentforceMarkdownText(
         modifier = Modifier.semantics {
             contentDescription = spannableStringBuilder.toString()
         }.then(
-            if (citedReferences?.isNotEmpty() == true && AgentforceClient.getAgentforceFeatureFlagSettings().enableInlineCitation
+            if (citedReferences?.isNotEmpty() == true && AgentforceClient.agentforceFeatureFlagSettings.enableInlineCitation
             ) {
                 // The tag is added only when references are non-empty and the inline-citation flag
                 // is on.
@@ -302,7 +302,7 @@ internal fun convertMarkDownTextToSpannableStringBuilder(
     val precedingNewLinesLength = message.takeWhile { it == '\n' }.length
     val trailingNewLinesLength = message.takeLastWhile { it == '\n' }.length
 
-    return if (citedReferences != null && AgentforceClient.getAgentforceFeatureFlagSettings().enableInlineCitation) {
+    return if (citedReferences != null && AgentforceClient.agentforceFeatureFlagSettings.enableInlineCitation) {
         addInlineCitationInMarkdownText(message, markwonInstance, citedReferences, inlineCitationMapIndex, inlineCitationColor)
     } else {
         SpannableStringBuilder(markwonInstance.toMarkdown(message))
@@ -405,7 +405,7 @@ fun AgentforceMarkdownRichText(view: AgentforceComponent) {
     val isPartialMessage: Boolean = (view.properties["isPartialMessage"] == true)
 
     // Share the text with the chat response view model.
-    val responseId = localResponseId.current
+    val responseId = LocalResponseId.current
     // Keyed by responseId, so the child components of one response share this view model. Each
     // stores its text under name_text.
     val childViewModel: AgentforceChatResponseViewModel = viewModel(key = responseId)
@@ -437,10 +437,10 @@ internal fun AgentforceMarkdownRichText(
 ) {
     val localContext = LocalContext.current
     val density = LocalDensity.current
-    val navigationProvider = localNavigationProvider.current
-    val closeCopilot = localCloseCopilot.current
-    val responseIndex = localResponseIndex.current
-    val sharedUIColors = localAgentforceTheme.current.colors()
+    val navigationProvider = LocalNavigationProvider.current
+    val closeCopilot = LocalCloseCopilot.current
+    val responseIndex = LocalResponseIndex.current
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
     val hardCodedLinkColor = sharedUIColors.accent8
     val textStyle = LocalTextStyle.current.copy(color = sharedUIColors.onSurface1)
 
@@ -740,7 +740,7 @@ internal fun AgentforceMarkdownRichTextPreview() {
         "isContentSafe" to false,
     )
     val agentforceBlock = AgentforceComponent("copilot/markdown", properties = properties, regions = AgentforceDataRegions())
-    val sharedUIColors = localAgentforceTheme.current.colors()
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
     Box(
         modifier = Modifier
             .padding(top = dimensionResource(id = R.dimen.slds_spacing_x_small))
@@ -765,7 +765,7 @@ internal fun AgentforceMarkdownForTablePreview() {
             "| Row 3 Col 1 | Row 3 Col 2 | Row 3 Col 3 |",
     )
     val agentforceBlock = AgentforceComponent("copilot/markdown", properties = properties, regions = AgentforceDataRegions())
-    val sharedUIColors = localAgentforceTheme.current.colors()
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
     Box(
         modifier = Modifier
             .padding(top = dimensionResource(id = R.dimen.slds_spacing_x_small))

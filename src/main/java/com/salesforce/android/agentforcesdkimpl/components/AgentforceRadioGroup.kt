@@ -24,9 +24,9 @@ import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGene
 import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
 import com.salesforce.android.agentforcesdk.components.models.AgentforceDataRegions
 import com.salesforce.android.agentforcesdk.components.styles.Spacing
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdkimpl.data.getStringFromValueProperty
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 
 import kotlinx.serialization.encodeToString
@@ -103,7 +103,7 @@ internal fun AgentforceComponent.radioGroupData(
 internal fun AgentforceRadioGroup(view: AgentforceComponent) {
     // Keyed by the response id, so every radio group in one response shares a view model and is
     // told apart by view.name.
-    val viewModel = viewModel<AgentforceChatResponseViewModel>(key = localResponseId.current)
+    val viewModel = viewModel<AgentforceChatResponseViewModel>(key = LocalResponseId.current)
     val label =
         remember {
             view.getStringFromValueProperty(
@@ -143,7 +143,7 @@ internal fun AgentforceRadioGroup(view: AgentforceComponent) {
             mutableStateOf(firstItemId)
         }
     // Input stays enabled until the LiveData emits its first value.
-    val enabled by viewModel.isInputAccepted().observeAsState(true)
+    val enabled by viewModel.isInputAccepted.observeAsState(true)
     InternalRadioGroup(
         label = label,
         value = items.value,
@@ -158,7 +158,7 @@ internal fun AgentforceRadioGroup(view: AgentforceComponent) {
 
 @Composable
 internal fun AgentforceEnhancedRadioGroup(view: AgentforceComponent) {
-    val viewModel = viewModel<AgentforceChatResponseViewModel>(key = localResponseId.current)
+    val viewModel = viewModel<AgentforceChatResponseViewModel>(key = LocalResponseId.current)
     // Parsed once with the default UsesTitle ids. A missing label becomes null here and is shown
     // as no label below.
     val existingState = remember { mutableStateOf(view.radioGroupData()) }
@@ -173,7 +173,7 @@ internal fun AgentforceEnhancedRadioGroup(view: AgentforceComponent) {
             viewModel.updateChildProps(mapOf(view.name.toString() to firstItemId))
             mutableStateOf(firstItemId)
         }
-    val enabled by viewModel.isInputAccepted().observeAsState(true)
+    val enabled by viewModel.isInputAccepted.observeAsState(true)
 
     InternalRadioGroup(
         label = existingState.value.label ?: "",
@@ -195,7 +195,7 @@ internal fun InternalRadioGroup(
     enabled: Boolean = true,
     updateCurrentSelectedId: (id: String) -> Unit,
 ) {
-    val colors = localAgentforceTheme.current.colors()
+    val colors = LocalAgentforceTheme.current.colors()
     Column(
         modifier =
             Modifier
@@ -214,7 +214,7 @@ internal fun InternalRadioGroup(
         }
         // The click hands back the whole item, but only its id is passed on to the caller.
         SimpleRadioButtonList(
-            selectedId = currentSelectedId,
+            selectedKey = currentSelectedId,
             items = value,
             modifier =
                 Modifier.border(
@@ -255,7 +255,7 @@ internal fun PreviewAgentforceRadioGroup() {
             ),
         )
     val selectedId = "Id1"
-    val theme = localAgentforceTheme.current
+    val theme = LocalAgentforceTheme.current
     Column(
         modifier =
             Modifier
@@ -279,7 +279,7 @@ internal fun PreviewAgentforceRadioGroup() {
 @IgnoreForGeneratedCodeCoverage
 @Composable
 internal fun PreviewListOfPrimitives() {
-    val theme = localAgentforceTheme.current
+    val theme = LocalAgentforceTheme.current
     Column(
         modifier =
             Modifier
@@ -293,7 +293,7 @@ internal fun PreviewListOfPrimitives() {
         AgentforceEnhancedRadioGroup(
             AgentforceComponent(
                 definition = AgentforceComponentsViewProvider.Components.COPILOT_SELECT_SINGLE_TEXT.definition,
-                dataRegions = AgentforceDataRegions(),
+                regions = AgentforceDataRegions(),
                 properties =
                     mapOf(
                         "label" to kotlinx.serialization.json.JsonPrimitive("List of primitives"),
@@ -318,7 +318,7 @@ internal fun PreviewListOfPrimitives() {
 @IgnoreForGeneratedCodeCoverage
 @Composable
 internal fun PreviewListOfPrimitivesNoLabel() {
-    val theme = localAgentforceTheme.current
+    val theme = LocalAgentforceTheme.current
     Column(
         modifier =
             Modifier
@@ -331,7 +331,7 @@ internal fun PreviewListOfPrimitivesNoLabel() {
         AgentforceEnhancedRadioGroup(
             AgentforceComponent(
                 definition = AgentforceComponentsViewProvider.Components.COPILOT_SELECT_SINGLE_TEXT.definition,
-                dataRegions = AgentforceDataRegions(),
+                regions = AgentforceDataRegions(),
                 properties =
                     mapOf(
                         "value" to

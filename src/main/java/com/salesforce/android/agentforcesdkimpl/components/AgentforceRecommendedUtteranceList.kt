@@ -49,10 +49,10 @@ import com.salesforce.android.agentforcesdk.components.SLDSSpinner
 import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGeneratedCodeCoverage
 import com.salesforce.android.agentforcesdk.components.annotations.PreviewWithWhiteBackground
 import com.salesforce.android.agentforcesdk.components.styles.Spacing
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.R
-import com.salesforce.android.agentforcesdkimpl.localRecommendedUtterance
+import com.salesforce.android.agentforcesdkimpl.LocalRecommendedUtterance
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientViewModel
 
 @Composable
@@ -63,7 +63,7 @@ internal fun AgentforceRecommendedUtteranceList(vm: AgentforceClientViewModel, s
     val isListening = vm.listeningState.collectAsState().value
 
     val state = vm.recommendedUtterancesState.collectAsState().value
-    val selectUtterance = localRecommendedUtterance.current
+    val selectUtterance = LocalRecommendedUtterance.current
     // Keyed on both inputs so the same lambda instance is reused across recompositions and
     // replaced only when the selection handler or view model changes.
     val onSelectUtterance = remember(selectUtterance, vm) {
@@ -88,8 +88,8 @@ private fun RecommendedUtteranceList(
     // The keyboard counts as visible whenever the IME bottom inset is above zero pixels, and this
     // is re-read on every recomposition.
     val imeVisible = rememberUpdatedState(WindowInsets.ime.getBottom(LocalDensity.current) > 0)
-    val sharedUIColors = localAgentforceTheme.current.colors()
-    val typography = localAgentforceTheme.current.typography()
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
+    val typography = LocalAgentforceTheme.current.typography()
     // An error renders nothing at all, so the area collapses instead of showing a message.
     when (state) {
         is AgentforceClientViewModel.RecommendedUtterancesState.Error -> Unit
@@ -177,8 +177,8 @@ internal fun RecommendedUtterance(
     onClick: () -> Unit,
     testTag: String = "copilot_recommended_action",
 ) {
-    val colors = localAgentforceTheme.current.colors()
-    val typography = localAgentforceTheme.current.typography()
+    val colors = LocalAgentforceTheme.current.colors()
+    val typography = LocalAgentforceTheme.current.typography()
     Row(
         modifier = Modifier
             .background(
@@ -243,8 +243,8 @@ internal fun RecommendedUtteranceLoading() {
     // This is the same label as the loaded list, but screen readers hear the "loading"
     // announcement instead of the label text.
     val actionsLoadingA11y = stringResource(id = R.string.af__recommended_actions_loading)
-    val colors = localAgentforceTheme.current.colors()
-    val typography = localAgentforceTheme.current.typography()
+    val colors = LocalAgentforceTheme.current.colors()
+    val typography = LocalAgentforceTheme.current.typography()
     Column(
         modifier = Modifier
             .locator("copilot_recommended_action_loading")
@@ -288,7 +288,7 @@ internal fun RecommendedUtteranceLoading() {
 @IgnoreForGeneratedCodeCoverage
 @Composable
 private fun AgentforceWelcomeRecommendedActionsPreview() {
-    val colors = localAgentforceTheme.current.colors()
+    val colors = LocalAgentforceTheme.current.colors()
     val recommendedUtterances = listOf(
         "This is a multi line example. This is a multi line example. " +
             "This is a multi line example. This is a multi line example. " +

@@ -28,13 +28,13 @@ import androidx.compose.ui.res.stringResource
 import com.salesforce.android.agentforcesdk.components.RecordField
 import com.salesforce.android.agentforcesdk.components.SalesforceAsyncImage
 import com.salesforce.android.agentforcesdk.components.displayValue
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.AgentforceLaunchedEffect
 import com.salesforce.android.agentforcesdkimpl.R
-import com.salesforce.android.agentforcesdkimpl.localInstrumentationHandle
-import com.salesforce.android.agentforcesdkimpl.localLoggerProvider
-import com.salesforce.android.agentforcesdkimpl.localNavigationProvider
+import com.salesforce.android.agentforcesdkimpl.LocalInstrumentationHandle
+import com.salesforce.android.agentforcesdkimpl.LocalLoggerProvider
+import com.salesforce.android.agentforcesdkimpl.LocalNavigationProvider
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceRecordInfoViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.agentforceComponentViewModel
 import com.salesforce.android.mobile.interfaces.logging.Logger
@@ -59,7 +59,7 @@ fun AgentforceRecordActionsSheet(
     viewModelKey: String = "",
     closeCallback: () -> Unit,
 ) {
-    val modalViewModel = localModalViewModelProvider.current
+    val modalViewModel = LocalModalViewModelProvider.current
     // A saveable random id gives the launched effect the same key across recompositions and
     // saved-state restores, so the icon fetch is not restarted for the same sheet.
     val operationId = rememberSaveable { UUID.randomUUID().toString() }
@@ -70,8 +70,8 @@ fun AgentforceRecordActionsSheet(
     val extraFields = fields.filter { it.isReferenced }
     // Email and Phone fields become external link rows that open mailto: or tel: links.
     val externalLinkFields = fields.filter { it.dataType == "Email" || it.dataType == "Phone" }
-    val colorScheme = localAgentforceTheme.current.colors()
-    val instrumentation = localInstrumentationHandle.current
+    val colorScheme = LocalAgentforceTheme.current.colors()
+    val instrumentation = LocalInstrumentationHandle.current
 
     AgentforceLaunchedEffect(operationId = operationId, block = {
         viewModel.fetchIconsForReferenceFields(extraFields, { result ->
@@ -88,7 +88,7 @@ fun AgentforceRecordActionsSheet(
         return
     }
 
-    AgentforceModalScaffold(modifier = Modifier.locator("copilot_record_actions"), title = title, onClose = { modalViewModel.hideModal() }) {
+    AgentforceModalScaffold(modifier = Modifier.locator("copilot_record_actions"), title = title, onCloseClicked = { modalViewModel.hideModal() }) {
         Column {
             ShowStaticActions(recordId = recordId, objectType = objectType, viewModel = modalViewModel, closeCallback = closeCallback)
             Divider(thickness = dimensionResource(id = R.dimen.slds_spacing_x_small), color = colorScheme.border1)
@@ -111,8 +111,8 @@ private fun ShowExternalLinkFields(
     viewModel: CopilotModalViewModel,
     closeCallback: () -> Unit,
 ) {
-    val navigation = localNavigationProvider.current
-    val logger = localLoggerProvider.current
+    val navigation = LocalNavigationProvider.current
+    val logger = LocalLoggerProvider.current
 
     // Each click navigates first, then hides the modal, then notifies the caller.
     fields.forEachIndexed { index, field ->
@@ -167,8 +167,8 @@ private fun ShowReferenceFields(
     viewModel: CopilotModalViewModel,
     closeCallback: () -> Unit,
 ) {
-    val navigation = localNavigationProvider.current
-    val logger = localLoggerProvider.current
+    val navigation = LocalNavigationProvider.current
+    val logger = LocalLoggerProvider.current
 
     referenceFields?.forEachIndexed { index, field ->
         Column(Modifier.fillMaxWidth()) {
@@ -194,8 +194,8 @@ private fun ShowStaticActions(
     viewModel: CopilotModalViewModel,
     closeCallback: () -> Unit,
 ) {
-    val navigation = localNavigationProvider.current
-    val loggr = localLoggerProvider.current
+    val navigation = LocalNavigationProvider.current
+    val loggr = LocalLoggerProvider.current
     Column(Modifier.fillMaxWidth()) {
         // Of all the action types, only EDIT appears as a static row. VIEW, EMAIL and PHONE are
         // reached through field rows.
@@ -220,8 +220,8 @@ private fun ShowStaticActions(
 @SuppressLint("LocalContextGetResourceValueCall")
 @Composable
 fun ActionRow(@DrawableRes image: Int, @StringRes label: Int, locator: String, isLast: Boolean = false, actionCallback: () -> Unit) {
-    val colorScheme = localAgentforceTheme.current.colors()
-    val typoGraphy = localAgentforceTheme.current.typography()
+    val colorScheme = LocalAgentforceTheme.current.colors()
+    val typoGraphy = LocalAgentforceTheme.current.typography()
     Row(
         modifier = Modifier
             .locator(locator)
@@ -252,8 +252,8 @@ fun ActionRow(@DrawableRes image: Int, @StringRes label: Int, locator: String, i
 @SuppressLint("LocalContextGetResourceValueCall")
 @Composable
 private fun ReferenceActionRow(label: String, displayText: String, iconUrl: String?, isLast: Boolean, onClick: () -> Unit) {
-    val colorScheme = localAgentforceTheme.current.colors()
-    val typoGraphy = localAgentforceTheme.current.typography()
+    val colorScheme = LocalAgentforceTheme.current.colors()
+    val typoGraphy = LocalAgentforceTheme.current.typography()
     Row(
         modifier = Modifier
             .locator("copilot_record_reference_action")
@@ -286,8 +286,8 @@ private fun ReferenceActionRow(label: String, displayText: String, iconUrl: Stri
 @SuppressLint("LocalContextGetResourceValueCall")
 @Composable
 private fun ExternalLinkActionRow(label: String, displayText: String, @DrawableRes image: Int, isLast: Boolean = false, onClick: () -> Unit) {
-    val colorScheme = localAgentforceTheme.current.colors()
-    val typoGraphy = localAgentforceTheme.current.typography()
+    val colorScheme = LocalAgentforceTheme.current.colors()
+    val typoGraphy = LocalAgentforceTheme.current.typography()
     Row(
         modifier = Modifier
             .locator("copilot_record_link_action")

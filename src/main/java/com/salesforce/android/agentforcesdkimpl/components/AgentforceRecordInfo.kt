@@ -32,15 +32,15 @@ import com.salesforce.android.agentforcesdk.components.utils.ListPosition
 import com.salesforce.android.agentforcesdkimpl.AgentforceLaunchedEffect
 import com.salesforce.android.agentforcesdkimpl.R
 import com.salesforce.android.agentforcesdkimpl.data.PropertiesUtils
-import com.salesforce.android.agentforcesdkimpl.data.context.localCloseCopilot
-import com.salesforce.android.agentforcesdkimpl.data.context.localDataProvider
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseIndex
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalCloseCopilot
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalDataProvider
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseIndex
 import com.salesforce.android.agentforcesdkimpl.data.mock.MockDataProvider
 import com.salesforce.android.agentforcesdkimpl.data.models.ObjectRepresentation
-import com.salesforce.android.agentforcesdkimpl.localInstrumentationHandle
-import com.salesforce.android.agentforcesdkimpl.localLoggerProvider
-import com.salesforce.android.agentforcesdkimpl.localNavigationProvider
+import com.salesforce.android.agentforcesdkimpl.LocalInstrumentationHandle
+import com.salesforce.android.agentforcesdkimpl.LocalLoggerProvider
+import com.salesforce.android.agentforcesdkimpl.LocalNavigationProvider
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceReadbackViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceRecordInfoViewModel
@@ -84,13 +84,13 @@ fun AgentforceRecordInfo(view: AgentforceComponent) {
         AgentforceChatResponseViewModel.extractRecordId(view)
     }
 
-    val viewId = localResponseId.current
+    val viewId = LocalResponseId.current
     // Saved across recreation, so the same id keys both the view model and the fetch effect below
     // and a rotation does not start a second fetch.
     val componentId = rememberSaveable { "$viewId-${view.hashCode()}" }
 
     val viewModel = agentforceComponentViewModel(AgentforceRecordInfoViewModel::class.java, componentId)
-    val logger = localInstrumentationHandle.current
+    val logger = LocalInstrumentationHandle.current
 
     // Keyed on componentId, so recompositions do not repeat the fetch.
     AgentforceLaunchedEffect(componentId) {
@@ -130,7 +130,7 @@ fun AgentforceRecordInfo(view: AgentforceComponent) {
                 val viewModel =
                     androidx.lifecycle.viewmodel.compose.viewModel<AgentforceChatResponseViewModel>(
                         key =
-                            localResponseId.current,
+                            LocalResponseId.current,
                     )
                 // Props are only pushed when the component has a name.
                 view.name?.let { viewModel.updateRecordInfoProps(view.properties, it) }
@@ -161,11 +161,11 @@ fun RecordInfoWithRecordActions(
     fields: Map<String, RecordField>?,
     position: ListPosition? = null,
 ) {
-    val navigation = localNavigationProvider.current
-    val logger = localLoggerProvider.current
-    val modal = localModalViewModelProvider.current
-    val closeCopilot = localCloseCopilot.current
-    val responseIndex = localResponseIndex.current
+    val navigation = LocalNavigationProvider.current
+    val logger = LocalLoggerProvider.current
+    val modal = LocalModalViewModelProvider.current
+    val closeCopilot = LocalCloseCopilot.current
+    val responseIndex = LocalResponseIndex.current
 
     // Rebuilt when any captured value changes, so a stale recordId or navigator is never used. The
     // copilot closes after navigating.
@@ -292,10 +292,10 @@ fun AgentforceRecordInfoPreview() {
                 ),
 
         ),
-        dataRegions = AgentforceDataRegions(),
+        regions = AgentforceDataRegions(),
     )
     // The mock provider supplies record data so the preview renders without a live connection.
-    CompositionLocalProvider(value = localDataProvider provides MockDataProvider()) {
+    CompositionLocalProvider(value = LocalDataProvider provides MockDataProvider()) {
         ChatResponseContent {
             AgentforceRecordInfo(field)
         }

@@ -101,9 +101,9 @@ internal fun AgentforceRecordLinkStateRender(
             RecordInfoWithRecordActions(
                 viewId = viewId,
                 recordId = state.recordId,
-                title = state.name,
+                recordTitle = state.name,
                 objectInfo = state.objectInfo,
-                subtitle = state.objectInfo.label,
+                objectLabel = state.objectInfo.label,
                 fields = state.fields,
             )
         }
@@ -162,13 +162,13 @@ internal fun LoadedState() {
             recordId = "123",
             name = "Test",
             objectInfo = ObjectRepresentation(
-                objectApiName = "Opportunity",
+                apiName = "Opportunity",
                 label = "Opportunity",
                 labelPlural = "Opportunities",
                 showBadge = true,
                 theme = ThemeRepresentation(
                     color = "#FF5D2D",
-                    icon =
+                    iconUrl =
                     "https://org.example/img/icon/t4v35/standard/opportunity_120.png",
                 ),
                 fields = mapOf(

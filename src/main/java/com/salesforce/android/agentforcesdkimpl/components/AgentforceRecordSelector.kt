@@ -21,11 +21,11 @@ import com.salesforce.android.agentforcesdk.components.sharedui.theme.Colors
 import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdkimpl.AgentforceLaunchedEffect
 import com.salesforce.android.agentforcesdkimpl.data.getCopilotStringProperty
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseId
-import com.salesforce.android.agentforcesdkimpl.data.context.localResponseIndex
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseId
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalResponseIndex
 import com.salesforce.android.agentforcesdkimpl.data.models.ObjectRepresentation
 import com.salesforce.android.agentforcesdkimpl.data.models.UIAPIRecord
-import com.salesforce.android.agentforcesdkimpl.localInstrumentationHandle
+import com.salesforce.android.agentforcesdkimpl.LocalInstrumentationHandle
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceChatResponseViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceReadbackViewModel
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceRecordAndObjectInfoViewModel
@@ -72,7 +72,7 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
     // An empty value list renders nothing, and no view model is created and no fetch starts.
     if (recordIds.value.isEmpty()) return
 
-    val responseId = localResponseId.current
+    val responseId = LocalResponseId.current
     // The key joins the response id and the component hash, so each selector in a response gets
     // its own view model, and the key survives saved-state restore.
     val viewModelKey = rememberSaveable { "${responseId}-${view.hashCode()}" }
@@ -81,10 +81,10 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
     val activity = LocalContext.current
     val agentforceReadbackViewModel =
         viewModel<AgentforceReadbackViewModel>(activity.getActivityScopedViewModelStoreOwner())
-    val roughResponseIndex = localResponseIndex.current
+    val roughResponseIndex = LocalResponseIndex.current
     val responseMessage = getCopilotStringProperty(view, "message", "")
 
-    val instrumentationHandler = localInstrumentationHandle.current
+    val instrumentationHandler = LocalInstrumentationHandle.current
     // Keyed on viewModelKey, so the fetch runs once per key rather than on every recomposition.
     AgentforceLaunchedEffect(viewModelKey) {
         viewModel.fetchRecordsAndObjectInfo(recordIds.value, instrumentationHandler)
@@ -94,7 +94,7 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
     val records = viewModel.records.observeAsState(initial = emptyList())
     val objectInfos = viewModel.objectInfos.observeAsState(initial = emptyMap())
     val selectedRecordId = viewModel.selectedRecordId.observeAsState()
-    val isInputAccepted = agentForceChatVM.isInputAccepted().observeAsState(true)
+    val isInputAccepted = agentForceChatVM.isInputAccepted.observeAsState(true)
     val sharedUIColors = LocalAgentforceTheme.current.colors()
 
     // The readback text is the message followed directly by the value, with no separator. For
@@ -127,7 +127,7 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
         -> {
             // While loading, a stencil sized to the id count is drawn, and null means no group is
             // drawn.
-            RecordSelectorStencil(itemCount = recordIds.value.size)
+            RecordSelectorStencil(stencilCount = recordIds.value.size)
             null
         }
 
@@ -156,10 +156,10 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
                 recordsSelectorData
             }
         RecordSelectorGroup(
-            recordsData = filteredListData,
+            records = filteredListData,
             isInputAccepted = isInputAccepted.value,
-            highlightedRecordId = selectedRecordId.value!!,
-            onRecordSelected = recordSelectedCallback,
+            selectedRecordId = selectedRecordId.value!!,
+            updateSelectedRecord = recordSelectedCallback,
         )
     }
 }
@@ -226,7 +226,7 @@ fun AgentforceRecordSelectorPreview() {
                 "003SB000003ENXiYAO",
             ),
         ),
-        dataRegions = AgentforceDataRegions(),
+        regions = AgentforceDataRegions(),
     )
 
     ChatResponseContent {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -125,7 +126,7 @@ fun AgentforceResponse(
     val actionTypes =
         AgentforceActionType.getSupportedCopilotActions(rawResponse, feedbackState.value)
 
-    val buttonInfos = model?.getButtonInfos()
+    val buttonInfos = model?.buttonInfos
     val conversationHistory by clientViewModel.conversationHistory.collectAsState()
     val feedbackSnackBarText = stringResource(R.string.af__feedback_snackbar_message)
     val feedbackSnackBarErrorText = stringResource(R.string.af__feedback_snackbar_error_message)
@@ -520,7 +521,7 @@ private fun AgentforceResponseContent(params: ResponseContentParams) {
         if (params.showButtons) {
             AgentforceChatResponseButtonsRow(
                 style = params.style,
-                buttonInfos = params.buttonInfos?.value ?: emptyList(),
+                buttonList = params.buttonInfos?.value ?: emptyList(),
             )
         }
     }
@@ -601,4 +602,30 @@ fun AgentforceResponseIcon(responseSenderParticipant: AgentforceParticipant?) {
             )
         }
     }
+}
+
+/**
+ * The sheet that asks why a response was bad ([BadResponseFeedbackModalContent]).
+ */
+@Composable
+private fun badResponseFeedbackModal(
+    modalViewModel: CopilotModalViewModel,
+    onSubmitFeedback: (String, String?) -> Unit,
+    onFeedbackResult: (Feedback, String?, List<String>?) -> Unit,
+    feedbackState: MutableState<Feedback>,
+) {
+    remember(modalViewModel, onSubmitFeedback, onFeedbackResult, feedbackState) {
+        BadResponseFeedbackModalContent(modalViewModel, onSubmitFeedback, onFeedbackResult, feedbackState)
+    }.Content()
+}
+
+/**
+ * The sheet of actions that a long press on a response opens ([AgentforceActionsContent]).
+ */
+@Composable
+private fun actionsCallbackContent(
+    actionTypes: List<AgentforceActionType>,
+    onActionSelected: (AgentforceActionType) -> Unit,
+) {
+    remember(actionTypes, onActionSelected) { AgentforceActionsContent(actionTypes, onActionSelected) }.Content()
 }

@@ -189,13 +189,13 @@ fun AgentforceRichLinkPreview() {
     AgentforceRichLink(
         modifier = Modifier.padding(100.dp),
         view = AgentforceComponent(
-            componentType = "",
+            definition = "",
             properties = mapOf(
                 "title" to "Example Bistro",
                 "url" to "https://www.demo.example",
                 "imageUrl" to "https://images.demo.example/uploads/sample-logo.jpg?w=640"
             ),
-            dataRegions = AgentforceDataRegions()
+            regions = AgentforceDataRegions()
         )
     )
 }

@@ -212,13 +212,13 @@ fun AgentforceRichText(
 private fun AgentforceRichTextPreview() {
     val view =
         AgentforceComponent(
-            type = "copilot/richText",
+            definition = "copilot/richText",
             properties =
                 mapOf(
                     "value" to "<b>Peterman Company</b> is a provider of the finest clothing sourced from around the world from America to Antarctica",
                     "isContentSafe" to false, "isPartialMessage" to true
                 ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         )
     val colorPalette = LocalAgentforceTheme.current.colors()
     Box(

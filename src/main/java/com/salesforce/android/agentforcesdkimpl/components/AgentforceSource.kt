@@ -171,7 +171,7 @@ fun AgentforceSourceSheet(
         modifier = Modifier.locator("copilot_citations_sheet"),
         title = stringResource(id = R.string.af__citation_title),
         false,
-        onCloseClick = modalViewModel::hideModal,
+        onCloseClicked = modalViewModel::hideModal,
     ) {
         // fetch data
         AgentforceLaunchedEffect(key = key) {

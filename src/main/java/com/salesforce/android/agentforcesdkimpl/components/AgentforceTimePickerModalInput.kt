@@ -70,7 +70,7 @@ fun AgentforceTimePickerModalInput(
     
     val context = LocalContext.current
     // The field stays enabled until the LiveData emits a value.
-    val isInputAccepted = chatResponseViewModel.isInputAccepted().observeAsState(true)
+    val isInputAccepted = chatResponseViewModel.isInputAccepted.observeAsState(true)
     
     val componentColors = LocalAgentforceTheme.current.colors()
     SalesforceModalInputField(
@@ -79,7 +79,7 @@ fun AgentforceTimePickerModalInput(
             .background(componentColors.surface1)
             .fillMaxWidth()
             .padding(horizontal = Spacing.Small, vertical = Spacing.XSmall),
-        icon = R.drawable.af_sdk_time_picker,
+        iconRes = R.drawable.af_sdk_time_picker,
         label = label.ifEmpty { title.ifEmpty { context.getString(R.string.af__time_picker_modal_default_title) } },
         value = valueProperty.value,
         isValueReadOnly = false,
@@ -112,7 +112,7 @@ fun AgentforceTimePickerModalInput(
                 }
             }
         },
-        onClear = remember {
+        clearValue = remember {
             {
                 // Clearing empties only the shown text. Nothing is sent to the view model or to
                 // the callback.
@@ -148,7 +148,7 @@ internal fun TimePickerModal(
             .locator("copilot_time_picker_modal"),
         title = title,
         onCancelClick = remember(viewModel) { viewModel::hideModal },
-        onSaveClick = remember(viewModel, updateProperty, timePickerState) {
+        onCloseClicked = remember(viewModel, updateProperty, timePickerState) {
             {
                 // The modal is hidden before the new value is handed on, so the update runs after
                 // the modal's close has been requested.

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGeneratedCodeCoverage
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.R
 
@@ -40,8 +40,8 @@ import com.salesforce.android.agentforcesdkimpl.R
 fun AgentforceToxicity() {
     val message = stringResource(id = R.string.af__toxicity_message)
     val modalViewModelProvider = LocalModalViewModelProvider.current
-    val agentforceColors = localAgentforceTheme.current.colors()
-    val agentforceTypography = localAgentforceTheme.current.typography()
+    val agentforceColors = LocalAgentforceTheme.current.colors()
+    val agentforceTypography = LocalAgentforceTheme.current.typography()
     val ripple = ripple()
     // The interaction source is remembered so press state and the ripple survive recomposition;
     // clickable needs it together with the indication.
@@ -121,15 +121,15 @@ fun AgentforceToxicity() {
 fun ToxicityWarningModal() {
 
     val modalViewModelProvider = LocalModalViewModelProvider.current
-    val agentforceColors = localAgentforceTheme.current.colors()
-    val agentforceTypography = localAgentforceTheme.current.typography()
+    val agentforceColors = LocalAgentforceTheme.current.colors()
+    val agentforceTypography = LocalAgentforceTheme.current.typography()
 
     // The dismiss callback is remembered per provider so the scaffold gets the same function
     // instance across recompositions and only a new one when the provider changes.
     AgentforceModalScaffold(
         modifier = Modifier.locator("copilot_toxicity_warning"),
-        headerText = stringResource(R.string.af__toxicity_warning_title),
-        onDismiss = remember(modalViewModelProvider) { modalViewModelProvider::hideModal },
+        title = stringResource(R.string.af__toxicity_warning_title),
+        onCloseClicked = remember(modalViewModelProvider) { modalViewModelProvider::hideModal },
     ) {
         Text(
             text = stringResource(R.string.af__toxicity_warning_message),
@@ -145,7 +145,7 @@ fun ToxicityWarningModal() {
 @Preview
 @Composable
 private fun AgentforceToxicityPreview() {
-    val agentforceColors = localAgentforceTheme.current.colors()
+    val agentforceColors = LocalAgentforceTheme.current.colors()
     // The preview wraps the notice in a rounded, filled surface so it is seen on a background
     // rather than bare.
     Box(

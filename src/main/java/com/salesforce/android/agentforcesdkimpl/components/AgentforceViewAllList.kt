@@ -57,7 +57,7 @@ internal fun AgentforceViewAllList(
                             .padding(paddingValues)
                             .fillMaxSize()
                             .background(sharedUIColors.surfaceContainer1),
-                        model = view
+                        view = view
                     )
                 }
             }

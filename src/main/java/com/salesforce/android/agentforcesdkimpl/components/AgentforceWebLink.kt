@@ -234,11 +234,11 @@ fun AgentforceWebLink(
 @Composable
 fun AgentforceWebLinkPreview() {
     AgentforceWebLink(Modifier.padding(16.dp), AgentforceComponent(
-        type = "agentforce/webLink",
+        definition = "agentforce/webLink",
         payload = mapOf(
             "title" to "GitHub - A developer platform for building greattt software A developer platform for building great software",
             "url" to "https://github.com"
         ),
-        dataRegions = AgentforceDataRegions()
+        regions = AgentforceDataRegions()
     ))
 }

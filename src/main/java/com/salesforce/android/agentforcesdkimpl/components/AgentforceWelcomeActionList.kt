@@ -80,8 +80,8 @@ internal fun AgentforceWelcomeActionList(
                 expandedContent = {
                     recommendation.utterances.forEachIndexed { utteranceIndex, utterance ->
                         RecommendedUtterance(
-                            title = utterance,
-                            contentDescription = stringResource(
+                            utterance = utterance,
+                            utteranceDescription = stringResource(
                                 R.string.af__welcome_action_item_description,
                                 utteranceIndex + 1,
                                 recommendation.utterances.size,
@@ -269,11 +269,11 @@ fun DisclosureGroupExpandedWithContent(
         expandedContent = {
             repeat(3) { index ->
                 RecommendedUtterance(
-                    title = "Summarize accounts around ${
+                    utterance = "Summarize accounts around ${
                         NumberFormat.getCurrencyInstance().apply { maximumFractionDigits = 0 }
                             .format(10.0.pow(4.0 + index).toFloat())
                     }",
-                    contentDescription = "Perform action $index",
+                    utteranceDescription = "Perform action $index",
                     onClick = onContentClick,
                 )
                 // Unlike the list above, this adds a spacer after every item, including the last.

@@ -23,7 +23,7 @@ internal class BadResponseFeedbackModalContent(
                 "copilot_feedback_bad_response_modal",
             ),
             title = stringResource(id = R.string.af__feedback_modal_title),
-            onExitClick = modalVm::hideModal,
+            onCloseClicked = modalVm::hideModal,
         ) {
             AgentforceFeedbackContainer { feedbackTags, feedbackText ->
                 feedback.value = Feedback.BAD

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.R
 import com.salesforce.android.agentforcesdkimpl.data.getCopilotStringProperty
@@ -28,8 +28,8 @@ import com.salesforce.android.agentforcesdkimpl.data.getCopilotStringProperty
  */
 @Composable
 internal fun ChatStatusComponent(messageToDisplay: String, locator: String) {
-    val colors = localAgentforceTheme.current.colors()
-    val typography = localAgentforceTheme.current.typography()
+    val colors = LocalAgentforceTheme.current.colors()
+    val typography = LocalAgentforceTheme.current.typography()
     // Session notifications are drawn between two horizontal divider lines
     val isHorizontalDivider = locator == "sessionNotification"
     Column(

@@ -24,7 +24,7 @@ internal class CitationClickAction(
             instrumentationHandler,
             AgentforceInstrumentationEvent.AgentforceInteractionEvent(
                 eventInfo = EventInfo(
-                    eventTag = "user_click_citation",
+                    event = "user_click_citation",
                 ),
             ),
         )

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModel
 
 import com.salesforce.android.agentforcesdk.components.styles.CornerSizes
 
-internal class CopilotModalViewModel : ViewModel() {
+class CopilotModalViewModel : ViewModel() {
     /**
      * Held as Compose state so composables reading it recompose when the modal is shown or hidden.
      */
     var mAgentforceModalState: AgentforceModalState by mutableStateOf(AgentforceModalState.Empty)
-    var copilotModalTopCornerRadius by mutableStateOf(CornerSizes.modalBottomSheet)
+    var copilotModalTopCornerRadius by mutableStateOf(CornerSizes.ModalBottomSheet)
 
     /**
      * Shows the modal with the given composable content.
@@ -31,7 +31,7 @@ internal class CopilotModalViewModel : ViewModel() {
     fun hideModal() {
         // Restores the default radius so a radius changed while shown does not carry into the next
         // modal.
-        copilotModalTopCornerRadius = CornerSizes.modalBottomSheet
+        copilotModalTopCornerRadius = CornerSizes.ModalBottomSheet
         mAgentforceModalState = AgentforceModalState.Empty
     }
 }

@@ -94,7 +94,7 @@ class AgentforceConfiguration private constructor(
         fun createFromEmployeeAgentConfiguration(
             authCredentialProvider: AgentforceAuthCredentialProvider,
             employeeAgentConfiguration: EmployeeAgentConfiguration,
-            application: Application,
+            application: Application?,
             baseFeatureFlags: AgentforceFeatureFlagSettings? = null
         ): Builder {
             // The employee configuration's forceConfigEndpoint becomes the Salesforce domain. A
@@ -118,7 +118,7 @@ class AgentforceConfiguration private constructor(
         fun createFromServiceAgentConfiguration(
             authCredentialProvider: AgentforceAuthCredentialProvider? = null,
             serviceAgentConfiguration: ServiceAgentConfiguration,
-            application: Application,
+            application: Application?,
             baseFeatureFlags: AgentforceFeatureFlagSettings? = null
         ): Builder {
             // When no provider is passed, credentials are created on every call from the service
@@ -126,7 +126,7 @@ class AgentforceConfiguration private constructor(
             val builder = Builder(authCredentialProvider ?: object : AgentforceAuthCredentialProvider {
                 override fun getAuthCredentials(): AgentforceAuthCredentials {
                     return AgentforceAuthCredentials.OAuth(
-                        accessToken = "",
+                        authToken = "",
                         orgId = serviceAgentConfiguration.organizationId,
                         instanceUrl = ""
                     )

@@ -102,7 +102,7 @@ class ConversationManager(
         get() = agentforceConversation?.sessionId?.value
         set(value) {
             value?.let {
-                AgentforceInstrumentationHelper.setSessionId(it)
+                AgentforceInstrumentationHelper.sessionId = it
             }
             agentforceConversation?.updateSessionId(value)
             agentforceConversation?.sessionData?.sessionId = value
@@ -181,7 +181,7 @@ class ConversationManager(
                 instrumentationHandler,
                 AgentforceInstrumentationEvent.AgentforceValidationFailureEvent(
                     EventInfo(
-                        timeToFirstValidationFailure = timeToFirstValidationFailure
+                        properties = mapOf("timeToFirstValidationFailure" to timeToFirstValidationFailure)
                     )
                 )
             )
@@ -421,8 +421,10 @@ class ConversationManager(
             // Takes the last path segment, e.g. "/data/files/photo.jpg" gives "photo.jpg". A null
             // file is named "file".
             val fileName = file?.toString()?.substringAfterLast('/') ?: "file"
-            val uploadResponse = agentforceService.uploadFiles(sessionId, file, fileName, agentforceAttachment?.mimeType)
-            return uploadResponse
+            val uploadResponse = agentforceService.uploadFiles(
+                sessionId.orEmpty(), requireNotNull(file), fileName, agentforceAttachment?.mimeType ?: "application/pdf",
+            )
+            return uploadResponse.orEmpty()
         } catch (e: Throwable) {
             logger?.e("Exception caught in uploadFiles", e)
             // Failures are logged and then rethrown unchanged, so callers still see the original

@@ -18,7 +18,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 /**
  * Conversation service holds utility we use for observing new messages and chat stream
  */
-internal interface ConversationManaging {
+interface ConversationManaging {
     suspend fun startSession(sessionId: String? = null): AgentforceComponent?
 
     suspend fun resetSession()
@@ -38,11 +38,11 @@ internal interface ConversationManaging {
     suspend fun sendMessage(
         inputRepresentation: ConversationInputRepresentation,
         agentforceAttachment: AgentforceAttachment? = null,
-        file: File,
+        file: File?,
         result: (Result<ConversationEntryResult>) -> Unit = {}
     ): ReceiveChannel<AgentforceComponent>
 
-    suspend fun getRecommendedActions(agentforcePageContext: AgentforcePageContext): AgentforceRecommendedActionList
+    suspend fun getRecommendedActions(agentforcePageContext: AgentforcePageContext?): AgentforceRecommendedActionList
 
     fun setAdditionalContext(
         context: CopilotAdditionalContext
@@ -55,9 +55,9 @@ internal interface ConversationManaging {
 
     suspend fun submitFeedback(feedbackInput: CopilotFeedbackInput): Boolean
 
-    suspend fun markAsRead(entry: ConversationEntry): Result<ConversationEntry>
+    suspend fun markAsRead(entry: ConversationEntry): Result<ConversationEntry>?
 
-    suspend fun retrieveRemoteConfiguration(): RemoteConfiguration
+    suspend fun retrieveRemoteConfiguration(): RemoteConfiguration?
 
     /**
      * Null means no transcript. A returned stream is Closeable, so the caller should close it.

@@ -106,14 +106,14 @@ class ConversationService(
      */
     init {
         agentforceServiceProvider = AgentforceServiceProviderImpl(
-            language = getDefaultLanguage(),
-            salesforceDomain = agentforceConfiguration.salesforceDomain,
-            agentforceNetwork = agentforceNetwork,
-            agentforceAuthCredentialProvider = agentforceAuthCredentialProvider,
-            agentforceInstrumentationHandler = agentforceInstrumentationHandler,
-            agentforceLogger = agentforceLogger,
-            sseProvider = mockSSEProvider(),
-            appContext = agentforceConfiguration.application?.applicationContext,
+            configurationLocale = getDefaultLanguage(),
+            domain = agentforceConfiguration.salesforceDomain,
+            network = agentforceNetwork,
+            credentialProvider = agentforceAuthCredentialProvider,
+            instrumentationHandler = agentforceInstrumentationHandler,
+            logger = agentforceLogger,
+            mockAgentforceSSEHandler = mockSSEProvider(),
+            context = agentforceConfiguration.application?.applicationContext,
             agentforceConnectionInfo = agentforceConnectionInfo,
             orgId = agentforceConfiguration.user?.org?.id,
             hiddenPreChatFieldDelegate = hiddenPreChatFieldDelegate,
@@ -133,7 +133,7 @@ class ConversationService(
         // Service agent mode answers with a fixed response instead of querying bots
         if (currentMode is AgentforceMode.ServiceAgent) {
             return AgentforceIdResponse(
-                isEinsteinAgentForceBotsEnabled = true
+                isSuccess = true
             )
         }
 
@@ -144,11 +144,11 @@ class ConversationService(
         }
         return if (agentforceConnectionInfo != null) {
             AgentforceIdResponse(
-                isEinsteinAgentForceBotsEnabled = true,
+                isSuccess = true,
                 targetRegion = agentforceConnectionInfo.targetRegion,
-                demoEinsteinAgentforceId = agentforceConnectionInfo.tenantGuid,
-                bots = agentforceConnectionInfo.apiEndpoint,
-                forceConfigEndpoints = agentforceConnectionInfo.sfapUrl
+                tenantGuid = agentforceConnectionInfo.tenantGuid,
+                apiEndpoint = agentforceConnectionInfo.apiEndpoint,
+                sfapUrl = agentforceConnectionInfo.sfapUrl
             )
         } else {
             // Without connection information the agents are fetched from the endpoint.
@@ -184,9 +184,9 @@ class ConversationService(
             val fauxDeviceId = UUID.randomUUID().toString()
 
             val miawDeviceInfo = MIAWDeviceInfo(
-                device_native_id = fauxDeviceId,
-                architecture = "release",
-                device_type = "1.0"
+                deviceId = fauxDeviceId,
+                osVersion = "release",
+                appVersion = "1.0"
             )
 
             // This cast holds because the branch condition above checked the same mode.
@@ -195,11 +195,11 @@ class ConversationService(
                 // A conversation-level esDeveloperName overrides the one in the service agent
                 // configuration.
                 MIAWServiceFactory.createMIAWNetworkContext(
-                    botApiUrl = serviceApiURL,
+                    serviceApiURL = serviceApiURL,
                     organizationId = organizationId,
                     esDeveloperName = conversation.esDeveloperName ?: esDeveloperName,
-                    miawDeviceInfo = miawDeviceInfo,
-                    userVerificationRequired = authorizationContext.userVerificationRequired,
+                    deviceInfo = miawDeviceInfo,
+                    isUserVerificationRequired = authorizationContext.userVerificationRequired,
                     authorizationMethod = authorizationContext.authorizationMethod,
                     verifiedAuthValue = authorizationContext.verifiedAuthValue
                 )
@@ -217,28 +217,28 @@ class ConversationService(
             MIAWCoreConversationManager(
                 miawCoreAgentforceServiceImpl = agentforceServiceProvider.getAgentforceService(miawNetworkContext.toServiceAgentConfiguration()) as MIAWCoreAgentforceServiceImpl,
                 conversation = conversation,
-                pageContextProvider = pageContextProvider,
+                contextManager = pageContextProvider,
                 logger = agentforceLogger,
                 agentforceFeatureFlagSettings = AgentforceClient.agentforceFeatureFlagSettings,
-                viewProviderService = viewProviderService,
+                agentforceViewProviderService = viewProviderService,
                 application = agentforceConfiguration.application,
-                agentforceNetwork = agentforceNetwork,
+                network = agentforceNetwork,
                 mockSettings = mockSettings,
-                agentforceInstrumentationHandler = agentforceInstrumentationHandler,
+                instrumentationHandler = agentforceInstrumentationHandler,
                 themeManager = agentforceConfiguration.themeManager
             )
         } else {
             ConversationManager(
-                viewProviderService = viewProviderService,
+                agentforceViewProviderService = viewProviderService,
                 application = agentforceConfiguration.application,
-                agentforceNetwork = agentforceNetwork,
+                network = agentforceNetwork,
                 mockSettings = mockSettings,
                 agentforceService = agentforceService,
-                pageContextProvider = pageContextProvider,
-                conversation = conversation,
+                contextManager = pageContextProvider,
+                agentforceConversation = conversation,
                 agentforceUIDelegate = agentforceUIDelegate,
-                agentforceLogger = agentforceLogger,
-                agentforceInstrumentationHandler = agentforceInstrumentationHandler
+                logger = agentforceLogger,
+                instrumentationHandler = agentforceInstrumentationHandler
             )
         }
 
@@ -284,7 +284,7 @@ class ConversationService(
         val serviceAgentConfiguration = ServiceAgentConfiguration(
             serviceApiURL = serviceApiURL ?: "",
             organizationId = orgId ?: "",
-            esDeveloperName = esDeveloperName
+            esDeveloperName = esDeveloperName ?: ""
         )
         return agentforceServiceProvider.getAgentforceService(serviceAgentConfiguration).recentConversation(limit)
     }

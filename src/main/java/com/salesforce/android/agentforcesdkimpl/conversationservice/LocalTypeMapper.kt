@@ -255,11 +255,11 @@ internal class LocalTypeMapper(private val viewRegistry: ViewRegistry = ViewRegi
     private fun buildListComponent(agentforceMessage: AgentforceMessage, rows: List<AgentforceComponent>): AgentforceComponent =
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_LIST.definition,
-            id = "CopilotList_${UUID.randomUUID()}",
+            name = "CopilotList_${UUID.randomUUID()}",
             properties = emptyMap(),
-            dataRegions = AgentforceDataRegions(
-                subComponents = AgentforceSubComponents(
-                    repeats = rows,
+            regions = AgentforceDataRegions(
+                components = AgentforceSubComponents(
+                    components = rows,
                 ),
             ),
         )
@@ -396,9 +396,9 @@ internal class LocalTypeMapper(private val viewRegistry: ViewRegistry = ViewRegi
     private fun component(definition: String, properties: Map<String, Any?>, agentforceMessage: AgentforceMessage): AgentforceComponent =
         AgentforceComponent(
             definition = definition,
-            id = "${definition}_${UUID.randomUUID()}",
+            name = "${definition}_${UUID.randomUUID()}",
             properties = properties,
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         )
 
     private fun isRecordId(value: Any?): Boolean {

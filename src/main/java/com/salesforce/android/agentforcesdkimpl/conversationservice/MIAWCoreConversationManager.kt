@@ -26,6 +26,8 @@ import com.salesforce.android.agentforceservice.AgentforceInstrumentationHandler
 import com.salesforce.android.agentforceservice.AgentforceInstrumentationHelper
 import com.salesforce.android.agentforceservice.EventInfo
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforcePageContext
+import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceParticipant
+import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceParticipantRole
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceRecommendedActionList
 import com.salesforce.android.agentforceservice.conversationservice.data.ConversationInputRepresentation
 import com.salesforce.android.agentforceservice.conversationservice.data.CopilotAdditionalContext
@@ -42,7 +44,6 @@ import com.salesforce.android.smi.core.events.CoreEvent
 import com.salesforce.android.smi.network.api.rest.QueryDirection
 import com.salesforce.android.smi.network.data.domain.conversation.Conversation
 import com.salesforce.android.smi.network.data.domain.conversationEntry.ConversationEntry
-import com.salesforce.android.smi.network.data.domain.conversationEntry.message
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.ConversationEntryType
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.EntryPayload
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.Message
@@ -60,6 +61,8 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPay
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.FormFormat
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.FormResponseFormat
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
+import com.salesforce.android.smi.network.data.domain.conversationEntry.message
+import com.salesforce.android.smi.network.data.domain.participant.Participant
 import com.salesforce.android.smi.network.data.domain.participant.ParticipantRoleType
 import com.salesforce.android.smi.network.internal.api.sse.ServerSentEvent
 import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
@@ -188,7 +191,7 @@ class MIAWCoreConversationManager(
             // Instrumentation receives only non-null ids, while null still reaches the
             // conversation and its sessionData.
             newSessionId?.let {
-                AgentforceInstrumentationHelper.setSessionId(it)
+                AgentforceInstrumentationHelper.sessionId = it
             }
             agentforceConversation?.updateSessionId(newSessionId)
             agentforceConversation?.sessionData?.sessionId = newSessionId
@@ -245,12 +248,12 @@ class MIAWCoreConversationManager(
         if (conversationClientWrapper != null) {
             // Set up events flow listening
             eventsFlowJob = serviceScope.launch {
-                conversationEventsListener(conversationClientWrapper, this@MIAWCoreConversationManager)
+                collectCoreEvents(conversationClientWrapper)
             }
 
             // Set up conversation flow listening
             conversationFlowJob = serviceScope.launch {
-                conversationStateListener(conversationClientWrapper, this@MIAWCoreConversationManager)
+                collectConversationState(conversationClientWrapper)
             }
         } else {
             logger?.e("setupConversationEventListening: conversationClientWrapper is NULL!")
@@ -296,8 +299,8 @@ class MIAWCoreConversationManager(
             // Listeners are attached only in onSuccess, so a failed create leaves no event
             // collection.
             miawCoreAgentforceServiceImpl.createConversation(
-                uuid = newUuid,
-                onSuccess = {
+                currentConversationId = newUuid,
+                onEventFlows = {
                     setupConversationEventListening()
                 },
             )
@@ -312,8 +315,8 @@ class MIAWCoreConversationManager(
             val uuid = UUID.fromString(sessionId)
             logger?.i("Resuming session with id: $sessionId")
             miawCoreAgentforceServiceImpl.createConversation(
-                uuid = uuid,
-                onSuccess = {
+                currentConversationId = uuid,
+                onEventFlows = {
                     setupConversationEventListening()
                 },
             )
@@ -392,7 +395,7 @@ class MIAWCoreConversationManager(
                         channel.send(
                             AgentforceComponent(
                                 definition = "",
-                                dataRegions = AgentforceDataRegions(),
+                                regions = AgentforceDataRegions(),
                             )
                         )
                         return@produce
@@ -408,7 +411,7 @@ class MIAWCoreConversationManager(
                     channel.send(
                         AgentforceComponent(
                             definition = "",
-                            dataRegions = AgentforceDataRegions(),
+                            regions = AgentforceDataRegions(),
                         )
                     )
                     return@produce
@@ -421,7 +424,7 @@ class MIAWCoreConversationManager(
                     channel.send(
                         AgentforceComponent(
                             definition = "",
-                            dataRegions = AgentforceDataRegions(),
+                            regions = AgentforceDataRegions(),
                         )
                     )
                     return@produce
@@ -432,7 +435,7 @@ class MIAWCoreConversationManager(
                     channel.send(
                         AgentforceComponent(
                             definition = "",
-                            dataRegions = AgentforceDataRegions(),
+                            regions = AgentforceDataRegions(),
                         )
                     )
                     return@produce
@@ -456,7 +459,7 @@ class MIAWCoreConversationManager(
                 channel.send(
                     AgentforceComponent(
                         definition = "",
-                        dataRegions = AgentforceDataRegions(),
+                        regions = AgentforceDataRegions(),
                     )
                 )
             } catch (e: Exception) {
@@ -603,7 +606,7 @@ class MIAWCoreConversationManager(
         serviceScope.launch {
             setupConversationEventListening()
 
-            miawCoreAgentforceServiceImpl.createConversation(uuid = currentConversationId!!, onSuccess = { })
+            miawCoreAgentforceServiceImpl.createConversation(currentConversationId = currentConversationId!!, onEventFlows = { })
         }
     }
 
@@ -642,8 +645,8 @@ class MIAWCoreConversationManager(
         // sendMessage checks hasPendingPreChatForm right after this returns, so the pre-chat state
         // is cleared before the conversation is created.
         miawCoreAgentforceServiceImpl.createConversation(
-            uuid = currentConversationId!!,
-            onSuccess = {
+            currentConversationId = currentConversationId!!,
+            onEventFlows = {
                 setupConversationEventListening()
             },
         )
@@ -662,7 +665,7 @@ class MIAWCoreConversationManager(
                 definition = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
                 name = "CopilotResponse_ProgressIndicator_${UUID.randomUUID()}",
                 properties = mapOf("messageType" to MessageType.PROGRESSINDICATOR.definition),
-                dataRegions = AgentforceDataRegions(),
+                regions = AgentforceDataRegions(),
             ),
             addComponent = true
         )
@@ -724,7 +727,7 @@ class MIAWCoreConversationManager(
                     properties = mapOf(
                         "message" to "Conversation has ended."
                     ),
-                    dataRegions = AgentforceDataRegions()
+                    regions = AgentforceDataRegions()
                 )
             )
         )
@@ -851,19 +854,19 @@ class MIAWCoreConversationManager(
                     ""
                 }
                 MIAWCoreConversationUIComponentConverter.mapTextFormatToAgentforceComponent(
-                    textMessage = content.text,
-                    targetId = targetId,
-                    validationFailureMessage = validationFailureMessage,
+                    content = content.text,
+                    componentName = targetId,
+                    hasValidationFailure = validationFailureMessage,
                     isHumanAgentActive = isHumanAgentActive,
-                    citationContents = content.citationContent,
-                    participantRoleType = entry.sender.roleType,
+                    citationContent = content.citationContent,
+                    roleType = entry.sender.roleType,
                 )
             }
 
             // Static Content
             is StaticContentFormat.ExperienceTypeFormat -> {
                 MIAWCoreConversationUIComponentConverter.mapStaticExperienceTypeFormatToAgentforceComponent(
-                    entryIdentifier = entry.identifier,
+                    id = entry.identifier,
                     message = content.message,
                     values = content.values,
                     typeMapping = typeMapping
@@ -883,25 +886,25 @@ class MIAWCoreConversationManager(
             is ChoicesFormat.DisplayableOptionsFormat ->
                 MIAWCoreConversationUIComponentConverter.mapQuickRepliesFormatToAgentforceComponent(
                     optionItems = content.optionItems,
-                    suppliedTextMessage = content.text,
+                    message = content.text,
                     timestamp = entry.timestamp,
-                    targetId = targetId
+                    componentName = targetId
                 )
 
             is ChoicesFormat.QuickRepliesFormat ->
                 MIAWCoreConversationUIComponentConverter.mapQuickRepliesFormatToAgentforceComponent(
                     optionItems = content.optionItems,
-                    suppliedTextMessage = content.text,
+                    message = content.text,
                     timestamp = entry.timestamp,
-                    targetId = targetId
+                    componentName = targetId
                 )
 
             is ChoicesFormat.CarouselFormat ->
                 MIAWCoreConversationUIComponentConverter.mapCarouselFormatToAgentforceComponent(
-                    richContents = content.items,
-                    imageUrls = content.images,
+                    items = content.items,
+                    images = content.images,
                     timestamp = entry.timestamp,
-                    targetId = targetId,
+                    componentName = targetId,
                     optionItems = content.optionItems,
                     themeManager = themeManager,
                     application = application
@@ -911,8 +914,8 @@ class MIAWCoreConversationManager(
                 // Only the first selected option is shown
                 val message = content.selectedOptions.firstOrNull()?.title
                 MIAWCoreConversationUIComponentConverter.mapTextFormatToAgentforceComponent(
-                    textMessage = message,
-                    targetId = targetId,
+                    content = message,
+                    componentName = targetId,
                     isHumanAgentActive = isHumanAgentActive,
                 )
             }
@@ -929,14 +932,14 @@ class MIAWCoreConversationManager(
             is FormFormat.ExperienceTypeFormat -> {
                 when (content.confirm) {
                     null -> MIAWCoreConversationUIComponentConverter.mapFormExperienceTypeFormatToAgentforceComponent(
-                        entryIdentifier = entry.identifier,
+                        id = entry.identifier,
                         message = content.message,
                         inputs = content.inputs,
                         typeMapping = typeMapping
                     )
 
                     else -> MIAWCoreConversationUIComponentConverter.mapFormConfirmExperienceTypeFormatToAgentforceComponent(
-                        entryIdentifier = entry.identifier,
+                        id = entry.identifier,
                         message = content.message,
                         inputs = content.inputs,
                         typeMapping = typeMapping
@@ -1074,7 +1077,7 @@ class MIAWCoreConversationManager(
                     definition = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE_ERROR.definition,
                     name = "CopilotResponseError_${UUID.randomUUID()}",
                     properties = mapOf("error" to "UnknownEntry"),
-                    dataRegions = AgentforceDataRegions(),
+                    regions = AgentforceDataRegions(),
                 )
             }
 
@@ -1096,7 +1099,7 @@ class MIAWCoreConversationManager(
                     "message" to chatStatusMessage,
                     "locator" to "sessionNotification"
                 ),
-                dataRegions = AgentforceDataRegions()
+                regions = AgentforceDataRegions()
             )
         } else {
             null
@@ -1147,7 +1150,7 @@ class MIAWCoreConversationManager(
                             val dynamicOptions = optionItems.map { optionItem ->
                                 DynamicMenuOption(
                                     title = optionItem.title,
-                                    identifier = optionItem.optionId,
+                                    optionIdentifier = optionItem.optionId,
                                     participantSubject = participantSubject
                                 )
                             }
@@ -1559,7 +1562,7 @@ class MIAWCoreConversationManager(
         component: AgentforceComponent,
         entry: ConversationEntry
     ) {
-        val messageType = getCopilotStringProperty(component, "messageType", defaultValue = "")
+        val messageType = getCopilotStringProperty(component, "messageType", default = "")
 
         // Add or update component in the UI.
         agentforceConversation?.sessionData?.updateComponent(
@@ -1583,9 +1586,9 @@ class MIAWCoreConversationManager(
                     definition = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
                     name = "CopilotResponse_ProgressIndicator_${UUID.randomUUID()}",
                     properties = mapOf("messageType" to MessageType.PROGRESSINDICATOR.definition),
-                    dataRegions = AgentforceDataRegions()
+                    regions = AgentforceDataRegions()
                 ),
-                addComponent = true
+                newComponent = true
             )
         }
 
@@ -1773,7 +1776,7 @@ class MIAWCoreConversationManager(
                         "isPartialMessage" to true,
                         "miawEntryTimestamp" to entry.timestamp.toString()
                     ),
-                    dataRegions = AgentforceDataRegions(),
+                    regions = AgentforceDataRegions(),
                 )
 
                 // Cache it so live LLM response can append to it
@@ -1813,7 +1816,7 @@ class MIAWCoreConversationManager(
                 "isPartialMessage" to true,
                 "miawEntryTimestamp" to entry.timestamp.toString()
             ),
-            dataRegions = AgentforceDataRegions(),
+            regions = AgentforceDataRegions(),
         )).processStreamingTokens(entry, tokens, hasValidationFailure)
 
         // Store updated component
@@ -1868,3 +1871,31 @@ class MIAWCoreConversationManager(
 
     private fun handlePreChatError(error: Exception) {}
 }
+
+
+// ---- merged from MIAWCoreConversationManager.2.kt ----
+/**
+ * Extension function to convert a MIAW SDK Participant to Agentforce Participant.
+ */
+internal fun Participant.toAgentforceParticipant(): AgentforceParticipant {
+    // Display name and isLocal pass through unchanged; only the role type needs translating to the
+    // Agentforce enum.
+    return AgentforceParticipant(
+        displayName = displayName,
+        isLocal = isLocal,
+        roleType = roleType.toAgentforceParticipantRole()
+    )
+}
+
+/**
+ * Role types not listed here map to UNKNOWN rather than failing.
+ */
+private fun ParticipantRoleType.toAgentforceParticipantRole(): AgentforceParticipantRole =
+    when (this) {
+        ParticipantRoleType.EndUser -> AgentforceParticipantRole.END_USER
+        ParticipantRoleType.Agent -> AgentforceParticipantRole.AGENT
+        ParticipantRoleType.Chatbot -> AgentforceParticipantRole.BOT
+        ParticipantRoleType.System -> AgentforceParticipantRole.SYSTEM
+        ParticipantRoleType.Supervisor -> AgentforceParticipantRole.SUPERVISOR
+        else -> AgentforceParticipantRole.UNKNOWN
+    }

@@ -75,7 +75,7 @@ object MIAWCoreConversationUIComponentConverter {
             properties = mapOf(
                 "value" to quickReplies
             ),
-            dataRegions = AgentforceDataRegions()
+            regions = AgentforceDataRegions()
         )
 
         // The timestamp is stored as its decimal string, for example 1700 becomes "1700".
@@ -83,7 +83,7 @@ object MIAWCoreConversationUIComponentConverter {
             definition = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
             name = componentName,
             properties = mapOf("message" to message, "miawEntryTimestamp" to timestamp.toString()),
-            dataRegions = AgentforceDataRegions(
+            regions = AgentforceDataRegions(
                 agentforceSubComponents = AgentforceSubComponents(
                     components = listOf(agentforceButtonRepliesComponent)
                 )
@@ -131,7 +131,7 @@ object MIAWCoreConversationUIComponentConverter {
             properties = mapOf(
                 "value" to carouselItems
             ),
-            dataRegions = AgentforceDataRegions()
+            regions = AgentforceDataRegions()
         )
 
         var actions = mutableListOf<Map<String, Any>>()
@@ -141,8 +141,8 @@ object MIAWCoreConversationUIComponentConverter {
         val formattedActionString =
             AgentforceActionUtils.inferActionsFromMessageTypeAndESType(
                 messageType = com.salesforce.android.agentforceservice.conversationservice.data.MessageType.INQUIRE,
-                componentDefinition = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
-                actions = actions,
+                componentDef = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
+                actionsList = actions,
                 isHumanAgent = false
             ).toMutableList()
 
@@ -162,7 +162,7 @@ object MIAWCoreConversationUIComponentConverter {
                 "actions" to formattedActionString,
                 "miawEntryTimestamp" to timestamp.toString()
             ),
-            dataRegions = AgentforceDataRegions(
+            regions = AgentforceDataRegions(
                 agentforceSubComponents = AgentforceSubComponents(
                     components = listOf(agentforceCarouselComponent)
                 )
@@ -228,7 +228,7 @@ object MIAWCoreConversationUIComponentConverter {
             definition = chicagoComponent,
             name = componentName,
             properties = messageObject.toMap(),
-            dataRegions = AgentforceDataRegions()
+            regions = AgentforceDataRegions()
         )
     }
 
@@ -322,7 +322,7 @@ object MIAWCoreConversationUIComponentConverter {
         // it needs no FullTypeMapper and is not suspend. "miaw/agentforce/attachment/pdf" is
         // passed as "agentforce/attachment/pdf".
         return messagingComponentTypeMapper.mapMiawInformMessage(
-            miawMessage = miawMessage,
+            message = miawMessage,
             component = sanitizedComponentType
         )
     }
@@ -426,7 +426,7 @@ object MIAWCoreConversationUIComponentConverter {
                 sequenceId = UUID.randomUUID().toString(),
                 collect = inputs.map{ map ->
                     CollectMessage(
-                        type = map["targetType"].toString(),
+                        targetType = map["targetType"].toString(),
                         value = if(map["inputType"]?.toString() == "ExperienceTypeSelectInput") ResourceTypeMessage(
                             type = map["sourceType"]?.toString() ?: "",
                             value = map["options"],

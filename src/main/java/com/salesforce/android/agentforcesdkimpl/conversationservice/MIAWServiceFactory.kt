@@ -37,7 +37,7 @@ internal object MIAWServiceFactory {
             serviceApiURL = serviceApiURL,
             organizationId = organizationId,
             esDeveloperName = esDeveloperName,
-            miawDeviceInfo = deviceInfo,
+            deviceInfo = deviceInfo,
             isUserVerificationRequired = isUserVerificationRequired,
             authorizationMethod = authorizationMethod,
             verifiedAuthValue = verifiedAuthValue,

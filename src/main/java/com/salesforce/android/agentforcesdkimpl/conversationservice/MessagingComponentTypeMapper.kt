@@ -39,7 +39,7 @@ class MessagingComponentTypeMapper {
             definition = definition,
             name         = "${shortType}Attachment_${UUID.randomUUID()}",
             properties   = attachmentComponentProps,
-            dataRegions  = AgentforceDataRegions(),
+            regions  = AgentforceDataRegions(),
         )
 
         val responseProps = mapOf("message" to (message.message ?: ""))
@@ -48,9 +48,9 @@ class MessagingComponentTypeMapper {
             definition  = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
             name        = "CopilotResponse_${UUID.randomUUID()}",
             properties  = responseProps,
-            dataRegions = AgentforceDataRegions(
+            regions = AgentforceDataRegions(
                 AgentforceSubComponents(
-                    sequential   = listOf(attachmentComponent),
+                    components   = listOf(attachmentComponent),
                 )
             ),
         )

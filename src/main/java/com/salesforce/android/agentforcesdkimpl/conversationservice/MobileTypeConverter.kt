@@ -219,7 +219,7 @@ object MobileTypeConverter {
 
         val propertyActions = mobileActions.propertyActions.mapValues { (_, mobilePropertyActions) ->
             PropertyActions(
-                actions = mobilePropertyActions.actions.mapValues { (_, mobileAction) ->
+                propertyActions = mobilePropertyActions.actions.mapValues { (_, mobileAction) ->
                     convertMobileAction(mobileAction)
                 }
             )
@@ -227,8 +227,8 @@ object MobileTypeConverter {
 
         // Always marked async, with all property actions grouped into one follow-up entry.
         return FollowUpActionsListRepresentation(
-            isAsyncAction = true,
-            followUpActions = listOf(
+            isSuccess = true,
+            actions = listOf(
                 FollowUpActionsRepresentation(
                     actions = propertyActions
                 )

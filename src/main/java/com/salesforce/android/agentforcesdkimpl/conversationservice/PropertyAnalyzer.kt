@@ -49,7 +49,7 @@ class PropertyAnalyzer {
             }
 
             return ViewMatch(
-                viewDef = viewDef,
+                viewDefinition = viewDef,
                 score = score,
                 matchedProperties = matched,
                 confidence = confidence

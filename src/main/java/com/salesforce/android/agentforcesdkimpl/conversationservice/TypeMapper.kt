@@ -130,18 +130,18 @@ open class TypeMapper(
     ) {
         // A missing isContentSafe flag counts as safe for the converted components.
         val messageContext = MessageContext(
-            inputInReplyToMessageId = agentforceMessage.id,
-            inputESType = botsMessageValue.descriptor,
-            inputPropertyTarget = botsMessageValue.propertyTarget,
-            isPartialMessage = botsMessageValue.isPartial,
+            messageId = agentforceMessage.id,
+            descriptor = botsMessageValue.descriptor,
+            propertyTarget = botsMessageValue.propertyTarget,
+            isPartial = botsMessageValue.isPartial,
             isContentSafe = agentforceMessage.isContentSafe ?: true
         )
 
         val converted = MobileTypeConverter.convertToComponents(
             response = mobileMapping.response,
             messageType = messageType,
-            value = botsMessageValue.componentValue,
-            context = messageContext,
+            botsData = botsMessageValue.componentValue,
+            messageContext = messageContext,
             viewProviderService = viewProviderService
         )
 
@@ -284,7 +284,7 @@ open class TypeMapper(
                 AgentforceInstrumentationHelper.handleEvent(
                     typeMappingAPI.instrumentationHandler,
                     AgentforceInstrumentationEvent.AgentforceInteractionEvent(
-                        eventInfo = EventInfo(eventName = "citations_response")
+                        eventInfo = EventInfo(event = "citations_response")
                     )
                 )
             }
@@ -309,8 +309,8 @@ open class TypeMapper(
         val componentEsTypes = mutableListOf<String>()
         val componentDefinitions = mutableListOf<String>()
         var followUpActions: FollowUpActionsListRepresentation? = null
-        val botsMessageValueTypeValues: List<AgentforceMessageValue>? = agentforceMessage.components
-        val messageType = agentforceMessage.messageType
+        val botsMessageValueTypeValues: List<AgentforceMessageValue>? = agentforceMessage.getComponents()
+        val messageType = agentforceMessage.messageTypeEnum
 
         // Check if the response is a failure message and throw an error if it is
         if (messageType == MessageType.FAILURE) {
@@ -414,7 +414,7 @@ open class TypeMapper(
             uvmViews.add(
                 AgentforceComponent(
                     definition = AgentforceComponentsViewProvider.Components.COPILOT_TOXICITY.definition,
-                    dataRegions = AgentforceDataRegions()
+                    regions = AgentforceDataRegions()
                 )
             )
         }
@@ -448,16 +448,16 @@ open class TypeMapper(
                 definition = AgentforceComponentsViewProvider.Components.COPILOT_USER_MESSAGE.definition,
                 name = "CopilotUserMessage" + "_" + UUID.randomUUID(),
                 properties = mapOf("text" to message, "isPartialMessage" to agentforceMessage.isPartial),
-                dataRegions = AgentforceDataRegions()
+                regions = AgentforceDataRegions()
             )
         } else {
             AgentforceComponent(
                 definition = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
                 name = "CopilotResponse" + "_" + UUID.randomUUID(),
                 properties = properties,
-                dataRegions = AgentforceDataRegions(
-                    subComponents = AgentforceSubComponents(
-                        uvmViews = uvmViews
+                regions = AgentforceDataRegions(
+                    components = AgentforceSubComponents(
+                        components = uvmViews
                     )
                 ),
             )
@@ -563,9 +563,8 @@ open class TypeMapper(
         mockSettings: MutableStateFlow<MockSettings>?,
         agentforceMessageValue: AgentforceMessageValue
     ) = coroutineScope {
-        typesAndFollowUpActionsBlock(
+        getTypesAndFollowUpActions(
             agentforceMessageValue,
-            this,
             agentforceMessage,
             mockSettings
         )
@@ -833,7 +832,7 @@ open class TypeMapper(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE_ERROR.definition,
             name = "CopilotResponseError",
             properties = mapOf(ERROR_ATTRIBUTE to (message ?: "")),
-            dataRegions = AgentforceDataRegions()
+            regions = AgentforceDataRegions()
         )
     }
 
@@ -941,8 +940,8 @@ open class TypeMapper(
             AgentforceInstrumentationHelper.handleEvent(
                 instrumentationHandler, AgentforceInstrumentationEvent.AgentforceESTypeDecompose(
                     EventInfo(
-                        gatedAttributes = attributes,
-                        perfTime = esPerfTime,
+                        properties = attributes,
+                        startTime = esPerfTime,
                         error = error
                     )
                 )
@@ -994,7 +993,7 @@ open class TypeMapper(
                 } else {
                     properties
                 },
-                dataRegions = AgentforceDataRegions(
+                regions = AgentforceDataRegions(
                     AgentforceSubComponents(
                         customComponentDefName,
                         uvmSubviews

@@ -21,32 +21,32 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal suspend fun TypeMapper.getTypesAndFollowUpActions(
     agentforceMessageValue: AgentforceMessageValue,
     agentforceMessage: AgentforceMessage,
-    mockSettings: MutableStateFlow<MockSettings>,
+    mockSettings: MutableStateFlow<MockSettings>?,
 ) = coroutineScope {
     val esType =
         agentforceMessageValue.descriptor
 
     val descriptor: Descriptors =
         Descriptors(
-            descriptorId = esType,
+            descriptor = esType,
             sourceDescriptor = agentforceMessageValue.sourceDescriptor,
-            propertyValue = agentforceMessageValue.propertyValue,
+            propertyName = agentforceMessageValue.propertyValue,
         )
 
     // Follow-up actions input; none for partial messages
     val followUpActionsListInputRepresentation =
         if (!agentforceMessageValue.isPartial) {
             FollowUpActionsListInputRepresentation(
-                items = listOf(
+                followUpActionsInputs = listOf(
                     FollowUpActionsInputRepresentation(
-                        descriptorId = esType,
+                        descriptor = esType,
                         renditionConfig = RenditionConfigRepresentation(
-                            renditionType = "LightningMobileCopilot",
-                            isDarkTheme = false,
+                            target = "LightningMobileCopilot",
+                            subViewDefinitions = false,
                         ),
                     ),
                 ),
-                defaultLanguage = defaultLanguage,
+                language = getDefaultLanguage(),
             )
         } else {
             null
@@ -65,9 +65,9 @@ internal suspend fun TypeMapper.getTypesAndFollowUpActions(
                     val response =
                         mobileTypesAPI.fetchMobileTypes(
                             esType,
-                            defaultLanguage,
+                            getDefaultLanguage(),
                             sourceDescriptor = agentforceMessageValue.sourceDescriptor,
-                            propertyValue = agentforceMessageValue.propertyValue,
+                            propertyName = agentforceMessageValue.propertyValue,
                         )
                     // A non-success response is not cached here, so the next message with the same
                     // descriptor calls the endpoint again.
@@ -102,7 +102,7 @@ internal suspend fun TypeMapper.getTypesAndFollowUpActions(
                         // The failure is stored before the local fallback, so each distinct
                         // request reaches the endpoint at most once while it remains cached.
                         runCatching {
-                            typeMappingAPI.fetchTypeMapping(input)
+                            (typeMappingAPI.fetchTypeMapping(input) ?: throw IllegalStateException("No type mapping for $esType"))
                                 .also { typesLruCache.put(input, Result.success(it)) }
                         }.getOrElse { e ->
                             typesLruCache.put(input, Result.failure(e))

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 
 @Serializable
-internal data class ActionConfig(
+data class ActionConfig(
     val definition: String,
     val metadata: ActionMetadata,
     @Serializable(with = BotsMapSerializer::class)

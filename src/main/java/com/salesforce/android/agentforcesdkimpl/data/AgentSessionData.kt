@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
  * @property sessionId The Agentforce-specific session ID for this agent session.
  */
 data class AgentSessionData(
-    var agent: AgentData = AgentData(agentId = DEFAULT_ID, isActive = true),
+    var agent: AgentData = AgentData(agentId = DEFAULT_ID, isSuccess = true),
     var sessionId: String? = null,
     private val _conversationHistory: MutableStateFlow<List<AgentforceComponent>> =
         MutableStateFlow(emptyList()),

@@ -53,3 +53,11 @@ fun AgentforceComponent.getCopilotStringProperty(key: String, default: String): 
     // JsonPrimitive is unwrapped so strings come back without JSON quotes.
     return if (value is JsonPrimitive) value.content else value.toString()
 }
+
+/** [getCopilotStringProperty] for callers that pass the component as an argument. */
+fun getCopilotStringProperty(component: AgentforceComponent, key: String, default: String): String =
+    component.getCopilotStringProperty(key, default)
+
+/** [getStringFromValueProperty] for callers that pass the component as an argument. */
+fun getStringFromValueProperty(component: AgentforceComponent, key: String, default: String): String =
+    component.getStringFromValueProperty(key, default)

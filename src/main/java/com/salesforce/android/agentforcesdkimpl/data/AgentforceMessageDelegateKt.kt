@@ -17,7 +17,7 @@ fun AgentforceComponent.Companion.customAgentResponse(
     // A random UUID keeps every custom response id unique.
     return AgentforceComponent(
         definition = definition,
-        id = "CustomAgentResponse_${UUID.randomUUID()}",
+        name = "CustomAgentResponse_${UUID.randomUUID()}",
         properties = properties.toMutableMap().apply {
             // These overwrite any "participantName" or "actions" passed in properties; a null
             // agentName becomes "default".

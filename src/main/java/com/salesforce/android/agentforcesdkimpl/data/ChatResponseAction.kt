@@ -7,7 +7,7 @@ import com.salesforce.android.agentforcesdkimpl.R
  * Text comes either as string resources (label, checkedLabel) or as literal strings (labelString,
  * checkedLabelString); every preset below uses only one of the two forms.
  */
-internal data class ChatResponseAction(
+data class ChatResponseAction(
     @StringRes val label: Int? = null,
     @StringRes val checkedLabel: Int? = null,
     val labelString: String = "",

@@ -37,7 +37,7 @@ interface DataProvider {
         layoutTypes: String = COMPACT_LAYOUT_TYPE,
         recordId: String,
         updateMru: Boolean? = null,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<SingleRecordUI>) -> Unit
     ) {}
 
@@ -49,14 +49,14 @@ interface DataProvider {
         objectType: String,
         recordId: String,
         fields: List<String>,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<UIAPIRecord>) -> Unit
     ) {}
 
     fun getRecords(
         layoutTypes: String = COMPACT_LAYOUT_TYPE,
         recordIds: List<String>,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<List<UIAPIRecord>>) -> Unit
     ) {}
 
@@ -65,19 +65,19 @@ interface DataProvider {
         recordIds: List<String>,
         fields: List<String>,
         transactionID: String? = null,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<List<UIAPIRecord>>) -> Unit
     ) {}
 
     fun getObjectInfo(
         objectType: String,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<ObjectRepresentation>) -> Unit
     ) {}
 
     fun getObjectInfos(
         objectTypes: List<String>,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<List<ObjectRepresentation>>) -> Unit
     ) {}
 
@@ -85,7 +85,7 @@ interface DataProvider {
         objectType: String,
         apiName: String,
         transactionID: String? = null,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<ListRepresentation>) -> Unit
     ) {}
 
@@ -93,14 +93,14 @@ interface DataProvider {
         objectType: String,
         recordTypeId: String,
         transactionID: String? = null,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<PicklistRepresentation>) -> Unit
     ) {}
 
     fun query(
         graphQL: QueryData,
         transactionID: String? = null,
-        cachePolicy: CachePolicy = CachePolicy.StaleWhileRevalidate,
+        cachePolicy: CachePolicy? = CachePolicy.StaleWhileRevalidate,
         completion: (Result<String>) -> Unit
     ) {}
 

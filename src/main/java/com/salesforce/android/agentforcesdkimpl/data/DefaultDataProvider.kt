@@ -10,7 +10,7 @@ import com.salesforce.android.agentforcesdkimpl.data.models.UIAPIRecord
 class DefaultDataProvider : DataProvider {
     override fun getObjectInfo(
         objectType: String,
-        cachePolicy: DataProvider.CachePolicy,
+        cachePolicy: DataProvider.CachePolicy?,
         completion: (Result<ObjectRepresentation>) -> Unit
     ) {
         // completion runs synchronously, before this method returns, so callers receive the
@@ -19,7 +19,7 @@ class DefaultDataProvider : DataProvider {
     }
     override fun getObjectInfos(
         objectTypes: List<String>,
-        cachePolicy: DataProvider.CachePolicy,
+        cachePolicy: DataProvider.CachePolicy?,
         completion: (Result<List<ObjectRepresentation>>) -> Unit
     ) {
         completion(Result.failure(IllegalStateException("DefaultDataProvider no-op")))
@@ -28,7 +28,7 @@ class DefaultDataProvider : DataProvider {
         objectType: String,
         recordId: String,
         fields: List<String>,
-        cachePolicy: DataProvider.CachePolicy,
+        cachePolicy: DataProvider.CachePolicy?,
         completion: (Result<UIAPIRecord>) -> Unit
     ) {
         completion(Result.failure(IllegalStateException("DefaultDataProvider no-op")))
@@ -36,7 +36,7 @@ class DefaultDataProvider : DataProvider {
     override fun getRecords(
         layoutTypes: String,
         recordIds: List<String>,
-        cachePolicy: DataProvider.CachePolicy,
+        cachePolicy: DataProvider.CachePolicy?,
         completion: (Result<List<UIAPIRecord>>) -> Unit
     ) {
         completion(Result.failure(IllegalStateException("DefaultDataProvider no-op")))

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class ESType(
+data class ESType(
     val bundleType: String? = null,
     val namespacePrefix: String? = null,
     val descriptor: String,

@@ -5,7 +5,7 @@ import com.salesforce.android.agentforceservice.conversationservice.data.BotsMap
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FollowUpActionsRepresentation(
+data class FollowUpActionsRepresentation(
     val actions: Map<String, PropertyActions>,
     @Serializable(with = BotsMapSerializer::class)
     val blockRenderers: Map<String, Any>? = null

@@ -29,6 +29,8 @@ internal object PropertiesUtils {
         return mapOf("value" to value)
     }
 
+    fun getMapProperty(map: Map<*, *>, key: String, default: Map<String, Any>) = map.getMapProperty(key, default)
+
     fun Map<*, *>.getMapProperty(key: String, default: Map<String, Any>): Map<String, Any> {
         return (this as Map<String, Any?>).getOrDefault(key, default) as Map<String, Any>
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class RenditionConfigRepresentation(
+data class RenditionConfigRepresentation(
     val target: String,
     val subViewDefinitions: Boolean,
 )

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class Schema(
+data class Schema(
     @SerialName("\$defs") val defs: Map<String, Schema>? = emptyMap(),
     @SerialName("lightning:type") val lightningType: String? = null,
     @SerialName("\$ref") val ref: String? = null,

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @IgnoreForGeneratedCodeCoverage
-internal data class TypeMappingResponse(
+data class TypeMappingResponse(
     val types: List<ESType>
 )

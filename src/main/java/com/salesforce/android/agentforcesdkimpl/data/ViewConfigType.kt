@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @IgnoreForGeneratedCodeCoverage
-internal data class ViewConfigType(
+data class ViewConfigType(
     @SerialName("propertyRenderers")
     @Serializable(with = BotsMapSerializer::class)
     val propertyRenderersProp: Map<String, Any>? = null,

@@ -25,8 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.salesforce.android.agentforcesdk.components.models.ViewProviderService
-import com.salesforce.android.agentforcesdk.components.models.localViewProvider
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.models.LocalViewProvider
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdkimpl.AgentforceClient
 import com.salesforce.android.agentforcesdkimpl.AgentforceConversation
 import com.salesforce.android.agentforcesdkimpl.R
@@ -38,10 +38,10 @@ import com.salesforce.android.agentforcesdkimpl.conversationservice.Conversation
 import com.salesforce.android.agentforcesdkimpl.conversationservice.TypeMapper
 import com.salesforce.android.agentforcesdkimpl.data.TypeMappingRequest
 import com.salesforce.android.agentforcesdkimpl.data.TypeMappingResponse
-import com.salesforce.android.agentforcesdkimpl.data.context.localConversation
-import com.salesforce.android.agentforcesdkimpl.data.context.localDataProvider
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalConversation
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalDataProvider
 import com.salesforce.android.agentforcesdkimpl.data.mock.MockDataProvider
-import com.salesforce.android.agentforcesdkimpl.localAgentforceClientKey
+import com.salesforce.android.agentforcesdkimpl.LocalAgentforceClientKey
 import com.salesforce.android.agentforcesdkimpl.ui.AgentforceSettings
 import com.salesforce.android.agentforcesdkimpl.ui.AgentforceViewProviderServiceImpl
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.MockSettings
@@ -92,15 +92,15 @@ private fun previewConversation(
     // registry as the TypeMapper.
     val conversationService = ConversationService(
         configuration = configuration,
-        mockConfiguration = MutableStateFlow(
+        agentforceConfiguration = MutableStateFlow(
             MockSettings(
-                mockResponseFiles = AgentforceSettings.mockNames.toList(),
+                mockSettings = AgentforceSettings.mockNames.toList(),
             )
         ),
         inMemoryEventClient = PreviewAuthProvider(),
         tokenResponse = null,
         coroutineScope = null,
-        mViewProviderService = viewProviderService,
+        viewProviderService = viewProviderService,
         context = null
     )
 
@@ -194,11 +194,9 @@ private fun enableSelectSingleTextTransform() {
     // flag therefore call this in their own body before TypeMapperPreviewHost maps the message.
     // Because it runs in a composable body, the call repeats on every recomposition of that
     // preview.
-    AgentforceClient.setAgentforceFeatureFlagSettings(
-        featureFlags = AgentforceFeatureFlagSettings.builder()
-            .setupFlags(mapOf("enableSelectSingleTextTransform" to true))
-            .build()
-    )
+    AgentforceClient.agentforceFeatureFlagSettings = AgentforceFeatureFlagSettings.builder()
+        .setupFlags(mapOf("enableSelectSingleTextTransform" to true))
+        .build()
 }
 
 /**
@@ -210,7 +208,7 @@ private fun enableSelectSingleTextTransform() {
 private fun TypeMapperPreviewHost(message: AgentforceMessage) {
     // The surface color comes from the theme composition local, so the preview background follows
     // whatever theme is provided around the host.
-    val colors = localAgentforceTheme.current.colors()
+    val colors = LocalAgentforceTheme.current.colors()
 
     // setup can be same for all previews
     val viewProviderService = remember { previewViewProviderService() }
@@ -232,7 +230,7 @@ private fun TypeMapperPreviewHost(message: AgentforceMessage) {
                 // so this call takes whatever path the mapper uses when the remote API is allowed.
                 // No configuration is passed and the component name is empty.
                 typeMapper.mapESTypeMessageToChatResponse(
-                    message = message,
+                    agentforceMessage = message,
                     forceMapLocally = false,
                     configuration = null,
                     isCustomPlaygroundLiveAgentConfig = false,
@@ -244,15 +242,15 @@ private fun TypeMapperPreviewHost(message: AgentforceMessage) {
     }
 
     // CompositionLocal values the rendered components rely on
-    val localConversation = localConversation provides { conversation }
+    val localConversation = LocalConversation provides { conversation }
     // Provides the same service that mapped the message, so any nested views the component
     // requests come from the same registry.
-    val localViewProvider = localViewProvider provides viewProviderService
+    val localViewProvider = LocalViewProvider provides viewProviderService
     // MockDataProvider supplies data to components that fetch it, such as record-based views, so
     // they can render without a backend.
-    val localDataProvider = localDataProvider provides MockDataProvider()
+    val localDataProvider = LocalDataProvider provides MockDataProvider()
     // Any component that reads the client key gets a fixed preview string instead of a real key.
-    val localAgentforceClientKey = localAgentforceClientKey provides "preview_key"
+    val localAgentforceClientKey = LocalAgentforceClientKey provides "preview_key"
 
     // The box fills the width and pads by the design-system small spacing, so every preview shares
     // the same frame.
@@ -549,7 +547,7 @@ private fun Preview_Input_EditText() {
             id = "i1",
             collect = listOf(
                 CollectMessage(
-                    type ="string",
+                    targetType ="string",
                     resource = ResourceTypeMessage(
                         type = "string",
                         value = "Enter text"
@@ -570,7 +568,7 @@ private fun Preview_Input_Checkbox() {
             id = "i2",
             collect = listOf(
                 CollectMessage(
-                    type = "boolean",
+                    targetType = "boolean",
                     resource = ResourceTypeMessage(
                         type = "boolean",
                         value = true
@@ -591,7 +589,7 @@ private fun Preview_Input_Number() {
             id = "i3",
             collect = listOf(
                 CollectMessage(
-                    type = "number",
+                    targetType = "number",
                     resource = ResourceTypeMessage(
                         type = "number",
                         value = 42
@@ -613,7 +611,7 @@ private fun Preview_Input_DatePicker() {
             id = "i4",
             collect = listOf(
                 CollectMessage(
-                    type = "string",
+                    targetType = "string",
                     resource = ResourceTypeMessage(
                         type = "string",
                         value = "2025-09-30"
@@ -634,7 +632,7 @@ private fun Preview_Input_TimePicker() {
             id = "i5",
             collect = listOf(
                 CollectMessage(
-                    type = "string",
+                    targetType = "string",
                     resource = ResourceTypeMessage(
                         type = "string",
                         value = "14:30:00"
@@ -656,7 +654,7 @@ private fun Preview_Input_DateTimePicker() {
             id = "i6",
             collect = listOf(
                 CollectMessage(
-                    type = "string",
+                    targetType = "string",
                     resource = ResourceTypeMessage(
                         type = "string",
                         value = "2025-09-30T14:30:00Z"
@@ -679,27 +677,27 @@ private fun Preview_Input_MutlipleInputs() {
             collect = listOf(
                 CollectMessage(
                     name = "originCity",
-                    type = "string",
+                    targetType = "string",
                     resource = null
                 ),
                 CollectMessage(
                     name = "destinationCity",
-                    type = "string",
+                    targetType = "string",
                     resource = null
                 ),
                 CollectMessage(
                     name = "dateOfTravel",
-                    type = "date",
+                    targetType = "date",
                     resource = null
                 ),
                 CollectMessage(
                     name = "timeOfTravel",
-                    type = "time",
+                    targetType = "time",
                     resource = null
                 ),
                 CollectMessage(
                     name = "dateAndTimeOfTravel",
-                    type = "time",
+                    targetType = "time",
                     resource = null
                 )
             )
@@ -727,7 +725,7 @@ private fun Preview_Input_SelectSingleText() {
             id = "i7",
             collect = listOf(
                 CollectMessage(
-                    type = "string",
+                    targetType = "string",
                     resource = ResourceTypeMessage(
                         type = "choices",
                         value = choices
@@ -757,7 +755,7 @@ private fun Preview_Input_recordSelector() {
             id = "i7",
             collect = listOf(
                 CollectMessage(
-                    type = "string",
+                    targetType = "string",
                     resource = ResourceTypeMessage(
                         type = "choices",
                         value = choices
@@ -795,7 +793,7 @@ private fun Preview_Input_recordSelector2() {
             id = "i7",
             collect = listOf(
                 CollectMessage(
-                    type = "string",
+                    targetType = "string",
                     resource = ResourceTypeMessage(
                         type = "choices",
                         value = choices

@@ -55,7 +55,7 @@ internal fun AgentforceAgentSelector(
             .background(LocalAgentforceTheme.current.colors().surface1),
         title = stringResource(R.string.af__multi_agent_sheet_title),
         false,
-        onBackClick = { modalViewModel.hideModal() }
+        onCloseClicked = { modalViewModel.hideModal() }
     ) {
         AgentsList(
             agents = agents,

@@ -72,8 +72,8 @@ fun AgentforceCard(modifier: Modifier = Modifier, view: AgentforceComponent) {
         // or null when the history is empty.
         agentforceCardViewModel.updateAgentMessage(
             agentId = sessionId,
-            agentDetails = agentDetails,
-            agentforceMessage = lastMessage.lastOrNull(),
+            agentData = agentDetails,
+            agentforceSessionId = lastMessage.lastOrNull(),
         )
     }
 
@@ -134,7 +134,7 @@ fun DisplayUVMView(
                             }
                         }
                 ) {
-                    AgentforceDataMap(component = uvmView)
+                    AgentforceDataMap(view = uvmView)
                 }
                 // The fade only appears while collapsed content overflows. It is a 40.dp gradient
                 // from transparent to surface1 along the bottom edge of the clipped area.
@@ -194,7 +194,7 @@ fun DisplayUVMView(
                     modifier = Modifier
                         .wrapContentHeight(align = Alignment.Top, unbounded = true)
                 ) {
-                    AgentforceDataMap(component = uvmView)
+                    AgentforceDataMap(view = uvmView)
                 }
             }
         }

@@ -282,7 +282,7 @@ fun AgentforceContainer(
                     val estWaitTimeForAgentToJoin =
                         viewModel.ewTimeForAgentToJoin.collectAsState()
                     val isLiveAgentActive =
-                        viewModel.isLiveAgentActive.collectAsState()
+                        viewModel.isLiveAgentActive().collectAsState()
                     val queueInfoStatus =
                         fetchQueueInfo(context, queuePosition.value, estWaitTimeForAgentToJoin.value)
 

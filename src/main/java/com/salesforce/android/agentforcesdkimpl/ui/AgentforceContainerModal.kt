@@ -28,9 +28,9 @@ internal fun AgentforceContainerModal(
             .fillMaxSize(),
         enableStopVoiceButton = enableStopVoiceButton,
         onVoiceClicked = onVoiceClicked,
-        value = textFieldValue.value,
-        onValueChange = { newValue -> vm.updateInputTextFieldValue(newValue) },
-        onSendUserQuery = {
+        textFieldValue = textFieldValue.value,
+        onTextFieldValueChanged = { newValue -> vm.updateInputTextFieldValue(newValue) },
+        onSendClicked = {
             modalViewModel.hideModal()
             sendUserQuery()
         },

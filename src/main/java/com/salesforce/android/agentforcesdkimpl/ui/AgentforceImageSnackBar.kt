@@ -16,14 +16,14 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.R
 import com.salesforce.android.agentforcesdkimpl.components.AgentforceMarkdownText
 
 @Composable
 fun AgentforceImageSnackBar(message: String) {
-    val agentforceTheme = localAgentforceTheme.current
+    val agentforceTheme = LocalAgentforceTheme.current
     val colors = agentforceTheme.colors()
     val typography = agentforceTheme.typography()
     // Modifier order matters: the first 16dp padding stays outside the rounded background as a

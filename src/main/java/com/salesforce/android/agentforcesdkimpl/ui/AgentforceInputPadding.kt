@@ -20,3 +20,7 @@ internal object AgentforceInputPadding {
         bottom = dimensionResource(R.dimen.af_sdk_spacing_10dp),
     )
 }
+
+/** The input row's padding ([AgentforceInputPadding]). */
+@Composable
+internal fun Modifier.inputPadding(): Modifier = with(AgentforceInputPadding) { this@inputPadding() }

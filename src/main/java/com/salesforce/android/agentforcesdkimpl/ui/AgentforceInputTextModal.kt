@@ -26,10 +26,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGeneratedCodeCoverage
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.R
-import com.salesforce.android.agentforcesdkimpl.localAgentforceClientKey
+import com.salesforce.android.agentforcesdkimpl.LocalAgentforceClientKey
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientViewModel
 import com.salesforce.android.agentforcesdkimpl.utils.getActivityScopedViewModelStoreOwner
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceParticipantRole
@@ -52,8 +52,8 @@ internal fun AgentforceInputTextModal(
     // the field.
     val focusRequester = remember { FocusRequester() }
     val paddingItemSm = dimensionResource(R.dimen.slds_spacing_small)
-    val c = localAgentforceTheme.current.colors()
-    val t = localAgentforceTheme.current.typography()
+    val c = LocalAgentforceTheme.current.colors()
+    val t = LocalAgentforceTheme.current.typography()
 
     // Scoping to the activity plus the client key gives this modal the same
     // AgentforceClientViewModel instance as other callers using that owner and key, so
@@ -61,7 +61,7 @@ internal fun AgentforceInputTextModal(
     val viewModelStoreOwner = LocalContext.current.getActivityScopedViewModelStoreOwner()
     val viewmodel: AgentforceClientViewModel = viewModel(
         viewModelStoreOwner = viewModelStoreOwner,
-        key = localAgentforceClientKey.current
+        key = LocalAgentforceClientKey.current
     )
     // READY is used until the flow first emits, so input is not treated as blocked by generation
     // before any state arrives.
@@ -126,7 +126,7 @@ internal fun AgentforceInputTextModal(
 private fun AgentforceInputContractButton(
     onClick: () -> Unit = { }
 ) {
-    val c = localAgentforceTheme.current.colors()
+    val c = LocalAgentforceTheme.current.colors()
 
     val imageVector = painterResource(R.drawable.af_sdk_contract)
     // Remembered so press interactions are not lost when the icon recomposes. The unbounded ripple

@@ -66,7 +66,7 @@ fun AgentforceMoreMenu(
     // AgentforceClientViewModel instance as any other caller passing that owner and key.
     val isDownloadTranscriptEnabledState =
         viewModel(AgentforceClientViewModel::class.java, viewModelStoreOwner, dismissKey)
-            .isDownloadTranscriptEnabled()
+            .isDownloadTranscriptEnabled
             .collectAsState()
 
     // Remembered per modal view model so the scaffold gets a stable dismiss lambda across
@@ -79,7 +79,7 @@ fun AgentforceMoreMenu(
             .background(colors.surface1),
         title = stringResource(R.string.af__more_menu_dialog_title),
         false,
-        onDismiss = dismiss
+        onCloseClicked = dismiss
     ) { padding ->
         Column(modifier = Modifier
             .verticalScroll(rememberScrollState())

@@ -68,7 +68,7 @@ internal fun AgentforceMoreMenuContent(
     // onViewPreChatForm is passed through unwrapped, so it neither hides the modal nor logs an
     // interaction.
     AgentforceMoreMenu(
-        menuOptions = menuOptions,
+        dynamicMenuOptions = menuOptions,
         onDynamicMenuOptionClick = onDynamicMenuOptionClicked,
         onViewPreChatForm = onViewPreChatForm,
         onDownloadTranscript = onDownloadTranscriptAction,

@@ -12,17 +12,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.salesforce.android.agentforcesdk.components.models.AgentforceViewProvider
-import com.salesforce.android.agentforcesdk.components.models.localViewProvider
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.models.LocalViewProvider
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdkimpl.AgentforceClient
 import com.salesforce.android.agentforcesdkimpl.AgentforceConversation
 import com.salesforce.android.agentforcesdkimpl.R
 import com.salesforce.android.agentforcesdkimpl.components.AgentforceComponentsViewProvider
-import com.salesforce.android.agentforcesdkimpl.data.context.localConversation
-import com.salesforce.android.agentforcesdkimpl.data.context.localDataProvider
-import com.salesforce.android.agentforcesdkimpl.localAgentforceClientKey
-import com.salesforce.android.agentforcesdkimpl.localLoggerProvider
-import com.salesforce.android.agentforcesdkimpl.localNavigationProvider
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalConversation
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalDataProvider
+import com.salesforce.android.agentforcesdkimpl.LocalAgentforceClientKey
+import com.salesforce.android.agentforcesdkimpl.LocalLoggerProvider
+import com.salesforce.android.agentforcesdkimpl.LocalNavigationProvider
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientViewModel
 import com.salesforce.android.agentforcesdkimpl.utils.getActivityScopedViewModelStoreOwner
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentData
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * This class handles sending queries to the Agentforce conversation service and displaying
  * the corresponding response cards as composable components.
  */
-internal class AgentforceResponseCardManager(
+class AgentforceResponseCardManager(
     private val conversation: AgentforceConversation,
     private val agentforceClient: AgentforceClient,
     private val clientUUID: String,
@@ -143,15 +143,15 @@ internal class AgentforceResponseCardManager(
         LaunchedEffect(agentId) {
             val allAgents = agentforceClient.conversationProvider.getAvailableAgents()
             val updatedAgents = agentforceClient.appendSentOsAgentToAvailableAgent(
-                agents = allAgents,
+                agentId = allAgents,
                 sentOsAgentId = agentId,
                 title = chatWindowTitle,
             )
             model.onAgentsAvailable(
                 agents = updatedAgents,
-                agentData = agentforceClient.sentOsAgentData(agentId, chatWindowTitle),
+                currentAgent = agentforceClient.sentOsAgentData(agentId, chatWindowTitle),
             )
-            model.setConversation(conversation)
+            model.conversation = conversation
         }
         // Nothing renders until the shared view model reports this manager's agent. Before the
         // effect below has run, or while the model holds another agent, the card stays empty.
@@ -172,13 +172,13 @@ internal class AgentforceResponseCardManager(
         // Every lookup of the provider returns this manager's conversation.
         val conversationProvider: () -> AgentforceConversation = { conversation }
         CompositionLocalProvider(
-            localAgentforceClientKey provides clientUUID,
-            localConversation provides conversationProvider,
-            localNavigationProvider provides agentforceClient.agentforceConfiguration.navigation,
-            localViewProvider provides agentforceClient.agentforceViewProviderService as AgentforceViewProvider,
-            localAgentforceTheme provides agentforceClient.agentforceConfiguration.themeManager,
-            localLoggerProvider provides agentforceClient.agentforceConfiguration.logger,
-            localDataProvider provides agentforceClient.agentforceConfiguration.dataProvider
+            LocalAgentforceClientKey provides clientUUID,
+            LocalConversation provides conversationProvider,
+            LocalNavigationProvider provides agentforceClient.agentforceConfiguration.navigation,
+            LocalViewProvider provides agentforceClient.agentforceViewProviderService as AgentforceViewProvider,
+            LocalAgentforceTheme provides agentforceClient.agentforceConfiguration.themeManager,
+            LocalLoggerProvider provides agentforceClient.agentforceConfiguration.logger,
+            LocalDataProvider provides agentforceClient.agentforceConfiguration.dataProvider
         ) {
             content()
         }

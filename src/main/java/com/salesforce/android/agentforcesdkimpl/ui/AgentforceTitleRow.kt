@@ -52,20 +52,20 @@ import com.salesforce.android.agentforcesdk.components.models.AgentInfo
 import com.salesforce.android.agentforcesdk.components.models.MenuOption
 import com.salesforce.android.agentforcesdk.components.models.ScreenType
 import com.salesforce.android.agentforcesdk.components.models.TopAppBarState
-import com.salesforce.android.agentforcesdk.components.models.localTopAppBarBuilder
+import com.salesforce.android.agentforcesdk.components.models.LocalTopAppBarBuilder
 import com.salesforce.android.agentforcesdk.components.styles.BorderStrokes
 import com.salesforce.android.agentforcesdk.components.theme.AgentforceDisplayNameType
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforcesdkimpl.AgentforceClient
-import com.salesforce.android.agentforcesdkimpl.localAgentforceClientKey
-import com.salesforce.android.agentforcesdkimpl.localInstrumentationHandle
+import com.salesforce.android.agentforcesdkimpl.LocalAgentforceClientKey
+import com.salesforce.android.agentforcesdkimpl.LocalInstrumentationHandle
 import com.salesforce.android.agentforcesdkimpl.R
 import com.salesforce.android.agentforcesdkimpl.components.AgentforceModalState
-import com.salesforce.android.agentforcesdkimpl.components.localModalViewModelProvider
+import com.salesforce.android.agentforcesdkimpl.components.LocalModalViewModelProvider
 import com.salesforce.android.agentforcesdkimpl.configuration.AgentforceMode
-import com.salesforce.android.agentforcesdkimpl.data.context.localCloseCopilot
-import com.salesforce.android.agentforcesdkimpl.data.context.localImageUriProvider
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalCloseCopilot
+import com.salesforce.android.agentforcesdkimpl.data.context.LocalImageUriProvider
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientViewModel
 import com.salesforce.android.agentforcesdkimpl.utils.getActivityScopedViewModelStoreOwner
 import com.salesforce.android.agentforceservice.AgentforceInstrumentationEvent
@@ -95,7 +95,7 @@ internal fun AgentforceTitleRow(
     onEndChat: (() -> Unit)? = null,
     onMenuOptionSelected: (DynamicMenuOption) -> Unit = {},
 ) {
-    val themeUI = localAgentforceTheme.current
+    val themeUI = LocalAgentforceTheme.current
     val sharedUIColors = themeUI.colors()
     val context = LocalContext.current
     // The view model is scoped to the activity and keyed by localAgentforceClientKey, so every
@@ -105,7 +105,7 @@ internal fun AgentforceTitleRow(
     val agentforceThemeViewModel =
         viewModel<AgentforceClientViewModel>(
             viewModelStoreOwner = activityScopedViewModelStoreOwner,
-            key = localAgentforceClientKey.current,
+            key = LocalAgentforceClientKey.current,
         )
     // The theme's service-agent name replaces the title only in ServiceAgent mode. If the theme
     // returns null, the title passed in is shown.
@@ -116,8 +116,8 @@ internal fun AgentforceTitleRow(
             null
         }
     val headerTitle = displayName ?: title
-    val onCopilotCloseReq = localCloseCopilot.current
-    val modalViewModelProvider = localModalViewModelProvider.current
+    val onCopilotCloseReq = LocalCloseCopilot.current
+    val modalViewModelProvider = LocalModalViewModelProvider.current
     // rememberCoroutineScope is cancelled when this composable leaves composition, and an endChat
     // still running is cancelled with it.
     val coroutineScope = rememberCoroutineScope()
@@ -141,7 +141,7 @@ internal fun AgentforceTitleRow(
         }
     // Counts only agents whose isSuccess() is true. A null list counts as 0, and the selector
     // needs at least two, so one loaded agent shows no arrow and cannot be tapped.
-    val hasMultipleAgents = (agents?.count { it.isSuccess() } ?: 0) > 1
+    val hasMultipleAgents = (agents?.count { it.isSuccess } ?: 0) > 1
     val agentSelectorInteractionSource = remember { MutableInteractionSource() }
     Column() {
         Row(
@@ -261,18 +261,18 @@ internal fun AgentforceTitleRow(
  */
 @Composable
 internal fun AgentforceEndChatDialog(onEndChat: () -> Unit) {
-    val sharedUIColors = localAgentforceTheme.current.colors()
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
     val context = LocalContext.current
     val activityScopedViewModelStoreOwner = getActivityScopedViewModelStoreOwner(context)
     val agentforceModeViewModel =
         viewModel<AgentforceClientViewModel>(
             viewModelStoreOwner = activityScopedViewModelStoreOwner,
-            key = localAgentforceClientKey.current,
+            key = LocalAgentforceClientKey.current,
         )
     // Starts as closed until the flow emits.
-    val isDialogOpen by agentforceModeViewModel.isEndChatDialogOpen().collectAsState(false)
-    val instrumentationHandler = localInstrumentationHandle.current
-    val typography = localAgentforceTheme.current.typography()
+    val isDialogOpen by agentforceModeViewModel.isEndChatDialogOpen.collectAsState(false)
+    val instrumentationHandler = LocalInstrumentationHandle.current
+    val typography = LocalAgentforceTheme.current.typography()
 
     if (isDialogOpen) {
         val fontStyle =
@@ -303,7 +303,7 @@ internal fun AgentforceEndChatDialog(onEndChat: () -> Unit) {
                             instrumentationHandler,
                             AgentforceInstrumentationEvent.AgentforceInteractionEvent(
                                 EventInfo(
-                                    name = "end_chat",
+                                    event = "end_chat",
                                     endTime = startTime,
                                 )
                             )
@@ -350,18 +350,18 @@ internal fun AgentforceEndChatDialog(onEndChat: () -> Unit) {
  */
 @Composable
 internal fun AgentforceClearChatDialog(onReset: () -> Unit) {
-    val sharedUIColors = localAgentforceTheme.current.colors()
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
     val context = LocalContext.current
     val activityScopedViewModelStoreOwner = getActivityScopedViewModelStoreOwner(context)
     val agentforceModeViewModel =
         viewModel<AgentforceClientViewModel>(
             viewModelStoreOwner = activityScopedViewModelStoreOwner,
-            key = localAgentforceClientKey.current,
+            key = LocalAgentforceClientKey.current,
         )
-    val isDialogOpen by agentforceModeViewModel.isClearHistoryDialogOpen().collectAsState(false)
-    val instrumentationHandler = localInstrumentationHandle.current
-    val imageUriProvider = localImageUriProvider.current
-    val typography = localAgentforceTheme.current.typography()
+    val isDialogOpen by agentforceModeViewModel.isClearHistoryDialogOpen.collectAsState(false)
+    val instrumentationHandler = LocalInstrumentationHandle.current
+    val imageUriProvider = LocalImageUriProvider.current
+    val typography = LocalAgentforceTheme.current.typography()
 
     if (isDialogOpen) {
         val fontStyle =
@@ -382,7 +382,7 @@ internal fun AgentforceClearChatDialog(onReset: () -> Unit) {
                 agentforceModeViewModel.updateClearHistoryDialogState(false)
             },
             confirmButton = {
-                ClearChatConfirm(
+                ClearChatConfirmButton(
                     instrumentationHandler,
                     onReset,
                     agentforceModeViewModel,
@@ -434,19 +434,19 @@ internal fun AgentforceMoreMenuButton(
     onEndChat: (() -> Unit)? = null,
     onMenuOptionSelected: (DynamicMenuOption) -> Unit = {},
 ) {
-    val sharedUIColors = localAgentforceTheme.current.colors()
+    val sharedUIColors = LocalAgentforceTheme.current.colors()
     // A disabled button keeps the same colour at half alpha (0.5).
     val colorTint = if (isEnabled) sharedUIColors.onSurface3 else sharedUIColors.onSurface3.copy(alpha = 0.5f)
-    val modalViewModelProvider = localModalViewModelProvider.current
-    val instrumentationHandler = localInstrumentationHandle.current
+    val modalViewModelProvider = LocalModalViewModelProvider.current
+    val instrumentationHandler = LocalInstrumentationHandle.current
     val context = LocalContext.current
     val activityScopedViewModelStoreOwner = getActivityScopedViewModelStoreOwner(context)
     val agentforceModeViewModel =
         viewModel<AgentforceClientViewModel>(
             viewModelStoreOwner = activityScopedViewModelStoreOwner,
-            key = localAgentforceClientKey.current,
+            key = LocalAgentforceClientKey.current,
         )
-    val dynamicMenuOptions by agentforceModeViewModel.dynamicMenuOptions.collectAsState()
+    val dynamicMenuOptions by agentforceModeViewModel.getDynamicMenuOptions().collectAsState()
     val focusRequester = remember { FocusRequester() }
     val openedMoreMenu = remember { mutableStateOf(false) }
     // Keyed on the modal state, so this runs each time a modal opens or closes. Focus returns only
@@ -516,12 +516,12 @@ internal fun AgentforceMoreMenuButton(
 /**
  * Sends an interaction event that carries only a name.
  */
-private fun logInteractionEvent(instrumentationHandler: AgentforceInstrumentationHandler, taskName: String) {
+internal fun logInteractionEvent(instrumentationHandler: AgentforceInstrumentationHandler?, taskName: String) {
     AgentforceInstrumentationHelper.handleEvent(
         instrumentationHandler,
         AgentforceInstrumentationEvent.AgentforceInteractionEvent(
             EventInfo(
-                name = taskName,
+                event = taskName,
             )
         )
     )
@@ -545,19 +545,20 @@ internal fun CustomizableTopAppBar(
     selectedAgent: AgentData? = null,
     onEndChat: (() -> Unit)? = null,
     onMenuOptionSelected: (DynamicMenuOption) -> Unit = {},
+    onPreChatClicked: (() -> Unit)? = null,
 ) {
 
-    val topAppBarBuilder = localTopAppBarBuilder.current
-    val modalViewModelProvider = localModalViewModelProvider.current
-    val instrumentationHandler = localInstrumentationHandle.current
+    val topAppBarBuilder = LocalTopAppBarBuilder.current
+    val modalViewModelProvider = LocalModalViewModelProvider.current
+    val instrumentationHandler = LocalInstrumentationHandle.current
     val context = LocalContext.current
     val activityScopedViewModelStoreOwner = getActivityScopedViewModelStoreOwner(context)
     val agentforceClientViewModel =
         viewModel<AgentforceClientViewModel>(
             viewModelStoreOwner = activityScopedViewModelStoreOwner,
-            key = localAgentforceClientKey.current,
+            key = LocalAgentforceClientKey.current,
         )
-    val dynamicMenuOptions by agentforceClientViewModel.dynamicMenuOptions.collectAsState()
+    val dynamicMenuOptions by agentforceClientViewModel.getDynamicMenuOptions().collectAsState()
     val isDownloadTranscriptEnabled by agentforceClientViewModel.isDownloadTranscriptEnabled.collectAsState()
 
     // Agents without an id are dropped. A missing label becomes an empty name.
@@ -565,8 +566,8 @@ internal fun CustomizableTopAppBar(
         agents?.mapNotNull { agentData ->
             agentData.agentId?.let { agentId ->
                 AgentInfo(
-                    agentId = agentId,
-                    agentName = agentData.label ?: "",
+                    id = agentId,
+                    displayName = agentData.label ?: "",
                 )
             }
         } ?: emptyList()
@@ -600,6 +601,7 @@ internal fun CustomizableTopAppBar(
         logInteractionEvent(instrumentationHandler, "more_menu_button")
         modalViewModelProvider.showModal {
             CustomizableMoreMenuModal(
+                onViewPreChatForm = onPreChatClicked,
                 instrumentationHandler = instrumentationHandler,
                 onMenuOptionSelected = onMenuOptionSelected,
                 onEndChat = onEndChat,
@@ -614,17 +616,17 @@ internal fun CustomizableTopAppBar(
     val topAppBarState = TopAppBarState(
         screenType = screenType,
         title = title,
-        selectedAgentName = selectedAgent?.label,
+        agentName = selectedAgent?.label,
+        onClose = onBack,
+        agents = availableAgents,
         selectedAgentId = selectedAgent?.agentId,
-        availableAgents = availableAgents,
-        onBackClick = onBack,
-        onAgentSelected = onAgentSelected,
-        onClearHistoryClick = onReset,
-        onEndChatClick = onEndChat,
-        onDownloadTranscriptClick = onDownloadTranscript,
-        onClearHistory = onClearHistory,
-        menuOptions = menuOptions,
-        onMenuOptionSelected = { menuOption ->
+        onAgentSelect = onAgentSelected,
+        onClearHistory = onReset,
+        onViewPreChatForm = onPreChatClicked,
+        onDownloadTranscript = onDownloadTranscript,
+        onEndChat = onEndChat ?: onClearHistory,
+        dynamicMenuOptions = menuOptions,
+        onDynamicMenuOptionClick = { menuOption ->
             // Find the original DynamicMenuOption
             val originalOption = dynamicMenuOptions.find { it.optionIdentifier == menuOption.id }
             originalOption?.let {

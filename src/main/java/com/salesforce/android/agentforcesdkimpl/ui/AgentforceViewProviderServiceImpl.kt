@@ -88,7 +88,7 @@ class AgentforceViewProviderServiceImpl(private val configuration: AgentforceCon
                 // The original definition and properties travel inside the hybrid component as
                 // componentName and componentData. The id key is dropped from the data.
                 val hybridComponent = AgentforceComponent(
-                    definition = AgentforceComponentsViewProvider.Components.AGENTFORCE_HYBRID.getDefinition(),
+                    definition = AgentforceComponentsViewProvider.Components.AGENTFORCE_HYBRID.definition,
                     name = view.name,
                     properties = mapOf(
                         "componentName" to view.definition,
@@ -100,7 +100,7 @@ class AgentforceViewProviderServiceImpl(private val configuration: AgentforceCon
                 val viewProvider =
                     viewProviders.find {
                         it.canHandle(
-                            AgentforceComponentsViewProvider.Components.AGENTFORCE_HYBRID.getDefinition()
+                            AgentforceComponentsViewProvider.Components.AGENTFORCE_HYBRID.definition
                         )
                     }
 
@@ -139,7 +139,7 @@ class AgentforceViewProviderServiceImpl(private val configuration: AgentforceCon
                     "components" to listOf(componentDefinition)
                 )
             val eventInfo = EventInfo(
-                metadata = metadata,
+                properties = metadata,
                 startTime = startTime
             )
             val compLoad = AgentforceInstrumentationEvent.CLTComponentLoad(eventInfo)

@@ -48,6 +48,6 @@ fun rememberAudioReactiveState(
         isActive = isActive,
         normalizedLevel = normalizedLevel,
         blurAmount = blurAmount,
-        brightness = brightness
+        brightnessEnhancement = brightness
     )
 }

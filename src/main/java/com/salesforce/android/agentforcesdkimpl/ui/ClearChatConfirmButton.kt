@@ -28,7 +28,7 @@ import com.salesforce.android.agentforceservice.EventInfo
  */
 @Composable
 internal fun ClearChatConfirmButton(
-    instrumentationHandler: AgentforceInstrumentationHandler,
+    instrumentationHandler: AgentforceInstrumentationHandler?,
     onReset: () -> Unit,
     vm: AgentforceClientViewModel,
     fileUriProvider: AgentforceCameraUriProvider?,
@@ -45,7 +45,7 @@ internal fun ClearChatConfirmButton(
             onReset()
             AgentforceInstrumentationHelper.handleEvent(
                 instrumentationHandler,
-                AgentforceInstrumentationEvent.AgentforceResetChat(EventInfo(time = currentTime))
+                AgentforceInstrumentationEvent.AgentforceResetChat(EventInfo(startTime = currentTime))
             )
             vm.updateClearHistoryDialogState(false)
             // With no provider, camera image clearing is skipped while attachments are still

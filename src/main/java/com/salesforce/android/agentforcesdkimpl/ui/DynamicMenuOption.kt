@@ -3,7 +3,7 @@ package com.salesforce.android.agentforcesdkimpl.ui
 /**
  * Represents a dynamic menu option.
  */
-internal data class DynamicMenuOption(
+data class DynamicMenuOption(
     val title: String,
     val optionIdentifier: String,
     val participantSubject: String? = null,

@@ -394,7 +394,7 @@ private fun AudioFileRow(
                 // the player, so later play/pause clicks see a null player.
                 configureAudioPlayer(
                     context = context,
-                    audioFileUrl = audioFileUrl,
+                    fileUrl = audioFileUrl,
                     onPrepared = { mediaPlayer ->
                         totalDurationSeconds = if (mediaPlayer.duration > 0) {
                             // MediaPlayer reports milliseconds, and -1 when the duration is
@@ -495,8 +495,8 @@ private fun AudioFileRow(
 
     // Calculate progress
     val audioProgress = calculateAudioProgress(
-        currentPositionSeconds = currentPositionSeconds,
-        totalDurationSeconds = totalDurationSeconds
+        currentPosition = currentPositionSeconds,
+        totalDuration = totalDurationSeconds
     )
 
     // Get duration text

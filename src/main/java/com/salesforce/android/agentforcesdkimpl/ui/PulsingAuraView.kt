@@ -120,7 +120,7 @@ internal fun PulsingAuraView(
                     containerHeight = maxHeight,
                     coreAuraSize = coreAuraSize,
                     extendedAuraSize = extendedAuraSize,
-                    audioState = audioState,
+                    audioReactiveState = audioState,
                     animationPhase = animationTime,
                     configuration = optimizedConfig,
                     motionEngine = motionEngine,

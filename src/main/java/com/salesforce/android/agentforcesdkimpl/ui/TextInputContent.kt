@@ -46,7 +46,7 @@ import java.io.File
  * wins if both are set), then a row holding the attach button, the hint and text field, and the
  * microphone.
  */
-private class TextInputContent(
+internal class TextInputContent(
     private val previewImageUri: Uri?,
     private val showImagePlaceholder: Boolean,
     private val onRemoveImageClicked: (() -> Unit)?,

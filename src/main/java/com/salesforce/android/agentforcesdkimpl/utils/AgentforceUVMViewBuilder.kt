@@ -18,18 +18,18 @@ object AgentforceUVMViewBuilder {
         return AgentforceComponent(
             definition = "generated/view_all",
             name = "view all",
-            attributes = mapOf("title" to (pageTitle ?: "")),
-            dataRegions = AgentforceDataRegions(
-                subComponents = AgentforceSubComponents(
-                    regionId = "components",
+            properties = mapOf("title" to (pageTitle ?: "")),
+            regions = AgentforceDataRegions(
+                components = AgentforceSubComponents(
+                    name = "components",
                     components =listOf(
                         AgentforceComponent(
                             definition = AgentforceComponentsViewProvider.Components.COPILOT_SINGLE_CONTAINER.definition,
                             name = "copilot_single_container",
-                            attributes = mapOf("backgroundColor" to "#f3f2f2"),
-                            dataRegions =  AgentforceDataRegions(
-                                subComponents = AgentforceSubComponents(
-                                    regionId = "components",
+                            properties = mapOf("backgroundColor" to "#f3f2f2"),
+                            regions =  AgentforceDataRegions(
+                                components = AgentforceSubComponents(
+                                    name = "components",
                                     components = injectedViews
                                 )
                             )

@@ -43,7 +43,7 @@ internal fun AgentforceMessage.processChunks(
         MessageType.TEXT_CHUNK.definition -> {
             copy(
                 message = chunks.map { it.message }.joinToString(""),
-                isStreaming = true
+                isPartial = true
             )
         }
 
@@ -51,7 +51,7 @@ internal fun AgentforceMessage.processChunks(
             copy(
                 message = chunks.map { "" }.joinToString(""),
                 reason = chunks.map { it.reason }.joinToString(""),
-                isStreaming = false
+                isPartial = false
             )
         }
 
@@ -73,13 +73,13 @@ internal fun AgentforceMessage.processChunks(
             val list = if (currentChunk.offset == 0) {
                 mutableListOf<ResourceTypeMessage>().apply {
                     this@processChunks.result?.map {
-                        it.copy(isStreaming = false)
+                        it.copy(isPartial = false)
                     }?.let { addAll(it) }
                     add(
                         ResourceTypeMessage(
                             type = currentChunk.lightningType ?: "",
                             value = value,
-                            isStreaming = true
+                            isPartial = true
                         )
                     )
                 }
@@ -99,7 +99,7 @@ internal fun AgentforceMessage.processChunks(
                     }
                 }
             }
-            copy(result = list, isStreaming = false)
+            copy(result = list, isPartial = false)
         }
 
         else -> {

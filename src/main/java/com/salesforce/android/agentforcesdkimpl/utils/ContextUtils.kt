@@ -72,7 +72,7 @@ fun openFileWithIntent(context: Context, file: File, mimeType: String) {
         // This authority must match the file provider authority declared for this package, or
         // getUriForFile throws. The catch below absorbs that.
         val authority = "${context.packageName}.agentforcefileprovider"
-        val uri = AgentforcePDFFileProvider.getUriForFile(context, authority, file)
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, authority, file)
 
         val intent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(uri, mimeType)
@@ -451,3 +451,8 @@ fun isSystemInDarkMode(application: Application?): Boolean {
     return (appContext.resources.configuration.uiMode
             and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 }
+
+/** [getActivityScopedViewModelStoreOwner] for callers that pass the context as an argument. */
+@Composable
+fun getActivityScopedViewModelStoreOwner(context: Context): ViewModelStoreOwner =
+    context.getActivityScopedViewModelStoreOwner()

@@ -16,7 +16,7 @@ inline fun <T> Iterable<T>.ForEachWithPositionAndIndex(
     // so the iterable is walked twice.
     val totalSize = this.count()
     for ((index, item) in this.withIndex()) {
-        val position = totalSize.getListPosition(index)
+        val position = getListPosition(totalSize, index)
         // The same position is also provided through LocalListPosition, so nested composables can
         // read it without it being passed down.
         CompositionLocalProvider(LocalListPosition provides position) {

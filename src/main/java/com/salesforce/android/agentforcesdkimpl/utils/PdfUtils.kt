@@ -203,6 +203,13 @@ object PdfUtils {
     }
 
     suspend fun cleanupTempPdfFiles(context: Context) = withContext(Dispatchers.IO) {
+        cleanupTempFile(context)
+    }
+
+    /**
+     * [cleanupTempPdfFiles] on the calling thread, for callers that cannot suspend (a dispose).
+     */
+    fun cleanupTempFile(context: Context) {
         // Only files starting with TEMP_PDF_PREFIX and ending in .pdf are removed. If listFiles
         // returns null, nothing is deleted.
         context.cacheDir.listFiles { file ->

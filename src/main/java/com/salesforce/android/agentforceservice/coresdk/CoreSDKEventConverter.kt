@@ -54,19 +54,19 @@ internal object CoreSDKEventConverter {
 
         // The timestamp is the local clock at conversion time, not the time of the entry.
         return MIAWSecureFormMessage(
-            conversationId = conversationId,
+            id = formToken,
             timestamp = System.currentTimeMillis(),
             form = MIAWSecureForm(
-                formToken = formToken,
-                conversationId = conversationId,
+                formId = formToken,
+                entryId = conversationId,
                 title = metadata?.formTitle?.title,
-                message = metadata?.message,
+                description = metadata?.message,
                 fields = fields,
                 metadata = metadata,
                 submitLabel = null,
                 isSubmitForm = isSubmitForm
             ),
-            sender = convertToAgentforceParticipant(
+            senderParticipant = convertToAgentforceParticipant(
                 displayName = entry.senderDisplayName ?: "",
                 isLocal = entry.sender.isLocal,
                 roleType = entry.sender.roleType
@@ -88,12 +88,12 @@ internal object CoreSDKEventConverter {
         // "Updated".
         return when (formResult) {
             is FormResult.FormRecordsResult -> MIAWSecureFormResult.Success(
-                formToken = formId,
-                conversationId = conversationId,
-                results = formResult.records.map { record ->
+                formId = formId,
+                entryId = conversationId,
+                records = formResult.records.map { record ->
                     MIAWSecureFormRecordResult(
                         recordId = record.recordReferenceId,
-                        status = if (record.isCreated) "Created" else "Updated"
+                        recordType = if (record.isCreated) "Created" else "Updated"
                     )
                 }
             )
@@ -102,8 +102,8 @@ internal object CoreSDKEventConverter {
                 // error list gives the fallback message, a null code and INTERNAL_SERVER_ERROR.
                 val firstError = formResult.errors.firstOrNull()
                 MIAWSecureFormResult.Error(
-                    formToken = formId,
-                    conversationId = conversationId,
+                    formId = formId,
+                    entryId = conversationId,
                     errorType = convertFormErrorType(firstError?.errorType),
                     errorMessage = firstError?.errorMessage ?: "Form submission failed",
                     errorCode = firstError?.errorCode
@@ -187,15 +187,15 @@ internal object CoreSDKEventConverter {
         // The input id is used as both the field id and the field name. A null required flag
         // counts as not required.
         return MIAWSecureFormField(
-            id = input.id,
-            fieldType = fieldType,
+            identifier = input.id,
+            type = fieldType,
             label = label,
-            description = description,
-            fieldName = input.id,
+            subLabel = description,
+            name = input.id,
             isRequired = input.required == true,
-            displayOrder = displayOrder,
+            order = displayOrder,
             maxLength = input.maximumCharacterCount,
-            contentType = input.textContentType?.name,
+            textContentType = input.textContentType?.name,
             keyboardType = input.keyboardType?.name,
             prefixText = input.prefixText,
             placeholder = input.placeholder,
@@ -210,17 +210,17 @@ internal object CoreSDKEventConverter {
         displayOrder: Int
     ): MIAWSecureFormField {
         return MIAWSecureFormField(
-            id = input.id,
-            fieldType = MIAWSecureFormFieldType.DATE_PICKER,
+            identifier = input.id,
+            type = MIAWSecureFormFieldType.DATE_PICKER,
             label = label,
-            description = description,
-            fieldName = input.id,
+            subLabel = description,
+            name = input.id,
             isRequired = input.required == true,
-            displayOrder = displayOrder,
+            order = displayOrder,
             minimumDate = input.minimumDate,
             maximumDate = input.maximumDate,
             startDate = input.startDate,
-            isDateTimeValue = input.isDateTimeValue,
+            isDateAndTime = input.isDateTimeValue,
             dateFormat = input.dateFormat,
             hintText = input.hintText
         )
@@ -236,24 +236,23 @@ internal object CoreSDKEventConverter {
         // picker's selection travels separately in selectedOptionIndex.
         val options = input.optionItems.map { item ->
             MIAWSecureFormFieldOption(
-                id = item.optionId,
+                optionId = item.optionId,
                 value = item.optionId,
                 label = item.titleItem.title,
-                description = item.titleItem.subTitle,
-                isSelected = false
+                isDefault = false
             )
         }
 
         return MIAWSecureFormField(
-            id = input.id,
-            fieldType = MIAWSecureFormFieldType.CHOICE_LIST,
+            identifier = input.id,
+            type = MIAWSecureFormFieldType.CHOICE_LIST,
             label = label,
-            description = description,
-            fieldName = input.id,
+            subLabel = description,
+            name = input.id,
             isRequired = input.required == true,
-            displayOrder = displayOrder,
+            order = displayOrder,
             options = options,
-            allowsMultipleSelection = false,
+            multipleSelection = false,
             selectedOptionIndex = input.selectedOptionIndex,
             hintText = input.hintText
         )
@@ -270,24 +269,23 @@ internal object CoreSDKEventConverter {
         // unselected.
         val options = input.optionItems.map { item ->
             MIAWSecureFormFieldOption(
-                id = item.optionId,
+                optionId = item.optionId,
                 value = item.optionId,
                 label = item.titleItem.title,
-                description = item.titleItem.subTitle,
-                isSelected = false
+                isDefault = false
             )
         }
 
         return MIAWSecureFormField(
-            id = input.id,
-            fieldType = fieldType,
+            identifier = input.id,
+            type = fieldType,
             label = label,
-            description = description,
-            fieldName = input.id,
+            subLabel = description,
+            name = input.id,
             isRequired = input.required == true,
-            displayOrder = displayOrder,
+            order = displayOrder,
             options = options,
-            allowsMultipleSelection = input.multipleSelection,
+            multipleSelection = input.multipleSelection,
             hintText = input.hintText
         )
     }

@@ -82,7 +82,7 @@ internal class MIAWCoreAgentforceServiceImpl(
                 serviceAgentConfiguration.esDeveloperName,
                 serviceAgentConfiguration.isUserVerificationRequired == true,
             ),
-            applicationContext = applicationContext,
+            context = applicationContext,
         )
     override var conversationClientWrapper: ConversationClientWrapper? = null
         private set
@@ -269,8 +269,8 @@ internal class MIAWCoreAgentforceServiceImpl(
         logger?.i("Fetching recent conversations with limit: $limit")
 
         return coreClientWrapper.recentConversation(limit).map { conversations ->
-            conversations.map { conversation ->
-                RecentConversation(conversation, findLatestViableMessage(conversation))
+            (conversations as? Result.Success)?.data.orEmpty().map { conversation ->
+                RecentConversation(conversation.identifier.toString(), conversation.createdAt, findLatestViableMessage(conversation))
             }
         }
     }
@@ -284,16 +284,16 @@ internal class MIAWCoreAgentforceServiceImpl(
         return (
             conversationClient
                 .conversationEntries(
-                    pageSize = 50,
-                    offset = null,
-                    queryDirection = QueryDirection.Descending,
+                    limit = 50,
+                    timestamp = null,
+                    direction = QueryDirection.Descending,
                 ) as? Result.Success
         )?.data
             ?.firstOrNull {
                 // Participant changes are excluded from the preview even though shouldFilterEntry
                 // keeps them by default.
                 !shouldFilterEntry(it, allowParticipantChanged = false)
-            }?.let { LastMessage(message = fetchMessage(it), timestamp = it.timestamp, isRead = true) }
+            }?.let { LastMessage(text = fetchMessage(it), timeStamp = it.timestamp, isFromUser = it.sender.isLocal) }
     }
 
     private fun fetchMessage(conversationEntry: ConversationEntry): String {
@@ -452,13 +452,13 @@ internal class MIAWCoreAgentforceServiceImpl(
         val formId = UUID.randomUUID().toString()
         this.pendingFormId = formId
 
-        val preChatForm = MIAWPreChatForm(id = formId, fields = fields)
-        if (!preChatForm.isValid) {
+        val preChatForm = MIAWPreChatForm(formId = formId, fields = fields)
+        if (!preChatForm.isValid()) {
             throw AgentforceServiceError.InvalidPreChatConfiguration()
         }
         val preChatFormMessage =
             PreChatFormMessage(
-                formId = formId,
+                id = formId,
                 form = preChatForm,
             )
 
@@ -562,8 +562,8 @@ internal class MIAWCoreAgentforceServiceImpl(
         // The ID is a fresh random UUID on every conversion, so field IDs differ each time a form
         // is built. An empty display label falls back to the field name.
         return MIAWPreChatField(
-            id = UUID.randomUUID().toString(),
-            fieldType = fieldType,
+            identifier = UUID.randomUUID().toString(),
+            type = fieldType,
             label = coreField.labels.display.ifEmpty { coreField.name },
             name = coreField.name,
             isRequired = coreField.required,
@@ -593,7 +593,7 @@ internal class MIAWCoreAgentforceServiceImpl(
             matchingChoiceList?.choiceListValues?.map { choiceValue ->
                 MIAWPreChatFieldOption(
                     value = choiceValue.choiceListValueName,
-                    displayText = choiceValue.label,
+                    label = choiceValue.label,
                     isDefault = choiceValue.isDefaultValue,
                 )
             }
@@ -719,10 +719,9 @@ internal class MIAWCoreAgentforceServiceImpl(
             _secureFormResultFlow.emit(
                 MIAWSecureFormResult.Error(
                     formId = formId,
-                    formMessageId = formMessage.id,
+                    entryId = formMessage.id,
                     errorType = MIAWSecureFormErrorType.INTERNAL_SERVER_ERROR,
-                    message = e.message ?: "Form submission failed",
-                    payload = null,
+                    errorMessage = e.message ?: "Form submission failed",
                 ),
             )
         }

@@ -25,7 +25,7 @@ interface MIAWCoreSDKService : AgentforceService {
     /**
      * Wrapper exposed so callers can reach the underlying conversation client directly.
      */
-    val conversationClientWrapper: ConversationClientWrapper
+    val conversationClientWrapper: ConversationClientWrapper?
 
     /**
      * A hidden PreChat delegate used to return key value pair data.
@@ -48,7 +48,7 @@ interface MIAWCoreSDKService : AgentforceService {
      * Creates a new MIAW conversation.
      */
     suspend fun createConversation(
-        currentConversationId: UUID = UUID.randomUUID(),
+        currentConversationId: UUID? = UUID.randomUUID(),
         onEventFlows: () -> Unit = {},
     )
 
@@ -83,7 +83,7 @@ interface MIAWCoreSDKService : AgentforceService {
     /**
      * Failures come back as a Result value instead of being thrown.
      */
-    suspend fun markAsRead(entry: ConversationEntry): Result<ConversationEntry>
+    suspend fun markAsRead(entry: ConversationEntry): Result<out ConversationEntry>?
 
     /**
      * Takes no arguments, so the implementation decides which conversation receives the indicator.

@@ -3,7 +3,7 @@ package com.salesforce.android.agentforceservice.miaw
 /**
  * Represents the authentication method for the service agent.
  */
-internal enum class AuthorizationMethod {
+enum class AuthorizationMethod {
   /**
    * Unverified authentication method.
    */

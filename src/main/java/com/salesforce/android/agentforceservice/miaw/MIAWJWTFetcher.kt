@@ -44,8 +44,8 @@ internal class MIAWJWTFetcher(
       // Return passthrough credentials from the provider/host.
       return credentialProvider
         .fetchMIAWJWTForPassthrough(
-          accessTokenPath = authPath,
-          serviceApiURL = serviceAgentConfiguration.serviceApiURL,
+          pathOrUrl = authPath,
+          serviceApiUrl = serviceAgentConfiguration.serviceApiURL,
           esDeveloperName = serviceAgentConfiguration.esDeveloperName
         )
     }

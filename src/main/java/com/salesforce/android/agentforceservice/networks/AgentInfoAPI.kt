@@ -9,7 +9,7 @@ import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest
 import kotlinx.serialization.json.Json
 
-internal class AgentInfoAPI(
+class AgentInfoAPI(
     private val network: Network,
     private val instrumentationHandler: AgentforceInstrumentationHandler? = null
 ) {
@@ -52,7 +52,7 @@ internal class AgentInfoAPI(
                     queryParameters = queryParams,
                     headers = mapOf(CHATTER_ENCODING to "false")
                 ),
-                responseTransform = { response ->
+                parseResponse = { response ->
                     @Suppress("JSON_FORMAT_REDUNDANT")
                     json.decodeFromString<AgentforceIdResponse>(response)
                 }
@@ -61,7 +61,7 @@ internal class AgentInfoAPI(
             // error event instead.
             AgentforceInstrumentationHelper.handleEvent(
                 instrumentationHandler,
-                AgentforceInstrumentationEvent.AgentforceMultiAgentEvent(EventInfo(timeStarted = startTime)),
+                AgentforceInstrumentationEvent.AgentforceMultiAgentEvent(EventInfo(startTime = startTime)),
             )
             return response
         } catch (e: Throwable) {
@@ -69,7 +69,7 @@ internal class AgentInfoAPI(
             // callers still see it.
             AgentforceInstrumentationHelper.handleEvent(
                 instrumentationHandler,
-                AgentforceInstrumentationEvent.AgentforceMultiAgentEvent(EventInfo(timeStarted = startTime, throwable = e)),
+                AgentforceInstrumentationEvent.AgentforceMultiAgentEvent(EventInfo(startTime = startTime, error = e)),
             )
             throw e
         }

@@ -36,6 +36,7 @@ import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -137,7 +138,7 @@ class AgentforceAPI(
         // Until then, the provider's credentials are sent.
         var authCredentials: AgentforceAuthCredentials = credentialProvider.getAuthCredentials()
         // If the credential provider states the user is a guest user, then we need to use the guest token here
-        if (credentialProvider.isGuestUser) {
+        if (credentialProvider.isGuestUser()) {
             guestToken?.let { token -> authCredentials = AgentforceAuthCredentials.OrgJWT(token) }
         }
         // The tenant header is left out when there is no connection info or no tenantGuid. Later
@@ -260,7 +261,7 @@ class AgentforceAPI(
         // The channel is unbounded, so sends never wait on a slow consumer. It closes when this
         // block returns, so the block waits on the handler to keep it open for the whole turn, and
         // closes with the handler's exception if the turn fails.
-        return CoroutineScope(ioDispatcher).produce(Channel.UNLIMITED) {
+        return CoroutineScope(ioDispatcher).produce(capacity = Channel.UNLIMITED) {
             // Stops any stream still running on the shared sse instance before the new request
             // starts.
             sse.stop()
@@ -361,7 +362,7 @@ class AgentforceAPI(
         ) {
             assetUploadStartTime?.let {
                 val eventInfo = EventInfo(
-                    metrics = mapOf(
+                    properties = mapOf(
                         "attachmentType" to attachmentTypes,
                         "attachmentSize" to attachmentSize,
                         "numAttachments" to numAttachments
@@ -457,7 +458,8 @@ class AgentforceAPI(
 
         // Runs the given task after any previously queued task has finished.
         fun executeInSequence(task: suspend () -> Unit): Job {
-            return channelScope.launch {
+            // Started undispatched so each task queues on the mutex in the order the events came.
+            return channelScope.launch(start = CoroutineStart.UNDISPATCHED) {
                 mutex.withLock {
                     task()
                 }
@@ -481,7 +483,7 @@ class AgentforceAPI(
             // the start time is then cleared.
             if (perceivedPlannerBotResponseTime != null && (event == TEXT_CHUNK_MSG || event == LIGHTNING_CHUNK_MSG)) {
                 val eventInfo = EventInfo(
-                    eventType = event,
+                    event = event,
                     startTime = perceivedPlannerBotResponseTime
                 )
                 val botResponseReceivedEvent = AgentforceInstrumentationEvent.AgentforceResponseReceived(

@@ -10,5 +10,5 @@ sealed class AgentforceAPIError(message: String? = null) : Exception(message) {
 
    class NoData : AgentforceAPIError("No data returned from core service")
 
-   class ParseError(message: String) : AgentforceAPIError("Fail to parse: $message")
+   class ParseError(message: String?) : AgentforceAPIError("Fail to parse: $message")
 }

@@ -139,7 +139,7 @@ fun Badge(
         modifier = modifier,
         label = label,
         iconAlternativeText = iconAlternativeText,
-        icon = { UtilityIcon(icon = icon, sizing = UiTheme.dimensions.sizing.sizing4, tint = onSurface, alternativeText = iconAlternativeText ?: label) },
+        icon = { UtilityIcon(icon = icon, size = UiTheme.dimensions.sizing.sizing4, color = onSurface, contentDescription = iconAlternativeText ?: label) },
         iconPosition = iconPosition,
         variant = variant
     )

@@ -119,7 +119,7 @@ fun BadgeRow(
                         count.toString()
                 }
                 Badge(
-                    text = countText,
+                    label = countText,
                     variant = badgeVariant,
                 )
             }

@@ -73,7 +73,7 @@ fun BaseRow(
                     // the text.
                     Modifier.fillMaxHeight().bottomBorder(
                         color = UiTheme.colors.border1,
-                        borderWidth = UiTheme.dimensions.sizing.sizingBorder0,
+                        thickness = UiTheme.dimensions.sizing.sizingBorder0,
                     )
                 }
                 .padding(
@@ -115,7 +115,7 @@ fun BaseRow(
                     .conditional(showDivider) {
                         Modifier.fillMaxHeight().bottomBorder(
                             color = UiTheme.colors.border1,
-                            borderWidth = UiTheme.dimensions.sizing.sizingBorder0,
+                            thickness = UiTheme.dimensions.sizing.sizingBorder0,
                         )
                     }
                     .fillMaxHeight()

@@ -63,7 +63,7 @@ fun Button(
                 modifier = Modifier.testTag("button_icon"),
                 icon = theIcon,
                 size = UiTheme.dimensions.sizing.sizing5,
-                tint = if (enabled) {
+                color = if (enabled) {
                     // Only Base reaches the else branch, because the mapping above never yields
                     // Neutral or Inverse.
                     when (variant) {
@@ -130,7 +130,7 @@ fun Button(
             modifier = Modifier.testTag("button_icon"),
             icon = icon,
             size = UiTheme.dimensions.sizing.sizing5,
-            tint = if (disabled) {
+            color = if (disabled) {
                 properties.colors.disabledContentColor
             } else {
                 properties.colors.contentColor

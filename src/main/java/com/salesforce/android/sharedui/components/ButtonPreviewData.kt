@@ -3,7 +3,7 @@ package com.salesforce.android.sharedui.components
 import com.salesforce.android.sharedui.annotations.IgnoreForGeneratedCodeCoverage
 
 @IgnoreForGeneratedCodeCoverage
-private class ButtonPreviewData(
+internal class ButtonPreviewData(
     val variant: ButtonVariant,
     val iconPosition: ButtonIconPosition,
     val enabled: Boolean,

@@ -7,7 +7,7 @@ import com.salesforce.android.sharedui.annotations.IgnoreForGeneratedCodeCoverag
  * A [PreviewParameterProvider] for [Button] that uses [ButtonPreviewData]
  */
 @IgnoreForGeneratedCodeCoverage
-private class ButtonPreviewProvider : PreviewParameterProvider<ButtonPreviewData> {
+internal class ButtonPreviewProvider : PreviewParameterProvider<ButtonPreviewData> {
     /**
      * Builds 8 variants × icon positions × 4 states, in declaration order. Only the icon case puts
      * the position in its name, so the other three names repeat once per icon position. Example:
@@ -22,33 +22,33 @@ private class ButtonPreviewProvider : PreviewParameterProvider<ButtonPreviewData
                         variant,
                         iconPosition,
                         enabled = true,
-                        withIcon = false,
-                        stretched = false,
-                        name = "${ variant.name } - Normal",
+                        hasIcon = false,
+                        stretch = false,
+                        displayName = "${ variant.name } - Normal",
                     ),
                     ButtonPreviewData(
                         variant,
                         iconPosition,
                         enabled = false,
-                        withIcon = false,
-                        stretched = false,
-                        name = "${ variant.name } - Disabled",
+                        hasIcon = false,
+                        stretch = false,
+                        displayName = "${ variant.name } - Disabled",
                     ),
                     ButtonPreviewData(
                         variant,
                         iconPosition,
                         enabled = true,
-                        withIcon = true,
-                        stretched = false,
-                        name = "${ variant.name } - With Icon ${iconPosition.name}",
+                        hasIcon = true,
+                        stretch = false,
+                        displayName = "${ variant.name } - With Icon ${iconPosition.name}",
                     ),
                     ButtonPreviewData(
                         variant,
                         iconPosition,
                         enabled = true,
-                        withIcon = false,
-                        stretched = true,
-                        name = "${ variant.name } - Stretched",
+                        hasIcon = false,
+                        stretch = true,
+                        displayName = "${ variant.name } - Stretched",
                     ),
                 )
             }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ButtonColors
 /**
  * Holds the colors and optional border picked for one button; a null border means none is given.
  */
-private class ButtonProperties(
+internal class ButtonProperties(
     val colors: ButtonColors,
     val border: BorderStroke?,
 )

@@ -59,7 +59,7 @@ fun CardPreview() {
                 .size(200.dp)
                 .wrapContentSize(),
         ) {
-            Text("Card Text", style = UiTheme.typography.bodyStandard, textAlign = TextAlign.Center)
+            Text("Card Text", style = UiTheme.typography.bodyFontScaleBaseRegular, textAlign = TextAlign.Center)
         }
     }
 }
@@ -71,14 +71,14 @@ fun CardPreview() {
 @Preview
 @Composable
 fun CardPreviewDark() {
-    UiTheme(darkTheme = true) {
+    UiTheme(isDarkTheme = true) {
         Card(
             modifier = Modifier
                 .padding(16.dp)
                 .size(200.dp)
                 .wrapContentSize(),
         ) {
-            Text("Card Text", style = UiTheme.typography.bodyStandard, textAlign = TextAlign.Center)
+            Text("Card Text", style = UiTheme.typography.bodyFontScaleBaseRegular, textAlign = TextAlign.Center)
         }
     }
 }

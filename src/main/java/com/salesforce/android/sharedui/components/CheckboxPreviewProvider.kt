@@ -9,7 +9,7 @@ import com.salesforce.android.sharedui.annotations.IgnoreForGeneratedCodeCoverag
  * checkbox is checked, unchecked, or indeterminate.
  */
 @IgnoreForGeneratedCodeCoverage
-private class CheckboxPreviewProvider : PreviewParameterProvider<Pair<CheckboxStyle, ToggleableState>> {
+internal class CheckboxPreviewProvider : PreviewParameterProvider<Pair<CheckboxStyle, ToggleableState>> {
     /**
      * Pairs 3 styles with the 3 ToggleableState values (On, Off, Indeterminate), giving 9 previews
      * in style-major order.

@@ -28,9 +28,9 @@ fun CollapsableCard(
     CollapsibleCard(
         modifier = modifier,
         title = title,
-        expanded = expanded,
+        collapsed = !expanded,
         icon = icon,
-        iconColor = color,
+        iconBackgroundColor = color,
         actionIcon = actionIcon,
         onHeaderClick = onHeaderClick,
         onActionIconClick = onActionIconClick,

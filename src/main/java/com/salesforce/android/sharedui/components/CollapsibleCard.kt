@@ -127,7 +127,7 @@ private fun CollapsibleCardHeader(
                 // and offers the expand action.
                 stateDescription = if (collapsed) headerCollapsedA11yLabel else headerExpandedA11yLabel
             }
-            .onClick(label = if (collapsed) expandedStateLabel else collapsedStateLabel) { onHeaderClick() }
+            .onClick(onClickLabel = if (collapsed) expandedStateLabel else collapsedStateLabel) { onHeaderClick() }
             .padding(
                 start = UiTheme.dimensions.spacing.spacing4,
                 top = UiTheme.dimensions.spacing.spacing2,

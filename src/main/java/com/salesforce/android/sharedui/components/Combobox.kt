@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.salesforce.android.sharedui.components
+
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -145,7 +149,7 @@ public fun Combobox(
           modifier = Modifier.testTag("button_arrow"),
           icon = Icons.UtilityIcons.UtilityDown,
           size = UiTheme.dimensions.sizing.sizing6,
-          tint = UiTheme.colors.onSurface2
+          color = UiTheme.colors.onSurface2
         )
       }
     }
@@ -155,10 +159,10 @@ public fun Combobox(
     ModalSheet(
       title = label,
       onDismissRequest = ::closeOptions,
-      bodyContent = {
+      content = {
         SingleSelectionList(
-          items = options.map { PicklistItem(label = it.label, selected = selectedOption == it) },
-          onItemClick = {
+          picklistItems = options.map { PicklistItem(title = it.label, isSelected = selectedOption == it) },
+          onSelectionChange = {
             onOptionSelected.invoke(options[it])
             closeOptions()
           }

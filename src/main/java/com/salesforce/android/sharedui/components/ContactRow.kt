@@ -29,11 +29,10 @@ fun ContactRow(
         modifier = modifier,
         title = title,
         subtitle = subtitle,
-        enabled = enabled,
         leading = {
             Avatar(
                 modifier = Modifier.testTag("avatar"),
-                initials = getInitials(title),
+                initials = title.getInitials(),
                 size = AvatarSize.X_SMALL
             )
         },

@@ -160,7 +160,7 @@ private fun FieldValueTileImpl(
                 UtilityIcon(
                     icon = Icons.UtilityIcons.UtilityEdit,
                     size = UiTheme.dimensions.sizing.sizing6,
-                    tint = UiTheme.colors.onSurface1,
+                    color = UiTheme.colors.onSurface1,
                     contentDescription = "Edit",
                 )
             }
@@ -182,7 +182,7 @@ private fun FieldValueTileImpl(
                 UtilityIcon(
                     icon = Icons.UtilityIcons.UtilityDelete,
                     size = UiTheme.dimensions.sizing.sizing6,
-                    tint = UiTheme.colors.onSurface1,
+                    color = UiTheme.colors.onSurface1,
                     contentDescription = "Delete",
                 )
             }

@@ -1,4 +1,10 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.salesforce.android.sharedui.components
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+
+import com.salesforce.android.sharedui.Icons
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -78,10 +84,10 @@ fun ModalSheet(
         onDismissRequest = onDismissRequest,
         modifier = modifier,
         sheetState = state,
-        shape = BottomSheetDefaults.hiddenShape,
+        shape = BottomSheetDefaults.HiddenShape,
         containerColor = Color.Transparent,
         dragHandle = null,
-        windowInsets = { getWindowInsets() }
+        contentWindowInsets = { getWindowInsets() }
     ) {
         // Hiding animates first and dismissal follows on completion. The completion handler also
         // runs if the hide is cancelled, so onDismissRequest fires only when the sheet really
@@ -140,11 +146,11 @@ private fun ModalScaffoldHeader(
             onClick = onClose,
             modifier = Modifier.size(UiTheme.dimensions.sizing.sizing10).locator("modal_header_close_button"),
             content = {
-                Icon(
-                    icon = HorizonIcons.x.UtilityClose,
+                UtilityIcon(
+                    icon = Icons.UtilityIcons.UtilityClose,
                     contentDescription = "close",
-                    modifier = Modifier.size(UiTheme.dimensions.sizing.sizing6),
-                    tint = UiTheme.colors.onSurface2
+                    size = UiTheme.dimensions.sizing.sizing6,
+                    color = UiTheme.colors.onSurface2
                 )
             }
         )
@@ -171,7 +177,7 @@ private fun ModalSheetPreview() {
         title = "Hello",
         onDismissRequest = { /* do nothing */ }
     ) {
-        Sample.Content {}
+        ModalSheetSampleList()
     }
 }
 
@@ -187,20 +193,20 @@ private fun ModalSheetActionPreview() {
 
     Button(
         modifier = Modifier.fillMaxWidth(),
-        text = "Open Bottom Sheet",
+        label = "Open Bottom Sheet",
         onClick = { state.value = true }
     )
 
     if (state.value) {
         ModalSheet(title = "Hello", onDismissRequest = onClickAction) {
             val list = listOf(
-                PicklistItem(title = "Title 1", value = true),
-                PicklistItem(title = "Title 2", value = false),
-                PicklistItem(title = "Title 3", value = false)
+                PicklistItem(title = "Title 1", isSelected = true),
+                PicklistItem(title = "Title 2", isSelected = false),
+                PicklistItem(title = "Title 3", isSelected = false)
             )
             SingleSelectionList(
-                items = list,
-                onSelectionChanged = { onClickAction() }
+                picklistItems = list,
+                onSelectionChange = { onClickAction() }
             )
         }
     }

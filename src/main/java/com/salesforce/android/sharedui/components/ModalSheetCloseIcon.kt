@@ -18,6 +18,6 @@ internal fun ModalSheetCloseIcon() {
         icon = icon,
         size = UiTheme.dimensions.sizing.sizing6,
         color = UiTheme.colors.onSurface1,
-        description = stringResource(R.string.shared_ui_close_text)
+        contentDescription = stringResource(R.string.shared_ui_close_text)
     )
 }

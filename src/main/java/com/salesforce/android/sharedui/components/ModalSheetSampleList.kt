@@ -19,5 +19,5 @@ internal fun ModalSheetSampleList() {
             false
         )
     )
-    SingleSelectionList(items = items)
+    SingleSelectionList(picklistItems = items)
 }

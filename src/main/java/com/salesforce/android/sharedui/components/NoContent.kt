@@ -160,13 +160,13 @@ private fun NoContentBody(
                 Spacer(modifier = Modifier.height(UiTheme.dimensions.spacing.spacing6))
                 Button(
                     modifier = Modifier.fillMaxWidth(),
-                    text = footerLabel,
+                    label = footerLabel,
                     onClick = { onFooterClick?.invoke() },
                 )
             } else {
                 Footer(
-                    buttonLabel = footerLabel,
-                    onButtonClick = { onFooterClick?.invoke() },
+                    label = footerLabel ?: "",
+                    onClick = { onFooterClick?.invoke() },
                 )
             }
         }

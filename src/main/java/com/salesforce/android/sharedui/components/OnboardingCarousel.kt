@@ -220,7 +220,7 @@ private fun OnboardingCarouselFooter(
                 Text(
                     text = slides[currentPage].buttonText,
                     modifier = Modifier
-                        .onClick(enabled = false) {
+                        .onClick(bounded = false) {
                             onDismiss()
                         }.padding(
                             horizontal = UiTheme.dimensions.spacing.spacing8,
@@ -234,7 +234,7 @@ private fun OnboardingCarouselFooter(
                 // Show final button for last slide
                 Button(
                     modifier = Modifier.width(360.dp),
-                    text = slides[currentPage].buttonText,
+                    label = slides[currentPage].buttonText,
                     onClick = { onDismiss() }
                 )
             }

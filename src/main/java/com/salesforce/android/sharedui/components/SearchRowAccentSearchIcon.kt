@@ -16,7 +16,7 @@ internal fun SearchRowAccentSearchIcon(
     UtilityIcon(
         modifier = Modifier.testTag("search_icon"),
         icon = Icons.UtilityIcons.UtilitySearch,
-        description = label,
+        contentDescription = label,
         size = UiTheme.dimensions.sizing.sizing5,
         color = UiTheme.colors.onAccent1
     )

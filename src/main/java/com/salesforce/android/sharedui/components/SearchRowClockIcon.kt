@@ -18,7 +18,7 @@ internal fun SearchRowClockIcon(
     UtilityIcon(
         modifier = Modifier.testTag("search_icon"),
         icon = Icons.UtilityIcons.UtilityClock,
-        description = label,
+        contentDescription = label,
         size = UiTheme.dimensions.sizing.sizing5,
         color = UiTheme.colors.onSurface1
     )

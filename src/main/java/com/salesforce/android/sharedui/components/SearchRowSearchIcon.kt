@@ -17,7 +17,7 @@ internal fun SearchRowSearchIcon(
     UtilityIcon(
         modifier = Modifier.testTag("search_icon"),
         icon = Icons.UtilityIcons.UtilitySearch,
-        description = label,
+        contentDescription = label,
         size = UiTheme.dimensions.sizing.sizing5,
         color = UiTheme.colors.onSurface1
     )

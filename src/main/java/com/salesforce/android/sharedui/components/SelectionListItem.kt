@@ -54,7 +54,7 @@ fun SelectionListItem(
             // just the locator and click handler.
             Modifier.bottomBorder(
                 color = UiTheme.colors.border1,
-                width = UiTheme.dimensions.sizing.sizingBorder0,
+                thickness = UiTheme.dimensions.sizing.sizingBorder0,
                 padding = UiTheme.dimensions.spacing.spacing4,
             )
         }

@@ -41,9 +41,9 @@ public fun SingleSelectionList(
             itemsIndexed(picklistItems) { index, item ->
                 SelectionListItem(
                     item = item,
-                    selectionListType = type,
-                    separatorShown = index != picklistItems.size - 1,
-                    onSelectionChange = { onSelectionChange(index) }
+                    type = type,
+                    showBottomBorder = index != picklistItems.size - 1,
+                    onClick = { onSelectionChange(index) }
                 )
             }
         }
@@ -61,15 +61,15 @@ private fun PreviewSelectionList() {
         picklistItems = listOf(
             PicklistItem(
                 title = "Title 1",
-                selected = true
+                isSelected = true
             ),
             PicklistItem(
                 title = "Title 2",
-                selected = false
+                isSelected = false
             ),
             PicklistItem(
                 title = "Title 3",
-                selected = false
+                isSelected = false
             )
         )
     )
@@ -85,23 +85,23 @@ private fun PreviewIconSelectionList() {
         picklistItems = listOf(
             PicklistItem(
                 title = "Title 1",
-                selected = true,
-                avatar = painterResource(id = R.drawable.sharedui_error_state)
+                isSelected = true,
+                image = painterResource(id = R.drawable.sharedui_error_state)
             ),
             PicklistItem(
                 title = "Title 2",
-                selected = false,
-                avatar = painterResource(id = R.drawable.sharedui_check),
-                modifier = Modifier
+                isSelected = false,
+                image = painterResource(id = R.drawable.sharedui_check),
+                imageModifier = Modifier
                     .clip(UiTheme.shapes.radiusBorderCircle)
                     .background(UiTheme.colors.accentContainer1)
                     .fillMaxSize()
             ),
             PicklistItem(
                 title = "Title 3",
-                selected = false,
-                avatar = painterResource(id = R.drawable.sharedui_minus),
-                modifier =
+                isSelected = false,
+                image = painterResource(id = R.drawable.sharedui_minus),
+                imageModifier =
                 Modifier
                     .clip(UiTheme.shapes.radiusBorderCircle)
                     .background(UiTheme.colors.accentContainer1)

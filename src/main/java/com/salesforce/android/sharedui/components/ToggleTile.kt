@@ -52,7 +52,7 @@ fun ToggleTile(
             .clip(UiTheme.shapes.radiusBorder2)
             .onClick(onClick = onClick)
             .conditional(selected) {
-                Modifier.boxShadow(shape = UiTheme.shapes.radiusBorder2, shadow = UiTheme.shadows.buttonShadowActive)
+                Modifier.boxShadow(shape = UiTheme.shapes.radiusBorder2, shadows = UiTheme.shadows.buttonShadowActive)
             }
             .background(color = containerColor)
             .padding(

@@ -8,6 +8,6 @@ internal fun ToggleTileDemo() {
     ToggleTile(
         label = "Label",
         value = "Value",
-        checked = false,
+        alternate = false,
     )
 }

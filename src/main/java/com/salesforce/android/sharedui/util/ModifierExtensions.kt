@@ -30,7 +30,7 @@ public fun Modifier.onClick(bounded: Boolean = true, onClickLabel: String? = nul
     )
 }
 
-public fun <T : Any> Modifier.ifNotNull(value: T?, modifier: @Composable T.() -> Modifier): Modifier = composed {
+public fun <T : Any> Modifier.ifNotNull(value: T?, modifier: @Composable (T) -> Modifier): Modifier = composed {
     // With a null value nothing is appended, and the block is never called.
     this.then(value?.let { modifier(value) } ?: Modifier)
 }

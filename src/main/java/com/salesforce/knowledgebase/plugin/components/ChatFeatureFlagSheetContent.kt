@@ -22,6 +22,6 @@ fun ChatFeatureFlagSheetContent(viewModel: ChatViewModel, chatState: State<ChatS
         } }
     FeatureFlagSheet(
         flags = featureFlags,
-        onSetEnabled = onSetFlagEnabled,
+        onToggle = onSetFlagEnabled,
     )
 }

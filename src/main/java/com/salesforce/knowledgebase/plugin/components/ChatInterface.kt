@@ -95,16 +95,16 @@ fun ChatInterface(
     }
 
     UiTheme(
-        customTheme = customTheme,
-        isTokenThemeDark = config.shouldUseDarkTheme()
+        theme = customTheme,
+        isDarkTheme = config.shouldUseDarkTheme()
     ) {
         ChatInterfaceContent(
-            model = model,
+            viewModel = model,
             onDismiss = onDismiss,
             config = config,
             modifier = modifier,
             chatState = chatState,
-            stableMessages = stableMessages
+            displayedMessages = stableMessages
         )
     }
 }
@@ -185,7 +185,7 @@ internal fun MessageList(
 
         ragCardState?.let { cardState ->
             item(key = "ragSyncCard") {
-                RagSyncCard(isWaitingForResponse, cardState)
+                RagSyncCard(isWaitingForResponse, cardState.title, cardState.phase, cardState.progress)
             }
         }
 

@@ -54,7 +54,7 @@ internal fun ChatInterfaceContent(
     // This check comes before any state or effect is set up, so an unsupported device gets only
     // this dialog. Dismissing it cancels initial setup before closing the screen.
     if (chatState.isDeviceNotSupported) {
-        DeviceNotSupportedDialog(onDismiss = {
+        DeviceNotSupportedDialog(onClose = {
             viewModel.cancelInitialSetup()
             onDismiss()
         })
@@ -66,7 +66,7 @@ internal fun ChatInterfaceContent(
     if (chatState.showInitialSetupDialog &&
         chatState.isOffline
     ) {
-        OfflineWarningDialog(onDismiss = {
+        OfflineWarningDialog(onClose = {
             viewModel.cancelInitialSetup()
             onDismiss()
         })
@@ -84,7 +84,7 @@ internal fun ChatInterfaceContent(
     }
     val markdownRenderer = remember(entryPoint) {
         // An optional renderer, if one is bound, takes priority over the default one.
-        entryPoint.optionalMarkdownRenderer().orElseGet { entryPoint.markdownRenderer() }
+        entryPoint.optionalMarkdownRenderer().orElseGet { entryPoint.defaultMarkdownRenderer() }
     }
     val ragDocumentBox = remember(entryPoint) {
         entryPoint.ragDocumentBox()
@@ -101,7 +101,7 @@ internal fun ChatInterfaceContent(
         LaunchedEffect(statusMessage) {
             // This effect is keyed on the message, so it runs again only when a new, unequal
             // message arrives. Repeating an equal message does not trigger it.
-            viewModel.voiceStatus(context, statusMessage)
+            showVoiceStatusMessage(context, statusMessage, viewModel)
         }
     }
 
@@ -191,10 +191,10 @@ internal fun ChatInterfaceContent(
             chatState.suggestedRewrite?.let { suggestion ->
                 val originalPrompt = chatState.originalPromptForRewrite.orEmpty()
                 RewriteSuggestionDialog(
-                    originalMessage = originalPrompt,
-                    suggestedRewrite = suggestion,
-                    onAcceptRewrite = viewModel::acceptRewrite,
-                    onRejectRewrite = viewModel::rejectRewrite,
+                    original = originalPrompt,
+                    suggestion = suggestion,
+                    onAccept = viewModel::acceptRewrite,
+                    onReject = viewModel::rejectRewrite,
                     modifier = Modifier
                         .padding(horizontal = UiTheme.dimensions.spacing.spacing4)
                         .padding(bottom = UiTheme.dimensions.spacing.spacing2)
@@ -208,7 +208,7 @@ internal fun ChatInterfaceContent(
                 enabled = chatState.canSendMessage,
                 false,
                 maxLength = config.maxMessageLength,
-                isProcessing = chatState.isProcessing || chatState.isRewriting,
+                isLoading = chatState.isProcessing || chatState.isRewriting,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -242,9 +242,9 @@ internal fun ChatInterfaceContent(
         // Host for the chat's alert dialogs.
         chatDialogsHost(
             chatState = chatState,
-            activeKnowledgeSourceTitle = activeKnowledgeSourceTitle,
+            pendingClearLabel = activeKnowledgeSourceTitle,
             viewModel = viewModel,
-            onDismiss = onDismiss
+            onDismissChat = onDismiss
         )
 
         // The viewer is drawn last in the outer Box, so it covers the chat body, the settings
@@ -255,7 +255,7 @@ internal fun ChatInterfaceContent(
                     SourceDocumentViewerScreen(
                         title = state.title,
                         isLoading = state.isLoading,
-                        documentText = state.documentText,
+                        content = state.documentText,
                         onClose = { documentViewerState.value = null }
                     )
                 }
@@ -266,7 +266,7 @@ internal fun ChatInterfaceContent(
                         title = state.title,
                         url = state.url,
                         onClose = onClose,
-                        onShowOfflineCopy = {
+                        onLoadFailed = {
                             onOpenSource(
                                 coroutineScope = coroutineScope,
                                 state = state,

@@ -1,5 +1,6 @@
 package com.salesforce.knowledgebase.plugin.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +18,7 @@ import com.salesforce.android.sharedui.theme.UiTheme
  * Confirmation modal with a message body and cancel/confirm buttons.
  * The buttons are evenly distributed in a Row (each gets `weight(1f)`).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ConfirmDialog(
     title: String,
@@ -30,7 +32,7 @@ fun ConfirmDialog(
     // on dismiss.
     ModalSheet(
         title = title,
-        onDismiss = onCancel,
+        onDismissRequest = onCancel,
     ) {
         Text(
             text = message,
@@ -50,16 +52,16 @@ fun ConfirmDialog(
             // left after the spacing2 gap equally.
             Button(
                 onClick = onCancel,
-                buttonStyle = ButtonStyle.BASE,
-                text = cancelLabel,
+                style = ButtonStyle.BASE,
+                label = cancelLabel,
                 modifier = Modifier.weight(1f)
             )
             // Confirm gets the brand style, which sets it apart from the base-styled cancel
             // button.
             Button(
                 onClick = onConfirm,
-                buttonStyle = ButtonStyle.BRAND,
-                text = confirmLabel,
+                style = ButtonStyle.BRAND,
+                label = confirmLabel,
                 modifier = Modifier.weight(1f)
             )
         }

@@ -1,5 +1,6 @@
 package com.salesforce.knowledgebase.plugin.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,7 @@ import com.salesforce.knowledgebase.plugin.R
  *
  * @param onClose Callback invoked when the user closes the dialog.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DeviceNotSupportedDialog(
     onClose: () -> Unit,
@@ -30,7 +32,7 @@ fun DeviceNotSupportedDialog(
     // caller-side handling.
     ModalSheet(
         title = stringResource(R.string.af_device_not_supported_title),
-        onBackButton = onClose,
+        onDismissRequest = onClose,
     ) {
         // One spacing token sets both the edge padding and the gap between text and button,
         // keeping the two equal.
@@ -51,7 +53,7 @@ fun DeviceNotSupportedDialog(
             Button(
                 modifier = Modifier.fillMaxWidth(),
                 style = ButtonStyle.BRAND,
-                text = stringResource(R.string.af_device_not_supported_close_button),
+                label = stringResource(R.string.af_device_not_supported_close_button),
                 onClick = onClose,
             )
         }
@@ -63,6 +65,7 @@ fun DeviceNotSupportedDialog(
  *
  * @param onClose Callback invoked when the user closes the dialog.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OfflineWarningDialog(
     onClose: () -> Unit,
@@ -71,7 +74,7 @@ fun OfflineWarningDialog(
     // Same layout and closing rules as DeviceNotSupportedDialog; only the strings differ.
     ModalSheet(
         title = stringResource(R.string.af_offline_warning_title),
-        onBackButton = onClose,
+        onDismissRequest = onClose,
     ) {
         Column(
             modifier = Modifier
@@ -89,7 +92,7 @@ fun OfflineWarningDialog(
             Button(
                 modifier = Modifier.fillMaxWidth(),
                 style = ButtonStyle.BRAND,
-                text = stringResource(R.string.af_offline_warning_close_button),
+                label = stringResource(R.string.af_offline_warning_close_button),
                 onClick = onClose,
             )
         }

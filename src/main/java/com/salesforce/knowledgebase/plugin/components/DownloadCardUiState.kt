@@ -3,7 +3,7 @@ package com.salesforce.knowledgebase.plugin.components
 /**
  * File-private; phase and progress are nullable, so readers must handle absence.
  */
-private data class DownloadCardUiState(
+internal data class DownloadCardUiState(
     val showPrompt: Boolean,
     val showDownloadButton: Boolean,
     val phase: ModelSetupPhase?,

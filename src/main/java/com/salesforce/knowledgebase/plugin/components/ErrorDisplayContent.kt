@@ -29,7 +29,7 @@ internal fun ErrorDisplayContent(message: String, onDismiss: () -> Unit) {
         Button(
             Modifier.fillMaxWidth(),
             ButtonStyle.BRAND,
-            text = stringResource(R.string.af_chat_error_close),
+            label = stringResource(R.string.af_chat_error_close),
             onClick = onDismiss,
         )
     }

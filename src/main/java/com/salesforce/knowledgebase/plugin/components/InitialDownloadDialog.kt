@@ -154,13 +154,13 @@ fun InitialDownloadDialog(
                         Button(
                             modifier = Modifier.fillMaxWidth(),
                             style = ButtonStyle.BRAND,
-                            text = stringResource(R.string.af_initial_download_cta),
+                            label = stringResource(R.string.af_initial_download_cta),
                             onClick = onDownload,
                         )
                         Button(
                             modifier = Modifier.fillMaxWidth(),
                             style = ButtonStyle.OUTLINE,
-                            text = stringResource(R.string.af_initial_download_cancel),
+                            label = stringResource(R.string.af_initial_download_cancel),
                             onClick = onCancel,
                         )
                     }

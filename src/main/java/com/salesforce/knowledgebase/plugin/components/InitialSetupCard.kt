@@ -195,8 +195,8 @@ private fun AgentforceAssistantMessage(
             verticalAlignment = Alignment.Top,
         ) {
             AgentforceAvatar(
-                isUserMessage = false,
-                avatarContentDescription = stringResource(R.string.af_agent_avatar_description),
+                isUser = false,
+                contentDescription = stringResource(R.string.af_agent_avatar_description),
             )
             Spacer(
                 modifier = Modifier

@@ -120,8 +120,8 @@ fun <T> InlineDropdownField(
                     )
 
                     UtilityIcon(
-                        utilityIcon = Icons.UtilityIcons.UtilityDown,
-                        scale = UiTheme.dimensions.sizing.sizing6,
+                        icon = Icons.UtilityIcons.UtilityDown,
+                        size = UiTheme.dimensions.sizing.sizing6,
                         color = UiTheme.colors.onSurface2,
                     )
                 }

@@ -30,13 +30,13 @@ internal class LlmConfigSheetContent(
         // recomposition. Closing navigates to the Root settings destination.
         LlmConfigurationSheet(
             draft = draft,
-            error = error,
+            systemPromptPreview = error ?: draft.systemPrompt,
             availableModels = models,
-            selectedModel = selected,
-            onModelSelected = launchModelSelection,
-            onDraftChange = viewModel::updateLlmConfigField,
+            currentModel = selected,
+            onSelectModel = launchModelSelection,
+            onValueChange = viewModel::updateLlmConfigField,
             onReset = viewModel::resetLlmConfigDraft,
-            onClose = { viewModel.navigateSettings(ChatSettingsDestination.Root) },
+            onCancel = { viewModel.navigateSettings(ChatSettingsDestination.Root) },
             onSave = viewModel::saveLlmConfig,
             onEditSystemPrompt = viewModel::showSystemPromptDialog,
             onEditRagPrompt = viewModel::showRagPromptDialog

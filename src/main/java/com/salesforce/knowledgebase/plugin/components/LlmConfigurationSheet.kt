@@ -137,7 +137,7 @@ fun LlmConfigurationSheet(
 }
 
 @Composable
-private fun ModelSelectionSection(
+internal fun ModelSelectionSection(
     availableModels: List<String>,
     currentModel: String,
     onSelectModel: (String) -> Unit
@@ -168,10 +168,10 @@ private fun ModelSelectionSection(
         InlineDropdownField(
             modifier = Modifier.fillMaxWidth(),
             label = "Model",
-            placeholder = "Select model",
-            items = dropdownOptions,
-            selectedItem = selectedOption,
-            onItemSelected = { option -> onSelectModel(option.value) }
+            placeholderText = "Select model",
+            options = dropdownOptions,
+            selectedOption = selectedOption,
+            onOptionSelected = { option -> onSelectModel(option.value) }
         )
         Text(
             text = "Switching models may trigger a download before the new model can answer questions.",

@@ -138,7 +138,7 @@ fun MessageBubble(
                     // Blank content is skipped, so a processing message that has no text yet shows
                     // only the indicator.
                     markdownRenderer.RenderMarkdown(
-                        content = message.content,
+                        markdown = message.content,
                         modifier = Modifier,
                         textColor = textColor,
                         textStyle = UiTheme.typography.bodyFontScale1Regular
@@ -149,12 +149,11 @@ fun MessageBubble(
                 if (message.isProcessing && !isUser) {
                     Spacer(modifier = Modifier.size(UiTheme.dimensions.spacing.spacing2))
                     AgentforceProgressIndicatorWithMessage(
-                        message = if (message.content.isBlank()) {
+                        text = if (message.content.isBlank()) {
                             ""
                         } else {
                             stringResource(R.string.af_typing_indicator, assistantName)
-                        },
-                        isCelebrating = false
+                        }
                     )
                 }
 
@@ -173,7 +172,7 @@ fun MessageBubble(
                     // Two citations produce "- [A](<u1>)\n- [B](<u2>)". The angle brackets keep a
                     // URL containing spaces or parentheses as one CommonMark link destination.
                     markdownRenderer.RenderMarkdown(
-                        content = buildCitationsLinksMarkdown(message),
+                        markdown = buildCitationsLinksMarkdown(message),
                         modifier = Modifier,
                         textColor = textColor,
                         textStyle = UiTheme.typography.bodyFontScale1Regular.copy(
@@ -199,8 +198,8 @@ fun MessageBubble(
     // the flag, and the next long press can show it again.
     if (showCopiedToast) {
         Toast(
-            message = stringResource(id = R.string.af_message_copied_toast),
-            type = ToastType.SUCCESS,
+            text = stringResource(id = R.string.af_message_copied_toast),
+            toastType = ToastType.SUCCESS,
             onDismiss = { showCopiedToast = false }
         )
     }

@@ -29,7 +29,7 @@ internal class MessageItemContent(
         MessageBubble(
             message = item,
             showTimestamp = config.showMessageTimestamps,
-            enableSelection = config.enableMessageSelection,
+            isCopyable = config.enableMessageSelection,
             assistantName = assistantName,
             userName = userName,
             markdownRenderer = markdownRenderer,

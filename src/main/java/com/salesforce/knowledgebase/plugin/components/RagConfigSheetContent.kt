@@ -21,19 +21,19 @@ internal class RagConfigSheetContent(
         val draft = chatState.value.ragConfigDraft
         val status = chatState.value.ragConfigStatusMessage
         RagConfigurationSheet(
-            draft = draft,
+            state = draft,
             statusMessage = status,
-            onToggleSearchMode = viewModel::setRagSearchMode,
-            onEnableContextWindow = viewModel::setRagContextWindow,
-            onParagraphSizeChange = viewModel::setRagParagraphSize,
-            onParagraphStrideChange = viewModel::setRagParagraphStride,
-            onMaxContextTokensChange = viewModel::setRagMaxContextTokens,
-            onTopKChange = viewModel::setRagMaxPassageCount,
-            onMinPassageTokensChange = viewModel::setRagMinPassageTokens,
-            onMaxPassageTokensChange = viewModel::setRagMaxPassageTokens,
+            onSelectSearchMode = viewModel::setRagSearchMode,
+            onSelectContextWindow = viewModel::setRagContextWindow,
+            onSelectParagraphSize = viewModel::setRagParagraphSize,
+            onSelectParagraphStride = viewModel::setRagParagraphStride,
+            onSelectMaxContextTokens = viewModel::setRagMaxContextTokens,
+            onSelectMaxPassageCount = viewModel::setRagMaxPassageCount,
+            onSelectMinPassageTokens = viewModel::setRagMinPassageTokens,
+            onSelectMaxPassageTokens = viewModel::setRagMaxPassageTokens,
             onReset = viewModel::resetRagConfig,
             onSave = viewModel::saveRagConfig,
-            enabled = chatState.value.isRagSentenceReady
+            sentenceReady = chatState.value.isRagSentenceReady
         )
     }
 }

@@ -149,7 +149,7 @@ fun RagConfigurationSheet(
     ) {
         item {
             Text(
-                text = stringResource(R.string.af_rag_config_title),
+                text = stringResource(R.string.af_rag_config_sheet_title),
                 style = UiTheme.typography.bodyFontScale2Semibold
             )
         }
@@ -175,10 +175,10 @@ fun RagConfigurationSheet(
             // included, until the sentence model is ready.
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_search_mode_label),
-                placeholder = stringResource(R.string.af_rag_config_search_mode_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_search_mode_placeholder),
                 options = searchOptions,
                 selectedOption = searchOption,
-                onSelect = { option -> onSelectSearchMode(option.value) },
+                onOptionSelected = { option -> onSelectSearchMode(option.value) },
                 enabled = sentenceReady,
                 modifier = Modifier.fillMaxWidth()
             )
@@ -186,70 +186,70 @@ fun RagConfigurationSheet(
         item {
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_context_window_label),
-                placeholder = stringResource(R.string.af_rag_config_context_window_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_context_window_placeholder),
                 options = contextOptions,
                 selectedOption = contextOption,
-                onSelect = { option -> onSelectContextWindow(option.value) },
+                onOptionSelected = { option -> onSelectContextWindow(option.value) },
                 modifier = Modifier.fillMaxWidth()
             )
         }
         item {
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_paragraph_size_label),
-                placeholder = stringResource(R.string.af_rag_config_paragraph_size_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_paragraph_size_placeholder),
                 options = paragraphSizeOptions,
                 selectedOption = paragraphSizeOption,
-                onSelect = { option -> onSelectParagraphSize(option.value) },
+                onOptionSelected = { option -> onSelectParagraphSize(option.value) },
                 modifier = Modifier.fillMaxWidth()
             )
         }
         item {
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_paragraph_stride_label),
-                placeholder = stringResource(R.string.af_rag_config_paragraph_stride_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_paragraph_stride_placeholder),
                 options = strideOptions,
                 selectedOption = strideOption,
-                onSelect = { option -> onSelectParagraphStride(option.value) },
+                onOptionSelected = { option -> onSelectParagraphStride(option.value) },
                 modifier = Modifier.fillMaxWidth()
             )
         }
         item {
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_max_tokens_label),
-                placeholder = stringResource(R.string.af_rag_config_max_tokens_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_max_tokens_placeholder),
                 options = maxTokensOptions,
                 selectedOption = maxTokensOption,
-                onSelect = { option -> onSelectMaxContextTokens(option.value) },
+                onOptionSelected = { option -> onSelectMaxContextTokens(option.value) },
                 modifier = Modifier.fillMaxWidth()
             )
         }
         item {
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_max_passages_label),
-                placeholder = stringResource(R.string.af_rag_config_max_passages_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_max_passages_placeholder),
                 options = passageCountOptions,
                 selectedOption = passageCountOption,
-                onSelect = { option -> onSelectMaxPassageCount(option.value) },
+                onOptionSelected = { option -> onSelectMaxPassageCount(option.value) },
                 modifier = Modifier.fillMaxWidth()
             )
         }
         item {
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_min_passage_tokens_label),
-                placeholder = stringResource(R.string.af_rag_config_min_passage_tokens_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_min_passage_tokens_placeholder),
                 options = minPassageTokenOptions,
                 selectedOption = minPassageTokenOption,
-                onSelect = { option -> onSelectMinPassageTokens(option.value) },
+                onOptionSelected = { option -> onSelectMinPassageTokens(option.value) },
                 modifier = Modifier.fillMaxWidth()
             )
         }
         item {
             InlineDropdownField(
                 label = stringResource(R.string.af_rag_config_max_passage_tokens_label),
-                placeholder = stringResource(R.string.af_rag_config_max_passage_tokens_placeholder),
+                placeholderText = stringResource(R.string.af_rag_config_max_passage_tokens_placeholder),
                 options = maxPassageTokenOptions,
                 selectedOption = maxPassageTokenOption,
-                onSelect = { option -> onSelectMaxPassageTokens(option.value) },
+                onOptionSelected = { option -> onSelectMaxPassageTokens(option.value) },
                 modifier = Modifier.fillMaxWidth()
             )
         }

@@ -144,13 +144,13 @@ fun RagDebugSheet(
         ConfirmDialog(
             title = stringResource(id = R.string.af_rag_debug_clear_confirm_title),
             message = stringResource(id = R.string.af_rag_debug_clear_confirm_message),
-            confirmText = stringResource(id = R.string.af_rag_debug_clear_confirm_confirm),
-            dismissText = stringResource(id = R.string.af_rag_debug_clear_confirm_cancel),
+            confirmLabel = stringResource(id = R.string.af_rag_debug_clear_confirm_confirm),
+            cancelLabel = stringResource(id = R.string.af_rag_debug_clear_confirm_cancel),
             onConfirm = {
                 onDismissClearPrompt()
                 onConfirmClearAll()
             },
-            onDismiss = onDismissClearPrompt,
+            onCancel = onDismissClearPrompt,
         )
     }
 }
@@ -172,7 +172,7 @@ private fun RagDebugSummaryList(
                 .padding(UiTheme.dimensions.spacing.spacing4),
         ) {
             Text(
-                text = stringResource(id = R.string.af_rag_debug_empty),
+                text = stringResource(id = R.string.af_rag_debug_empty_title),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(UiTheme.dimensions.spacing.spacing4),
@@ -206,7 +206,7 @@ private fun RagDebugSummaryList(
  * count and an optional near-threshold count.
  */
 @Composable
-private fun RagDebugSummaryRow(
+internal fun RagDebugSummaryRow(
     summary: RagDebugSummary,
     onSelect: () -> Unit,
 ) {
@@ -311,7 +311,7 @@ private fun RagDebugDetailView(
             horizontalArrangement = Arrangement.spacedBy(UiTheme.dimensions.spacing.spacing2),
         ) {
             Button(
-                text = stringResource(id = R.string.af_rag_debug_back),
+                label = stringResource(id = R.string.af_rag_debug_back),
                 style = ButtonStyle.OUTLINE,
                 onClick = onBack,
             )
@@ -346,7 +346,7 @@ private fun RagDebugDetailView(
         }
 
         Button(
-            text = stringResource(id = R.string.af_rag_debug_copy_entry),
+            label = stringResource(id = R.string.af_rag_debug_copy_entry),
             style = ButtonStyle.BASE,
             onClick = { onCopyEntry(detail.entryId) },
             modifier = Modifier.fillMaxWidth(),
@@ -486,7 +486,7 @@ private fun RagDebugFooterActions(
         verticalArrangement = Arrangement.spacedBy(UiTheme.dimensions.spacing.spacing2),
     ) {
         Button(
-            text = stringResource(id = R.string.af_rag_debug_copy_all),
+            label = stringResource(id = R.string.af_rag_debug_copy_all),
             style = ButtonStyle.OUTLINE,
             onClick = onCopyAll,
             enabled = summaries.isNotEmpty(),
@@ -494,7 +494,7 @@ private fun RagDebugFooterActions(
         )
         // Stays enabled while a detail is open, even when the summaries list is empty.
         Button(
-            text = stringResource(id = R.string.af_rag_debug_clear_all),
+            label = stringResource(id = R.string.af_rag_debug_clear_all),
             style = ButtonStyle.OUTLINE,
             onClick = onClearAll,
             enabled = summaries.isNotEmpty() || selectedDetail != null,

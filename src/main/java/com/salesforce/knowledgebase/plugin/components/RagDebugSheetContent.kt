@@ -20,11 +20,11 @@ internal fun RagDebugSheetContent(viewModel: ChatViewModel, chatStateDelegate: S
         onSelectEntry = viewModel::selectRagDebugEntry,
         onCopyEntry = viewModel::copyRagDebugEntry,
         onCopyAll = viewModel::copyAllRagDebugEntries,
-        onPromptClear = viewModel::promptRagDebugClearEntries,
-        onClear = viewModel::clearRagDebugEntries,
+        onRequestClearAll = viewModel::promptRagDebugClearEntries,
+        onConfirmClearAll = viewModel::clearRagDebugEntries,
         onDismissClearPrompt = viewModel::dismissRagDebugClearPrompt,
-        onAcknowledgeCopy = viewModel::acknowledgeRagDebugCopy,
-        onDismissStatus = viewModel::dismissRagDebugStatus,
+        onCopyHandled = viewModel::acknowledgeRagDebugCopy,
+        onStatusConsumed = viewModel::dismissRagDebugStatus,
         modifier =
             Modifier.padding(
                 horizontal = UiTheme.dimensions.spacing.spacing4,

@@ -118,7 +118,7 @@ fun RagProgressDialog(
           Button(
             modifier = Modifier.fillMaxWidth(),
             style = buttonConfig.second,
-            text = buttonConfig.first,
+            label = buttonConfig.first,
             onClick = buttonConfig.third
           )
         }

@@ -58,7 +58,7 @@ internal class RagPromptItem(
                 .fillMaxWidth()
                 .padding(bottom = UiTheme.dimensions.spacing.spacing3),
             style = ButtonStyle.OUTLINE,
-            text = "Edit RAG Prompt",
+            label = "Edit RAG Prompt",
             onClick = onEditRagPrompt,
         )
     }

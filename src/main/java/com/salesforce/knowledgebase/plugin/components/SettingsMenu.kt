@@ -286,7 +286,7 @@ private fun KnowledgeSourcesSection(
 
         InlineDropdownField(
             label = "Data source",
-            placeholder = "Select source",
+            placeholderText = "Select source",
             options = dropdownOptions,
             selectedOption = selectedOption,
             onOptionSelected = handleSourceSelection,
@@ -300,14 +300,14 @@ private fun KnowledgeSourcesSection(
         // call covers a null callback, though the button is disabled in that case.
         val handleReloadSelected =
             remember(onReloadSelectedSources) {
-                { onReloadSelectedSources?.invoke() }
+                { onReloadSelectedSources?.invoke(); Unit }
             }
         Button(
             style = ButtonStyle.BRAND,
             onClick = handleReloadSelected,
             modifier = Modifier.fillMaxWidth(),
             label = if (isKnowledgeReloadRunning) "Reloading…" else "Reload",
-            isEnabled = reloadEnabled,
+            enabled = reloadEnabled,
         )
 
         Text(
@@ -375,7 +375,7 @@ private fun KnowledgeSourcesSection(
                 // the current id.
                 val handleClearSource =
                     remember(onClearKnowledgeSource, source) {
-                        { onClearKnowledgeSource?.invoke(source.id) }
+                        { onClearKnowledgeSource?.invoke(source.id); Unit }
                     }
                 // The Clear button stays visible but is disabled when no clear callback is
                 // supplied.
@@ -384,7 +384,7 @@ private fun KnowledgeSourcesSection(
                     onClick = handleClearSource,
                     modifier = Modifier.fillMaxWidth(),
                     label = "Clear",
-                    isEnabled = onClearKnowledgeSource != null,
+                    enabled = onClearKnowledgeSource != null,
                 )
             }
         }

@@ -3,7 +3,7 @@ package com.salesforce.knowledgebase.plugin.components
 /**
  * State of the source viewer: either a web page or the text of an offline document.
  */
-private sealed interface SourceViewerState {
+internal sealed interface SourceViewerState {
     /**
      * Both variants share the title, so a header can show it without checking which variant it is.
      */

@@ -47,7 +47,7 @@ internal class SystemPromptItem(
                 .fillMaxWidth()
                 .padding(bottom = UiTheme.dimensions.spacing.spacing3),
             style = ButtonStyle.OUTLINE,
-            text = "Edit System Prompt",
+            label = "Edit System Prompt",
             onClick = onEditSystemPrompt,
         )
     }

@@ -29,7 +29,7 @@ import com.salesforce.knowledgebase.plugin.data.VoiceOption
 fun VoiceDebugSheet(
     state: VoiceDebugUiState,
     onToggleNetwork: (Boolean) -> Unit,
-    onSelectVoice: (String) -> Unit,
+    onSelectVoice: (String?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Column(

@@ -16,8 +16,8 @@ internal fun VoiceDebugSheetContent(viewModel: ChatViewModel, chatStateDelegate:
     val voiceDebugState = chatStateDelegate.value.voiceDebugState
     // Uses the same padding as RagDebugSheetContent, so both debug sheets share spacing.
     VoiceDebugSheet(
-        uiState = voiceDebugState,
-        onSetNetworkEnabled = viewModel::setVoiceNetworkEnabled,
+        state = voiceDebugState,
+        onToggleNetwork = viewModel::setVoiceNetworkEnabled,
         onSelectVoice = viewModel::selectVoice,
         modifier =
             Modifier.padding(

@@ -15,6 +15,7 @@ data class ChatMessage(
     val role: MessageRole,
     val timestamp: Long = System.currentTimeMillis(),
     val isProcessing: Boolean = false,
+    val isError: Boolean = false,
     val imagePath: String? = null,
     val citations: List<CitationLink> = emptyList()
 ) {

@@ -14,4 +14,10 @@ data class LlmConfigUiState(
     val repeatLastN: String = "",
     val systemPrompt: String = "",
     val ragPromptTemplate: String = "",
-)
+) {
+    /** True when a system prompt is set. */
+    val isSystemPromptCustom: Boolean get() = systemPrompt.isNotBlank()
+
+    /** True when a RAG prompt template is set. */
+    val isRagPromptCustom: Boolean get() = ragPromptTemplate.isNotBlank()
+}

@@ -25,11 +25,14 @@ import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.objectbox.Box
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class ChatUIModule {
 
     /**
@@ -128,8 +131,8 @@ abstract class ChatUIModule {
             debugPassageBox: Box<RagDebugPassageEntity>,
             logger: Logger,
         ): RagDebugRepository = RagDebugRepository(
-            debugEntryBox = debugEntryBox,
-            debugPassageBox = debugPassageBox,
+            entryBox = debugEntryBox,
+            passageBox = debugPassageBox,
             logger = logger,
         )
     }

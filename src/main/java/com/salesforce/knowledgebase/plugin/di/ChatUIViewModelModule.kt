@@ -2,8 +2,11 @@ package com.salesforce.knowledgebase.plugin.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ChatUIViewModelModule {
 
     /**

@@ -9,11 +9,14 @@ import com.salesforce.knowledgebase.plugin.rag.sync.KnowledgeSyncStateStore
 import com.salesforce.knowledgebase.plugin.rag.sync.SharedPreferencesKnowledgeSyncStateStore
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 import kotlinx.serialization.json.Json
 
 @Module
+@InstallIn(SingletonComponent::class)
 object KnowledgeDataModule {
 
     private const val SYNC_PREFS = "knowledge_sync_state"

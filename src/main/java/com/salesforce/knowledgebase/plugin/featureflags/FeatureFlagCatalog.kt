@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-internal object FeatureFlagCatalog {
+object FeatureFlagCatalog {
 
   private const val ASSET_FILE = "feature_flags.json"
   /**

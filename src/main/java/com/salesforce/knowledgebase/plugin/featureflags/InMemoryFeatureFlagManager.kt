@@ -134,7 +134,7 @@ internal class InMemoryFeatureFlagManager(
                         scope = definition.scope,
                         previousValue = previousValue,
                         currentValue = newValue,
-                        overrideValue = updated.getValue(flagName),
+                        attemptedValue = updated.getValue(flagName),
                     ),
                 )
             }
@@ -207,7 +207,7 @@ internal class InMemoryFeatureFlagManager(
                             scope = definition.scope,
                             previousValue = default,
                             currentValue = current,
-                            overrideValue = override.second,
+                            attemptedValue = override.second,
                         ),
                     )
                 }

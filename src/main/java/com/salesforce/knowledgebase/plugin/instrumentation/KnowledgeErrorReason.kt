@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 /**
  * rawValue is the string that gets reported, so changing one changes the emitted value.
  */
-internal enum class KnowledgeErrorReason(val rawValue: String) {
+enum class KnowledgeErrorReason(val rawValue: String) {
     MODEL_NOT_FOUND("model_not_found"),
     MODEL_DOWNLOAD_FAILED("model_download_failed"),
     MODEL_LOAD_FAILED("model_load_failed"),

@@ -4,7 +4,7 @@ import com.salesforce.mobile.extension.sdk.api.logging.InstrumentationEvent.Even
 import com.salesforce.mobile.extension.sdk.api.logging.InstrumentationEvent.Page
 import com.salesforce.mobile.extension.sdk.api.logging.InstrumentationEvent.SchemaType
 
-internal data class KnowledgeEventDefinition(
+data class KnowledgeEventDefinition(
     val feature: KnowledgeFeature,
     val source: KnowledgeEventSource,
     val schemaType: SchemaType = SchemaType.INTERACTION,

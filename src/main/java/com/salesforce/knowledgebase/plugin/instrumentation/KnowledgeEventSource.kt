@@ -4,7 +4,7 @@ package com.salesforce.knowledgebase.plugin.instrumentation
  * analyticsName forms the second half of event names, so renaming it changes the emitted event
  * name.
  */
-internal enum class KnowledgeEventSource(val analyticsName: String) {
+enum class KnowledgeEventSource(val analyticsName: String) {
     MODEL_DOWNLOAD("ModelDownload"),
     MODEL_LOAD("ModelLoad"),
     MODEL_INITIALIZATION("ModelInitialization"),

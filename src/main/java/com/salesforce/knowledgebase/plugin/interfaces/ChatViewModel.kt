@@ -89,7 +89,7 @@ interface ChatViewModel {
     fun hideVoiceDebugSheet()
     fun setVoicePlaybackEnabled(enabled: Boolean)
     fun setVoiceNetworkEnabled(enabled: Boolean)
-    fun selectVoice(voiceId: String)
+    fun selectVoice(voiceId: String?)
     fun clearVoiceStatusMessage()
 
     fun showRagDebugSheet()

@@ -19,7 +19,7 @@ object Gemma270mDefaults {
             repeatLastN = REPEAT_LAST_N,
             maxTokens = MAX_TOKENS,
             systemPrompt = SYSTEM_PROMPT,
-            ragPrompt = RAG_PROMPT
+            ragPromptTemplate = RAG_PROMPT
         )
     }
 

@@ -16,7 +16,7 @@ internal fun buildGemmaInstructionConfig(contextSize: Int): LlmRuntimeConfig = L
     repeatLastN = REPEAT_LAST_N,
     maxTokens = MAX_TOKENS,
     systemPrompt = SYSTEM_PROMPT,
-    ragPrompt = RAG_PROMPT
+    ragPromptTemplate = RAG_PROMPT
 )
 
 private const val TEMPERATURE = 1.0f

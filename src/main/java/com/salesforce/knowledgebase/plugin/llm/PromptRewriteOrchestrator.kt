@@ -26,7 +26,7 @@ class PromptRewriteOrchestrator(
     // reaches the await below and becomes a fallback.
     suspend fun rewrite(raw: String): RewriteResult = supervisorScope {
         val instance = instanceProvider() ?: return@supervisorScope RewriteResult.Fallback(
-            rawText = raw,
+            raw = raw,
             reason = RewriteFallbackReason.MODEL_UNAVAILABLE,
         )
 
@@ -53,7 +53,7 @@ class PromptRewriteOrchestrator(
                     rewriteJob.join()
                 } != null
                 RewriteResult.Fallback(
-                    rawText = raw,
+                    raw = raw,
                     reason = if (!joinedWithinHardWindow && hardTimeoutRemainder > 0L) {
                         RewriteFallbackReason.HARD_TIMEOUT
                     } else {
@@ -66,11 +66,11 @@ class PromptRewriteOrchestrator(
         } catch (cancelled: CancellationException) {
             // The engine's Cancelled event is also thrown as a CancellationException and ends up
             // here.
-            RewriteResult.Fallback(rawText = raw, reason = RewriteFallbackReason.SOFT_TIMEOUT, cause = cancelled)
+            RewriteResult.Fallback(raw = raw, reason = RewriteFallbackReason.SOFT_TIMEOUT, cause = cancelled)
         } catch (empty: RewriteEmptyOutputException) {
-            RewriteResult.Fallback(rawText = raw, reason = RewriteFallbackReason.EMPTY_RESULT, cause = empty)
+            RewriteResult.Fallback(raw = raw, reason = RewriteFallbackReason.EMPTY_RESULT, cause = empty)
         } catch (throwable: Throwable) {
-            RewriteResult.Fallback(rawText = raw, reason = RewriteFallbackReason.ENGINE_ERROR, cause = throwable)
+            RewriteResult.Fallback(raw = raw, reason = RewriteFallbackReason.ENGINE_ERROR, cause = throwable)
         }
 
         // The job never outlives rewrite; this does nothing if it has already finished.
@@ -86,7 +86,7 @@ class PromptRewriteOrchestrator(
         var complete: String? = null
 
         instance.sendMessage(
-            conversation = emptyList(),
+            history = emptyList(),
             message = Message(
                 text = prompt,
                 role = Role.User,

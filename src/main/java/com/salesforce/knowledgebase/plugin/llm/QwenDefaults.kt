@@ -31,7 +31,7 @@ ${'$'}user"""
  */
 internal fun buildQwenInstructionConfig(contextSize: Int): LlmRuntimeConfig =
     LlmRuntimeConfig(
-        numberCtx = contextSize,
+        contextSize = contextSize,
         temperature = TEMPERATURE,
         topP = TOP_P,
         minP = MIN_P,
@@ -41,5 +41,5 @@ internal fun buildQwenInstructionConfig(contextSize: Int): LlmRuntimeConfig =
         repeatLastN = REPEAT_LAST_N,
         maxTokens = MAX_TOKENS,
         systemPrompt = SYSTEM_PROMPT,
-        ragPrompt = RAG_PROMPT,
+        ragPromptTemplate = RAG_PROMPT,
     )

@@ -23,7 +23,7 @@ internal suspend fun KnowledgeIngestionCoordinator.awaitIngestion(
             cancelled
         )
         // Cancellation clears progress but sets no error message.
-        mutateState(id) { it.copy(isIngesting = false, phase = null, progress = null) }
+        mutateState(id) { it.copy(isRunning = false, activePhase = null, progress = null) }
     } catch (error: Throwable) {
         logger.e("Source ${source.descriptor.id} terminated with error: ${error.message}")
         val session = sessions.remove(id)
@@ -34,7 +34,7 @@ internal suspend fun KnowledgeIngestionCoordinator.awaitIngestion(
             error
         )
         mutateState(id) {
-            it.copy(isIngesting = false, phase = null, progress = null, errorMessage = error.message)
+            it.copy(isRunning = false, activePhase = null, progress = null, lastError = error.message)
         }
     } finally {
         // Runs on every outcome, so the job entry is always removed and the status refreshed.

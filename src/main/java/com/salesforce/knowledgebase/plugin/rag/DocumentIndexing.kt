@@ -35,7 +35,7 @@ internal suspend fun KnowledgeIngestionCoordinator.indexDocuments(
 
         val docSentenceCount = Ref.IntRef()
         var document = ragIndexer.indexDocument(
-            externalId = payload.documentId,
+            salesforceId = payload.documentId,
             text = payload.text,
             listener = DocumentProgressListener(session, this, id, label, docSentenceCount)
         )

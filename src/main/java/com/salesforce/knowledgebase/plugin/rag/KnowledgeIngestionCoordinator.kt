@@ -23,7 +23,6 @@ import com.salesforce.llm.rag.entities.ParagraphEmbedding_
 import com.salesforce.llm.rag.entities.SentenceEmbedding
 import com.salesforce.llm.rag.entities.SentenceEmbedding_
 import com.salesforce.llm.rag.indexing.RagIndexingStatusTracker
-import com.salesforce.llm.rag.interfaces.ParagraphEmbeddingStore
 import com.salesforce.llm.rag.interfaces.RagIndexer
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.objectbox.Box
@@ -46,40 +45,40 @@ import kotlinx.coroutines.flow.update
 @Singleton
 class KnowledgeIngestionCoordinator @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val logger: Logger,
-    private val ragIndexer: RagIndexer,
-    private val embeddingCreator: EmbeddingCreator,
-    private val documentBox: Box<Document>,
-    private val paragraphBox: Box<ParagraphEmbedding>,
-    private val sentenceBox: Box<SentenceEmbedding>,
-    private val indexingStatusTracker: RagIndexingStatusTracker
+    internal val logger: Logger,
+    internal val ragIndexer: RagIndexer,
+    internal val embeddingCreator: EmbeddingCreator,
+    internal val documentBox: Box<Document>,
+    internal val paragraphBox: Box<ParagraphEmbedding>,
+    internal val sentenceBox: Box<SentenceEmbedding>,
+    internal val indexingStatusTracker: RagIndexingStatusTracker
 ) {
     /**
      * SupervisorJob keeps one failed child, such as an ingestion job, from cancelling the
      * sentence-ready collector.
      */
-    private val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val sources = mutableMapOf<String, KnowledgeIngestionSource>()
-    private val activeJobs = mutableMapOf<String, Job>()
-    private val sessions = mutableMapOf<String, IngestionSession>()
-    private val prefs: SharedPreferences =
+    internal val sources = mutableMapOf<String, KnowledgeIngestionSource>()
+    internal val activeJobs = mutableMapOf<String, Job>()
+    internal val sessions = mutableMapOf<String, IngestionSession>()
+    internal val prefs: SharedPreferences =
         context.getSharedPreferences("knowledge_ingestion_state", Context.MODE_PRIVATE)
     /**
      * Source id to external document ids, mirrored in prefs under sourceDocsKey.
      */
-    private val sourceDocIds = mutableMapOf<String, MutableSet<String>>()
+    internal val sourceDocIds = mutableMapOf<String, MutableSet<String>>()
     /**
      * Synchronized because the sentenceReady collector writes to it as well as the ingestion and
      * registration paths.
      */
-    private val sentenceReadyDocs = Collections.synchronizedSet(mutableSetOf<String>())
+    internal val sentenceReadyDocs = Collections.synchronizedSet(mutableSetOf<String>())
 
     /**
      * Per-run counters and perf handle. A session lives from start until completion, error, cancel
      * or clear.
      */
-    private data class IngestionSession(
+    internal data class IngestionSession(
         var totalDocs: Int = 0,
         var processedDocs: Int = 0,
         var initialized: Boolean = false,
@@ -87,7 +86,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         var ingestionHandle: KnowledgeInstrumentation.PerfEventHandle? = null
     )
 
-    private val _states = MutableStateFlow<Map<String, KnowledgeSourceRuntimeState>>(emptyMap())
+    internal val _states = MutableStateFlow<Map<String, KnowledgeSourceRuntimeState>>(emptyMap())
     val states: StateFlow<Map<String, KnowledgeSourceRuntimeState>> = _states.asStateFlow()
 
     init {
@@ -186,9 +185,9 @@ class KnowledgeIngestionCoordinator @Inject constructor(
             val existing = current[id] ?: KnowledgeSourceRuntimeState(descriptor = descriptor)
             current + (id to existing.copy(
                 isRunning = true,
-                phase = IngestionPhase.Preparing,
+                activePhase = IngestionPhase.Preparing,
                 progress = 0f,
-                errorMessage = null,
+                lastError = null,
                 documentsProcessed = 0,
                 documentsTotal = 0
             ))
@@ -197,12 +196,12 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         val job = source.start(
             object : KnowledgeIngestionCallbacks {
                 override fun onPhase(phase: IngestionPhase) {
-                    mutateState(id) { it.copy(phase = phase) }
+                    mutateState(id) { it.copy(activePhase = phase) }
                 }
 
                 override fun onProgress(phase: IngestionPhase, progress01: Float?) {
                     // A null progress passes through unchanged. Other values are clamped to 0..1.
-                    mutateState(id) { it.copy(phase = phase, progress = progress01?.coerceIn(0f, 1f)) }
+                    mutateState(id) { it.copy(activePhase = phase, progress = progress01?.coerceIn(0f, 1f)) }
                 }
 
                 override suspend fun onDocumentsReady(documents: List<KnowledgeDocumentPayload>) {
@@ -233,9 +232,9 @@ class KnowledgeIngestionCoordinator @Inject constructor(
                     mutateState(id) {
                         it.copy(
                             isRunning = false,
-                            phase = null,
+                            activePhase = null,
                             progress = null,
-                            errorMessage = message,
+                            lastError = message,
                             documentsProcessed = 0,
                             documentsTotal = 0
                         )
@@ -266,7 +265,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         mutateState(id) {
             it.copy(
                 isRunning = false,
-                phase = null,
+                activePhase = null,
                 progress = null
             )
         }
@@ -291,9 +290,9 @@ class KnowledgeIngestionCoordinator @Inject constructor(
                 it.copy(
                     status = IngestionStatus.Missing,
                     isRunning = false,
-                    phase = null,
+                    activePhase = null,
                     progress = null,
-                    errorMessage = null,
+                    lastError = null,
                     documentsProcessed = 0,
                     documentsTotal = 0
                 )
@@ -301,7 +300,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
             true
         } catch (t: Throwable) {
             logger.e("Failed to clear data for ${descriptor.id}: ${t.message}")
-            mutateState(id) { it.copy(errorMessage = t.message) }
+            mutateState(id) { it.copy(lastError = t.message) }
             false
         }
     }
@@ -321,7 +320,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         }
     }
 
-    private suspend fun processDocuments(
+    internal suspend fun processDocuments(
         id: String,
         descriptor: KnowledgeSourceDescriptor,
         documents: List<KnowledgeDocumentPayload>
@@ -334,71 +333,18 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         session.totalDocs += documents.size
         mutateState(id) {
             it.copy(
-                phase = IngestionPhase.HandingOff,
+                activePhase = IngestionPhase.HandingOff,
                 documentsTotal = session.totalDocs
             )
         }
 
         withContext(Dispatchers.IO) {
-            documents.forEach { doc ->
-                removeExistingDocument(doc.id, id)
-                recordDocumentOwnership(descriptor.id, doc.id)
-
-                val entity = Document(
-                    salesforceId = doc.id,
-                    title = doc.title,
-                    author = doc.author,
-                    category = doc.category,
-                    subcategory = doc.subcategory,
-                    sourceType = descriptor.sourceType,
-                    createdDate = doc.createdDate,
-                    lastModifiedDate = doc.lastModifiedDate
-                )
-                // The ObjectBox id returned here keys the paragraph embeddings written below.
-                val documentId = documentBox.put(entity)
-
-                // Sequence numbers restart at 0 for each document.
-                val sequenceNumberBy = AtomicInteger(0)
-                ragIndexer.maybeProcessDocument(
-                    title = entity.title,
-                    description = "",
-                    content = doc.content,
-                    store = object : ParagraphEmbeddingStore {
-                        override fun upsert(paragraph: ParagraphEmbedding) {
-                            paragraphBox.put(paragraph)
-                        }
-
-                        override fun getByParagraph(
-                            documentId: Long,
-                            paragraphNumber: Int
-                        ): ParagraphEmbedding? =
-                            paragraphBox.query()
-                                .equal(ParagraphEmbedding_.documentId, documentId)
-                                .and()
-                                .equal(ParagraphEmbedding_.paragraphNumber, paragraphNumber)
-                                .build()
-                                .use { it.findFirst() }
-                    },
-                    documentId = documentId,
-                    paragraphEmbeddingCreator = embeddingCreator,
-                    sentenceEmbeddingCreator = null,
-                    embeddingsOverwrite = true,
-                    calculateParagraphs = true,
-                    calculateSentences = false,
-                    sequenceNumberBy = { sequenceNumberBy.getAndIncrement() }
-                )
-
-                session.processedDocs += 1
-                // content.size is taken as the sentence count for the estimate.
-                session.totalParagraphs += estimateParagraphCount(doc.content.size)
-                updateProgress(id, session, IngestionPhase.HandingOff, session.processedDocs.toFloat() / session.totalDocs.toFloat())
-            }
-
+            indexDocuments(session, documents, id, descriptor)
             updateProgress(id, session, IngestionPhase.HandingOff, 1f)
         }
     }
 
-    private fun removeExistingDocument(documentId: String, id: String) {
+    internal fun removeExistingDocument(documentId: String, id: String) {
         // The match is case-sensitive, and every matching row is removed, not just the first.
         val existing = documentBox.query()
             .equal(Document_.salesforceId, documentId, QueryBuilder.StringOrder.CASE_SENSITIVE)
@@ -423,18 +369,18 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         updateSentenceReady(id)
     }
 
-    private fun updateProgress(id: String, session: IngestionSession, phase: IngestionPhase, progress: Float) {
+    internal fun updateProgress(id: String, session: IngestionSession, phase: IngestionPhase, overallProgress: Float) {
         mutateState(id) {
             it.copy(
-                phase = phase,
-                progress = progress.coerceIn(0f, 1f),
+                activePhase = phase,
+                progress = overallProgress.coerceIn(0f, 1f),
                 documentsProcessed = session.processedDocs,
                 documentsTotal = session.totalDocs
             )
         }
     }
 
-    private fun markCompleted(id: String, descriptor: KnowledgeSourceDescriptor) {
+    internal fun markCompleted(id: String, descriptor: KnowledgeSourceDescriptor) {
         prefs.edit().putInt(versionKey(descriptor.id), descriptor.version).apply()
         val session = sessions.remove(id)
         val attrs = descriptorAttributes(descriptor, id)
@@ -448,9 +394,9 @@ class KnowledgeIngestionCoordinator @Inject constructor(
             it.copy(
                 status = IngestionStatus.Ready(descriptor.version),
                 isRunning = false,
-                phase = IngestionPhase.Finalizing,
+                activePhase = IngestionPhase.Finalizing,
                 progress = 1f,
-                errorMessage = null,
+                lastError = null,
                 documentsProcessed = it.documentsTotal
             )
         }
@@ -474,10 +420,10 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         } else {
             merged
         }
-        mutateState(id) { it.copy(status = resolved, errorMessage = null) }
+        mutateState(id) { it.copy(status = resolved, lastError = null) }
     }
 
-    private fun ensureStoredStateMatchesIndex(descriptor: KnowledgeSourceDescriptor) {
+    internal fun ensureStoredStateMatchesIndex(descriptor: KnowledgeSourceDescriptor) {
         val stored = storedStatus(descriptor)
         if (stored is IngestionStatus.Ready && !isIndexStorePopulated()) {
             logger.w("Stored ingestion status for ${descriptor.id} is READY, but RAG index is empty. Clearing stored state to force re-ingestion.")
@@ -495,7 +441,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         }
     }
 
-    private fun invalidateStoredState(sourceId: String) {
+    internal fun invalidateStoredState(sourceId: String) {
         // Each owned document's owner key is removed before the source's list itself.
         val docs = prefs.getStringSet(sourceDocsKey(sourceId), emptySet()) ?: emptySet()
         docs.forEach { externalId ->
@@ -515,7 +461,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         }
     }
 
-    private fun storedStatus(descriptor: KnowledgeSourceDescriptor): IngestionStatus {
+    internal fun storedStatus(descriptor: KnowledgeSourceDescriptor): IngestionStatus {
         // -1 means no completed run. For example, stored 2 against descriptor 3 gives
         // NeedsUpgrade(2, 3).
         val version = prefs.getInt(versionKey(descriptor.id), -1)
@@ -526,7 +472,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         }
     }
 
-    private fun mergeStatus(
+    internal fun mergeStatus(
         hostStatus: IngestionStatus,
         storedStatus: IngestionStatus,
         descriptor: KnowledgeSourceDescriptor
@@ -547,14 +493,14 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         }
     }
 
-    private fun mutateState(id: String, transform: (KnowledgeSourceRuntimeState) -> KnowledgeSourceRuntimeState) {
+    internal fun mutateState(id: String, transform: (KnowledgeSourceRuntimeState) -> KnowledgeSourceRuntimeState) {
         _states.update { current ->
             val existing = current[id] ?: return@update current
             current + (id to transform(existing))
         }
     }
 
-    private fun descriptorAttributes(
+    internal fun descriptorAttributes(
         descriptor: KnowledgeSourceDescriptor?,
         fallbackId: String
     ): Map<String, Any> {
@@ -568,11 +514,11 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         )
     }
 
-    private fun versionKey(id: String) = "source_version_$id"
-    private fun ownerKey(externalId: String) = "source_doc_owner_$externalId"
-    private fun sourceDocsKey(sourceId: String) = "source_docs_$sourceId"
+    internal fun versionKey(id: String) = "source_version_$id"
+    internal fun ownerKey(externalId: String) = "source_doc_owner_$externalId"
+    internal fun sourceDocsKey(sourceId: String) = "source_docs_$sourceId"
 
-    private fun recordDocumentOwnership(sourceId: String, externalId: String) {
+    internal fun recordDocumentOwnership(sourceId: String, externalId: String) {
         if (externalId.isBlank()) return
         // The persisted set is loaded before the first add, so ids from earlier runs are kept.
         val docs = sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) }
@@ -582,7 +528,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         prefs.edit().putString(ownerKey(externalId), sourceId).apply()
     }
 
-    private fun removeDocumentOwnership(externalId: String?) {
+    internal fun removeDocumentOwnership(externalId: String?) {
         if (externalId.isNullOrBlank()) return
         val sourceId = ownerForExternalId(externalId) ?: return
         val docs = sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) }
@@ -596,19 +542,19 @@ class KnowledgeIngestionCoordinator @Inject constructor(
     /**
      * Events for documents with no recorded owner are dropped.
      */
-    private fun handleSentenceReadyEvent(docId: Long) {
+    internal fun handleSentenceReadyEvent(docId: Long) {
         val externalId = documentBox.get(docId)?.salesforceId ?: return
         val owner = ownerForExternalId(externalId) ?: return
         sentenceReadyDocs.add(externalId)
         updateSentenceReady(owner)
     }
 
-    private fun ownerForExternalId(externalId: String?): String? {
+    internal fun ownerForExternalId(externalId: String?): String? {
         if (externalId.isNullOrBlank()) return null
         return prefs.getString(ownerKey(externalId), null)
     }
 
-    private fun loadSourceDocs(sourceId: String): MutableSet<String> {
+    internal fun loadSourceDocs(sourceId: String): MutableSet<String> {
         val docs = prefs.getStringSet(sourceDocsKey(sourceId), emptySet()) ?: emptySet()
         docs.forEach { externalId ->
             if (isDocumentSentenceReady(externalId)) {
@@ -619,7 +565,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         return docs.toMutableSet()
     }
 
-    private fun persistSourceDocs(sourceId: String, docs: Set<String>) {
+    internal fun persistSourceDocs(sourceId: String, docs: Set<String>) {
         prefs.edit().putStringSet(sourceDocsKey(sourceId), docs.toSet()).apply()
     }
 
@@ -627,7 +573,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
      * Estimates paragraph windows of paragraphSize sentences that advance by paragraphStride. The
      * result only feeds the "chunksCount" perf attribute.
      */
-    private fun estimateParagraphCount(sentenceCount: Int): Int {
+    internal fun estimateParagraphCount(sentenceCount: Int): Int {
         if (sentenceCount <= 0) return 0
         val ragConfig = KnowledgePlugin.getRagConfig()
         // Both values are clamped to at least 1, so the stride division never divides by zero.
@@ -641,7 +587,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         return 1 + additional
     }
 
-    private fun clearOwnershipForSource(sourceId: String) {
+    internal fun clearOwnershipForSource(sourceId: String) {
         val docs = sourceDocIds[sourceId] ?: loadSourceDocs(sourceId)
         docs.forEach { externalId ->
             prefs.edit().remove(ownerKey(externalId)).apply()
@@ -652,7 +598,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         updateSentenceReady(sourceId)
     }
 
-    private fun clearAllOwnership() {
+    internal fun clearAllOwnership() {
         sourceDocIds.keys.toList().forEach { sourceId ->
             clearOwnershipForSource(sourceId)
         }
@@ -661,7 +607,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         sentenceReadyDocs.clear()
     }
 
-    private fun updateSentenceReady(sourceId: String) {
+    internal fun updateSentenceReady(sourceId: String) {
         // Nothing is loaded for a source without a state entry.
         if (!_states.value.containsKey(sourceId)) return
         val docs = sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) }
@@ -682,7 +628,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
     /**
      * Only the first match is read, and its sentencesReady flag decides.
      */
-    private fun isDocumentSentenceReady(externalId: String): Boolean {
+    internal fun isDocumentSentenceReady(externalId: String): Boolean {
         val doc = documentBox.query()
             .equal(Document_.salesforceId, externalId, QueryBuilder.StringOrder.CASE_SENSITIVE)
             .build()

@@ -20,10 +20,19 @@ class ChatSessionStore(
 
     fun getCurrentState(): ChatState = _state.value
 
-    fun update(transform: ChatState.() -> ChatState) {
+    @get:JvmName("currentStateValue")
+    val currentState: ChatState get() = _state.value
+
+    @JvmName("stateFlow")
+    fun getState(): StateFlow<ChatState> = state
+
+    /**
+     * The transform gets the current state both as receiver and as argument.
+     */
+    fun update(transform: ChatState.(ChatState) -> ChatState) {
         // MutableStateFlow.update may run the transform more than once when updates race, so
         // transforms must have no side effects.
-        _state.update { transform(it) }
+        _state.update { it.transform(it) }
     }
 
     fun beginUserInteraction(
@@ -40,8 +49,8 @@ class ChatSessionStore(
             )
             copy(
                 messages = messages + userMessage + assistantPlaceholder,
-                isLoading = true,
-                errorMessage = null,
+                isProcessing = true,
+                error = null,
             )
         }
     }
@@ -50,12 +59,12 @@ class ChatSessionStore(
         update {
             val messagesCopy = messages.toMutableList()
             // Removes only the most recent processing assistant message. If there is none, the
-            // list stays as it is, but isLoading is still reset.
+            // list stays as it is, but isProcessing is still reset.
             val placeholderIndex = messagesCopy.indexOfLast { it.role == MessageRole.ASSISTANT && it.isProcessing }
             if (placeholderIndex >= 0) {
                 messagesCopy.removeAt(placeholderIndex)
             }
-            copy(messages = messagesCopy, isLoading = false)
+            copy(messages = messagesCopy, isProcessing = false)
         }
     }
 

@@ -41,6 +41,7 @@ import com.salesforce.llm.rag.interfaces.RagSearcher
 import com.salesforce.llm.rag.interfaces.SearchMode
 import com.salesforce.llm.rag.search.ContextWindow
 import com.salesforce.local.llm.app.LlmModelDownloader
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
@@ -48,6 +49,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 @Suppress("LargeClass")
+@HiltViewModel
 class ChatViewModelImpl @Inject constructor(
     @ApplicationContext private val context: Context,
     private val modelDownloader: LlmModelDownloader,
@@ -111,33 +113,33 @@ class ChatViewModelImpl @Inject constructor(
             isVoiceDebugEnabled = false,
             voiceDebugState = VoiceDebugUiState(),
             ragDebugSessionId = "",
-            isEmbeddingsModelReady = KnowledgePlugin.isRagSentenceReady()
+            isEmbeddingsModelReady = KnowledgePlugin.isRagSentenceReady
         ),
         sharedPreferences
     )
-    private val chatState = sessionStore.getState()
+    override val chatState: StateFlow<ChatState> = sessionStore.getState()
     private val voiceController = VoicePlaybackController(
-        preferences = sharedPreferences,
+        sharedPreferences = sharedPreferences,
         sessionStore = sessionStore,
-        viewModelScope = viewModelScope,
+        scope = viewModelScope,
         logger = logger,
-        initialVoiceFlagEnabled = initialVoiceFeatureEnabled,
-        initialPlaybackPreference = initialVoicePlaybackPreferenceEnabled
+        initialVoiceFeatureEnabled = initialVoiceFeatureEnabled,
+        initialPlaybackPreferenceEnabled = initialVoicePlaybackPreferenceEnabled
     )
     private val ragDebugManager = RagDebugManager(
-        preferences = sharedPreferences,
+        sharedPreferences = sharedPreferences,
         repository = ragDebugRepository,
-        viewModelScope = viewModelScope,
-        callback = ::updateRagDebugSnapshots
+        scope = viewModelScope,
+        onSnapshots = ::updateRagDebugSnapshots
     )
     private val ragPipelineInteractor = RagPipelineInteractor(
         ragSearcher = ragSearcher,
-        promptTemplateProvider = { runtimeConfig.ragPromptTemplate },
+        templateProvider = { runtimeConfig.ragPromptTemplate },
         noMatchPrompt = NO_MATCH_PROMPT,
         logger = logger
     )
     private val knowledgeSourceMonitor = KnowledgeSourceMonitor(
-        knowledgeIngestionCoordinator = knowledgeIngestionCoordinator,
+        coordinator = knowledgeIngestionCoordinator,
         notificationHelper = notificationHelper,
         sessionStore = sessionStore,
         scope = viewModelScope,
@@ -151,9 +153,9 @@ class ChatViewModelImpl @Inject constructor(
         sessionStore = sessionStore,
         scope = viewModelScope,
         runtimeConfigProvider = { runtimeConfig },
-        loader = ::loadRuntimeConfigFor,
+        runtimeConfigLoader = ::loadRuntimeConfigFor,
         runtimeConfigUpdater = { updated -> runtimeConfig = updated },
-        releaser = ::reportError
+        reportError = ::reportError
     )
     /**
      * FLAG_DEBUGGABLE is a bit in applicationInfo.flags, so a bitwise test is needed.
@@ -162,28 +164,28 @@ class ChatViewModelImpl @Inject constructor(
 
     private val conversationOrchestrator = ConversationOrchestrator(
         sessionStore = sessionStore,
-        ragPipelineInteractorProvider = { ragPipelineInteractor },
+        ragPipelineProvider = { ragPipelineInteractor },
         ragDebugManager = ragDebugManager,
         voiceController = voiceController,
         modelLifecycle = modelLifecycle,
         logger = logger,
-        sink = ::reportError,
+        reportError = ::reportError,
         isRagDebugEnabled = { isRagDebugEnabled },
-        notImplementedMessage = context.getString(R.string.af_rag_sentences_not_ready)
+        sentenceWarmupMessage = context.getString(R.string.af_rag_sentences_not_ready)
     )
     private val knowledgeSyncController = KnowledgeSyncController(
         context = context,
         sessionStore = sessionStore,
-        knowledgeIngestionCoordinator = knowledgeIngestionCoordinator,
+        coordinator = knowledgeIngestionCoordinator,
         knowledgeSourceMonitor = knowledgeSourceMonitor,
         scope = viewModelScope,
         logger = logger
     )
     private val initialSetupController = InitialSetupController(
         context = context,
-        sharedPreferences = sharedPreferences,
+        preferences = sharedPreferences,
         sessionStore = sessionStore,
-        modelLifecycle = modelLifecycle,
+        modelLifecycleController = modelLifecycle,
         knowledgeSyncController = knowledgeSyncController,
         scope = viewModelScope,
         logger = logger
@@ -227,8 +229,6 @@ class ChatViewModelImpl @Inject constructor(
     internal fun loadRuntimeConfigFor(modelName: String): LlmRuntimeConfig =
         KnowledgePlugin.getLlmRuntimeConfig(modelName)
 
-    override fun getChatState(): StateFlow<ChatState> = chatState
-
     // Message operations
     override suspend fun sendMessage(content: String, imagePath: String?) {
         if (!canSendMessage()) {
@@ -246,7 +246,7 @@ class ChatViewModelImpl @Inject constructor(
         }
         logger.i("Starting prompt rewrite for: $trimmed")
         sessionStore.update { state ->
-            state.copy(originalPromptForRewrite = trimmed, isRewritingPrompt = true)
+            state.copy(originalPromptForRewrite = trimmed, isRewriting = true)
         }
         // Exceptions from the rewrite engine become a Fallback with ENGINE_ERROR, so a failing
         // rewrite still delivers the user's message.
@@ -261,14 +261,14 @@ class ChatViewModelImpl @Inject constructor(
             is RewriteResult.Success -> {
                 logger.i("Rewrite successful: ${rewriteResult.rewritten}")
                 sessionStore.update { state ->
-                    state.copy(isRewritingPrompt = false, suggestedRewrite = rewriteResult.rewritten)
+                    state.copy(isRewriting = false, suggestedRewrite = rewriteResult.rewritten)
                 }
             }
             is RewriteResult.Fallback -> {
                 logger.w("Rewrite fallback: ${rewriteResult.reason}")
                 // A fallback clears both rewrite fields so no accept or reject prompt remains.
                 sessionStore.update { state ->
-                    state.copy(isRewritingPrompt = false, suggestedRewrite = null, originalPromptForRewrite = null)
+                    state.copy(isRewriting = false, suggestedRewrite = null, originalPromptForRewrite = null)
                 }
                 conversationOrchestrator.sendMessage(trimmed, imagePath)
             }
@@ -337,9 +337,9 @@ class ChatViewModelImpl @Inject constructor(
                         summaries = emptyList(),
                         selectedEntryId = null,
                         selectedDetail = null,
-                        exportedJson = null,
-                        statusMessage = null,
-                        showClearAllPrompt = false
+                        copyPayload = null,
+                        copySuccessMessage = null,
+                        isClearConfirmationVisible = false
                     ),
                     ragDebugSessionId = ragDebugManager.sessionId
                 )
@@ -386,9 +386,9 @@ class ChatViewModelImpl @Inject constructor(
         ragConfigBaseline = KnowledgePlugin.getRagConfig(modelName)
     }
 
-    override fun getAvailableModels(): List<String> = ModelCatalog.getModelNames()
+    override val availableModels: List<String> get() = ModelCatalog.getModelNames()
 
-    override fun getCurrentModel(): String = sessionStore.currentState.currentModel
+    override val currentModel: String get() = sessionStore.currentState.currentModel
 
     override fun startInitialSetup() {
         initialSetupController.startSetup()
@@ -404,7 +404,7 @@ class ChatViewModelImpl @Inject constructor(
         logger.i("System prompt updated")
     }
 
-    override fun getCurrentSystemPrompt(): String = sessionStore.currentState.systemPrompt
+    override val currentSystemPrompt: String get() = sessionStore.currentState.systemPrompt
 
     override fun showSettings() {
         val (featureFlagsVisible, featureFlags, ragDebugAvailable) = loadFeatureFlagState()
@@ -420,17 +420,17 @@ class ChatViewModelImpl @Inject constructor(
                 ragConfigAvailable = ragDebugAvailable,
                 llmConfigEnabled = llmConfigEnabled,
                 ragDebugAvailable = ragDebugAvailable,
-                voiceDebugAvailable = voiceController.isVoiceDebugEnabled()
+                voiceDebugAvailable = voiceController.isVoiceDebugEnabled
             )
             val preparedState = prepareForDestination(state, destination, runtimeConfig)
             val updatedDebugState = preparedState.ragDebugUiState.copy(
-                isEnabled = ragDebugAvailable
+                isAvailable = ragDebugAvailable
             )
             preparedState.copy(
                 showSettingsMenu = true,
                 settingsDestination = destination,
-                availableFeatureFlags = featureFlags,
-                isFeatureFlagsAvailable = featureFlagsVisible,
+                featureFlags = featureFlags,
+                isFeatureFlagSettingsVisible = featureFlagsVisible,
                 isKnowledgeSourceUIEnabled = knowledgeUiVisible,
                 isLlmConfigEnabled = llmConfigEnabled,
                 ragDebugUiState = updatedDebugState,
@@ -451,7 +451,7 @@ class ChatViewModelImpl @Inject constructor(
                 isSystemPromptDialogVisible = false,
                 isRagPromptDialogVisible = false,
                 ragPromptDraft = runtimeConfig.ragPromptTemplate,
-                isVoiceDebugSheetVisible = false,
+                showVoiceDebugSheet = false,
                 ragConfigStatusMessage = null
             )
         }
@@ -476,9 +476,9 @@ class ChatViewModelImpl @Inject constructor(
                     val preparedState = prepareForDestination(state, destination, runtimeConfig)
                     preparedState.copy(
                         settingsDestination = ChatSettingsDestination.FeatureFlags,
-                        availableFeatureFlags = featureFlags,
+                        featureFlags = featureFlags,
                         ragDebugUiState = preparedState.ragDebugUiState.copy(
-                            isEnabled = ragDebugAvailable
+                            isAvailable = ragDebugAvailable
                         ),
                         ragDebugSessionId = ragDebugManager.sessionId
                     )
@@ -524,15 +524,15 @@ class ChatViewModelImpl @Inject constructor(
                     preparedState.copy(
                         settingsDestination = ChatSettingsDestination.RagDebug,
                         ragDebugUiState = preparedState.ragDebugUiState.copy(
-                            isEnabled = true,
-                            showSheet = true
+                            isAvailable = true,
+                            isSheetVisible = true
                         ),
                         ragDebugSessionId = ragDebugManager.sessionId
                     )
                 }
             }
             ChatSettingsDestination.VoiceDebug -> {
-                if (!voiceController.isVoiceDebugEnabled()) {
+                if (!voiceController.isVoiceDebugEnabled) {
                     navigateSettings(ChatSettingsDestination.Root)
                     return
                 }
@@ -540,7 +540,7 @@ class ChatViewModelImpl @Inject constructor(
                 sessionStore.update { state ->
                     prepareForDestination(state, destination, runtimeConfig).copy(
                         settingsDestination = ChatSettingsDestination.VoiceDebug,
-                        isVoiceDebugSheetVisible = true,
+                        showVoiceDebugSheet = true,
                         isVoiceDebugEnabled = true,
                         voiceDebugState = snapshot
                     )
@@ -576,17 +576,17 @@ class ChatViewModelImpl @Inject constructor(
                 ragConfigAvailable = ragDebugAvailable,
                 llmConfigEnabled = llmConfigEnabled,
                 ragDebugAvailable = ragDebugAvailable,
-                voiceDebugAvailable = voiceController.isVoiceDebugEnabled()
+                voiceDebugAvailable = voiceController.isVoiceDebugEnabled
             )
             val preparedState = prepareForDestination(state, destination, runtimeConfig)
             preparedState.copy(
                 settingsDestination = destination,
-                availableFeatureFlags = featureFlags,
-                isFeatureFlagsAvailable = featureFlagsVisible,
+                featureFlags = featureFlags,
+                isFeatureFlagSettingsVisible = featureFlagsVisible,
                 isKnowledgeSourceUIEnabled = knowledgeUiVisible,
                 isLlmConfigEnabled = llmConfigEnabled,
                 ragDebugUiState = preparedState.ragDebugUiState.copy(
-                    isEnabled = ragDebugAvailable
+                    isAvailable = ragDebugAvailable
                 ),
                 ragDebugSessionId = ragDebugManager.sessionId
             )
@@ -594,7 +594,7 @@ class ChatViewModelImpl @Inject constructor(
     }
 
     override fun showVoiceDebugSheet() {
-        if (!voiceController.isVoiceDebugEnabled()) {
+        if (!voiceController.isVoiceDebugEnabled) {
             return
         }
         // Opening settings first is required because navigateSettings ignores non-Root
@@ -604,7 +604,7 @@ class ChatViewModelImpl @Inject constructor(
         } else {
             sessionStore.update { current ->
                 current.copy(
-                    isVoiceDebugSheetVisible = true,
+                    showVoiceDebugSheet = true,
                     isVoiceDebugEnabled = true,
                     voiceDebugState = voiceController.snapshotDebugState()
                 )
@@ -624,7 +624,7 @@ class ChatViewModelImpl @Inject constructor(
         }
         sessionStore.update { current ->
             current.copy(
-                isVoiceDebugSheetVisible = false
+                showVoiceDebugSheet = false
             )
         }
     }
@@ -633,7 +633,7 @@ class ChatViewModelImpl @Inject constructor(
         voiceController.setVoiceNetworkEnabled(enabled)
     }
 
-    override fun selectVoice(voiceId: String) {
+    override fun selectVoice(voiceId: String?) {
         voiceController.selectVoice(voiceId)
     }
 
@@ -668,10 +668,10 @@ class ChatViewModelImpl @Inject constructor(
         sessionStore.update { state ->
             state.copy(
                 ragDebugUiState = state.ragDebugUiState.copy(
-                    showSheet = false,
+                    isSheetVisible = false,
                     selectedEntryId = null,
                     selectedDetail = null,
-                    showClearAllPrompt = false
+                    isClearConfirmationVisible = false
                 ),
                 ragDebugSessionId = ragDebugManager.sessionId
             )
@@ -732,8 +732,8 @@ class ChatViewModelImpl @Inject constructor(
                 val selected = sheet.selectedDetail
                 state.copy(
                     ragDebugUiState = sheet.copy(
-                        statusMessage = successMessage,
-                        exportedJson = printed,
+                        copySuccessMessage = successMessage,
+                        copyPayload = printed,
                         selectedDetail = if (printed != null && selected != null && selected.entryId == entryId) {
                             selected.copy(exportJson = printed)
                         } else {
@@ -766,8 +766,8 @@ class ChatViewModelImpl @Inject constructor(
                 }
                 state.copy(
                     ragDebugUiState = sheet.copy(
-                        exportedJson = exported,
-                        statusMessage = statusMessage
+                        copyPayload = exported,
+                        copySuccessMessage = statusMessage
                     ),
                     ragDebugSessionId = ragDebugManager.sessionId
                 )
@@ -782,7 +782,7 @@ class ChatViewModelImpl @Inject constructor(
         sessionStore.update { state ->
             state.copy(
                 ragDebugUiState = state.ragDebugUiState.copy(
-                    showClearAllPrompt = true
+                    isClearConfirmationVisible = true
                 ),
                 ragDebugSessionId = ragDebugManager.sessionId
             )
@@ -798,7 +798,7 @@ class ChatViewModelImpl @Inject constructor(
         sessionStore.update { state ->
             state.copy(
                 ragDebugUiState = state.ragDebugUiState.copy(
-                    showClearAllPrompt = false
+                    isClearConfirmationVisible = false
                 ),
                 ragDebugSessionId = ragDebugManager.sessionId
             )
@@ -807,11 +807,11 @@ class ChatViewModelImpl @Inject constructor(
             sessionStore.update { state ->
                 state.copy(
                     ragDebugUiState = state.ragDebugUiState.copy(
-                        statusMessage = context.getString(R.string.af_rag_debug_clear_success),
+                        copySuccessMessage = context.getString(R.string.af_rag_debug_clear_success),
                         summaries = emptyList(),
                         selectedEntryId = null,
                         selectedDetail = null,
-                        exportedJson = null
+                        copyPayload = null
                     ),
                     ragDebugSessionId = ragDebugManager.sessionId
                 )
@@ -823,7 +823,7 @@ class ChatViewModelImpl @Inject constructor(
         sessionStore.update { state ->
             state.copy(
                 ragDebugUiState = state.ragDebugUiState.copy(
-                    exportedJson = null
+                    copyPayload = null
                 ),
                 ragDebugSessionId = ragDebugManager.sessionId
             )
@@ -834,7 +834,7 @@ class ChatViewModelImpl @Inject constructor(
         sessionStore.update { state ->
             state.copy(
                 ragDebugUiState = state.ragDebugUiState.copy(
-                    statusMessage = null
+                    copySuccessMessage = null
                 ),
                 ragDebugSessionId = ragDebugManager.sessionId
             )
@@ -845,7 +845,7 @@ class ChatViewModelImpl @Inject constructor(
         sessionStore.update { state ->
             state.copy(
                 ragDebugUiState = state.ragDebugUiState.copy(
-                    showClearAllPrompt = false
+                    isClearConfirmationVisible = false
                 ),
                 ragDebugSessionId = ragDebugManager.sessionId
             )
@@ -1228,9 +1228,9 @@ class ChatViewModelImpl @Inject constructor(
                 val preparedState = prepareForDestination(state, destination, runtimeConfig)
                 preparedState.copy(
                     settingsDestination = destination,
-                    ragDebugUiState = preparedState.ragDebugUiState.copy(isEnabled = enabled),
+                    ragDebugUiState = preparedState.ragDebugUiState.copy(isAvailable = enabled),
                     ragDebugSessionId = ragDebugManager.sessionId,
-                    isRagConfigVisible = enabled,
+                    isRagConfigOptionVisible = enabled,
                     ragConfigDraft = if (enabled) preparedState.ragConfigDraft else RagConfigUiState(),
                     ragConfigStatusMessage = if (enabled) preparedState.ragConfigStatusMessage else null
                 )
@@ -1246,11 +1246,11 @@ class ChatViewModelImpl @Inject constructor(
             val baselineDraft = RagConfigUiState.from(ragConfigBaseline)
             sessionStore.update { state ->
                 state.copy(
-                    isRagConfigVisible = true,
+                    isRagConfigOptionVisible = true,
                     ragConfigDraft = baselineDraft,
                     ragConfigStatusMessage = null,
                     ragDebugUiState = state.ragDebugUiState.copy(
-                        isEnabled = true
+                        isAvailable = true
                     ),
                     ragDebugSessionId = ragDebugManager.sessionId
                 )
@@ -1267,11 +1267,11 @@ class ChatViewModelImpl @Inject constructor(
                     prepared.settingsDestination
                 }
                 prepared.copy(
-                    isRagConfigVisible = false,
+                    isRagConfigOptionVisible = false,
                     settingsDestination = destination,
                     ragConfigDraft = RagConfigUiState(),
                     ragConfigStatusMessage = null,
-                    ragDebugUiState = RagDebugUiState(isEnabled = false),
+                    ragDebugUiState = RagDebugUiState(isAvailable = false),
                     ragDebugSessionId = ragDebugManager.sessionId
                 )
             }
@@ -1291,7 +1291,7 @@ class ChatViewModelImpl @Inject constructor(
             }
             state.copy(
                 ragDebugUiState = sheet.copy(
-                    isEnabled = isRagDebugEnabled,
+                    isAvailable = isRagDebugEnabled,
                     summaries = summaries,
                     selectedDetail = detail
                 ),
@@ -1325,12 +1325,12 @@ class ChatViewModelImpl @Inject constructor(
     }
 
     private fun RagDebugRepository.EntrySnapshot.toSummary(): RagDebugSummary = RagDebugSummary(
-        id = entry.id,
+        entryId = entry.id,
         messageId = entry.messageId,
-        userPromptPreview = previewText(entry.userPrompt),
-        createdAtEpochMs = entry.createdAtEpochMs,
+        promptPreview = previewText(entry.userPrompt),
+        timestampMs = entry.createdAtEpochMs,
         modelName = entry.modelName,
-        totalPassages = entry.totalPassages,
+        passageCount = entry.totalPassages,
         nearThresholdCount = entry.nearThresholdPassages,
         hasCompleted = entry.hasCompleted
     )
@@ -1339,7 +1339,7 @@ class ChatViewModelImpl @Inject constructor(
         entryId = entry.id,
         messageId = entry.messageId,
         sessionId = entry.sessionId,
-        createdAtEpochMs = entry.createdAtEpochMs,
+        timestampMs = entry.createdAtEpochMs,
         modelName = entry.modelName,
         userPrompt = entry.userPrompt,
         ragPromptInjected = entry.ragPromptInjected,
@@ -1349,7 +1349,7 @@ class ChatViewModelImpl @Inject constructor(
     )
 
     private fun RagDebugPassageEntity.toUi(): RagDebugPassageUi = RagDebugPassageUi(
-        id = id,
+        passageId = id,
         rank = rank,
         score = score,
         documentId = documentId,
@@ -1519,10 +1519,10 @@ class ChatViewModelImpl @Inject constructor(
         ) {
             updated = updated.copy(
                 ragDebugUiState = updated.ragDebugUiState.copy(
-                    showSheet = false,
+                    isSheetVisible = false,
                     selectedEntryId = null,
                     selectedDetail = null,
-                    showClearAllPrompt = false
+                    isClearConfirmationVisible = false
                 )
             )
         }
@@ -1530,7 +1530,7 @@ class ChatViewModelImpl @Inject constructor(
             next != ChatSettingsDestination.VoiceDebug
         ) {
             updated = updated.copy(
-                isVoiceDebugSheetVisible = false
+                showVoiceDebugSheet = false
             )
         }
         return updated
@@ -1595,12 +1595,12 @@ class ChatViewModelImpl @Inject constructor(
     }
     
     // State queries
-    override fun isProcessing(): Boolean = sessionStore.currentState.isProcessing
+    override val isProcessing: Boolean get() = sessionStore.currentState.isProcessing
     
     /**
      * Downloading counts as loading so the UI blocks input during both.
      */
-    override fun isModelLoading(): Boolean =
+    override val isModelLoading: Boolean get() =
         sessionStore.currentState.isModelLoading || sessionStore.currentState.isModelDownloading
     
     /**
@@ -1609,7 +1609,7 @@ class ChatViewModelImpl @Inject constructor(
     override fun canSendMessage(): Boolean =
         sessionStore.currentState.canSendMessage && modelLifecycle.activeInstance() != null
     
-    override fun getMessageCount(): Int = sessionStore.currentState.messages.size
+    override val messageCount: Int get() = sessionStore.currentState.messages.size
 
     override fun selectKnowledgeSource(sourceId: String) {
         if (!sessionStore.currentState.isKnowledgeSourceUIEnabled) {
@@ -1641,7 +1641,7 @@ class ChatViewModelImpl @Inject constructor(
         // Confirmation reads this field, not the state copy. Dismissing resets both.
         pendingClearSourceId = sourceId
         sessionStore.update { state ->
-            state.copy(showClearKnowledgePrompt = true, pendingClearKnowledgeSourceId = sourceId)
+            state.copy(showClearRagConfirm = true, pendingClearSourceId = sourceId)
         }
     }
 
@@ -1649,7 +1649,7 @@ class ChatViewModelImpl @Inject constructor(
         val sourceId = pendingClearSourceId
         if (sourceId == null) {
             sessionStore.update { state ->
-                state.copy(showClearKnowledgePrompt = false, pendingClearKnowledgeSourceId = null)
+                state.copy(showClearRagConfirm = false, pendingClearSourceId = null)
             }
             return
         }
@@ -1667,12 +1667,12 @@ class ChatViewModelImpl @Inject constructor(
                     sessionStore.update { current ->
                         current.copy(
                             ragDebugUiState = current.ragDebugUiState.copy(
-                                statusMessage = context.getString(R.string.af_rag_debug_clear_success),
+                                copySuccessMessage = context.getString(R.string.af_rag_debug_clear_success),
                                 summaries = emptyList(),
                                 selectedEntryId = null,
                                 selectedDetail = null,
-                                exportedJson = null,
-                                showClearAllPrompt = false
+                                copyPayload = null,
+                                isClearConfirmationVisible = false
                             )
                         )
                     }
@@ -1681,8 +1681,8 @@ class ChatViewModelImpl @Inject constructor(
             knowledgeIngestionCoordinator.refreshStatus(sourceId)
             sessionStore.update { state ->
                 state.copy(
-                    showClearKnowledgePrompt = false,
-                    pendingClearKnowledgeSourceId = null
+                    showClearRagConfirm = false,
+                    pendingClearSourceId = null
                 )
             }
         }
@@ -1691,7 +1691,7 @@ class ChatViewModelImpl @Inject constructor(
     override fun dismissClearKnowledgePrompt() {
         pendingClearSourceId = null
         sessionStore.update { state ->
-            state.copy(showClearKnowledgePrompt = false, pendingClearKnowledgeSourceId = null)
+            state.copy(showClearRagConfirm = false, pendingClearSourceId = null)
         }
     }
 
@@ -1731,9 +1731,8 @@ class ChatViewModelImpl @Inject constructor(
      */
     private fun resolvePromptRewriteOrchestrator(): PromptRewriteOrchestrator =
         promptRewriteOrchestrator ?: PromptRewriteOrchestrator(
-            modelProvider = { modelLifecycle.activeInstance() },
-            config = resolvePromptRewriteConfig(),
-            telemetry = {}
+            instanceProvider = { modelLifecycle.activeInstance() },
+            config = resolvePromptRewriteConfig()
         ).also { promptRewriteOrchestrator = it }
 
     private fun shouldRewritePrompt(): Boolean =

@@ -45,7 +45,7 @@ object CitationsBuilder {
         val hasWeb = raw.isNotBlank() && (raw.startsWith("http://") || raw.startsWith("https://"))
         // A positive id always yields a link; otherwise only an http(s) URL does.
         return when {
-            doc.id > 0 -> CitationLinkSpec.build(id = doc.id, title = label, url = if (hasWeb) raw else null)
+            doc.id > 0 -> CitationLinkSpec.build(documentId = doc.id, title = label, externalUrl = if (hasWeb) raw else null)
             hasWeb -> raw
             else -> null
         }

@@ -52,11 +52,11 @@ internal class ConversationOrchestrator(
             try {
                 ragDebugManager.recordPendingEntry(
                     messageId = userMessage.id,
-                    model = currentModel,
-                    query = userMessage.content,
-                    promptPreview = ragInstruction.prompt,
+                    modelName = currentModel,
+                    userPrompt = userMessage.content,
+                    ragPrompt = ragInstruction.prompt.orEmpty(),
                     windows = ragInstruction.windows,
-                    relevanceThreshold = ragInstruction.threshold,
+                    threshold = ragInstruction.threshold,
                 )
             } catch (debugError: Throwable) {
                 logger.e("Failed to persist debug entry", debugError)
@@ -126,8 +126,8 @@ internal class ConversationOrchestrator(
             val flow =
                 if (instance != null) {
                     instance.sendMessage(
-                        messages = history,
-                        userMessage = buildUserMessage(trimmed, imagePath, ragInstruction),
+                        history = history,
+                        message = buildUserMessage(trimmed, imagePath, ragInstruction),
                     )
                 } else {
                     null
@@ -140,9 +140,9 @@ internal class ConversationOrchestrator(
                     ragDebugManager.discardLastPending()
                 }
                 perfHandle?.fail(
-                    reason = KnowledgeErrorReason.RAG_GENERATION_FAILED,
-                    extra = mapOf("modelName" to modelName),
-                    error = IllegalStateException("llm_instance_missing"),
+                    errorReason = KnowledgeErrorReason.RAG_GENERATION_FAILED,
+                    attributes = mapOf("modelName" to modelName),
+                    throwable = IllegalStateException("llm_instance_missing"),
                 )
             } else {
                 flow.collect { event ->
@@ -176,9 +176,9 @@ internal class ConversationOrchestrator(
             logTokenRate()
         } catch (error: Exception) {
             perfHandle?.fail(
-                reason = KnowledgeErrorReason.RAG_GENERATION_FAILED,
-                extra = mapOf("modelName" to modelName),
-                error = error,
+                errorReason = KnowledgeErrorReason.RAG_GENERATION_FAILED,
+                attributes = mapOf("modelName" to modelName),
+                throwable = error,
             )
             logger.e("Failed to send message: ${error.message}")
             reportError("Failed to send message: ${error.message}")
@@ -213,7 +213,7 @@ internal class ConversationOrchestrator(
         return Message(
             text = content,
             role = Role.User,
-            promptModifier = prefix,
+            modifier = prefix,
             imagePath = imagePath,
         )
     }
@@ -321,6 +321,8 @@ internal class ConversationOrchestrator(
                     ragDebugManager.discardLastPending()
                 }
             }
+            // The user's own message is already in the chat state.
+            is ConversationEvent.UserMessage -> Unit
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  *
  * Reads from and writes to [ChatSessionStore].
  */
-class InitialSetupController(
+internal class InitialSetupController(
     private val context: Context,
     private val preferences: SharedPreferences,
     private val sessionStore: ChatSessionStore,
@@ -46,7 +46,7 @@ class InitialSetupController(
                 ) {
                     sessionStore.update {
                         it.copy(
-                            showInitialSetupShowcase = false,
+                            showInitialSetupDialog = false,
                             isInitialSetupInProgress = false,
                             isKnowledgeSyncInProgress = false
                         )
@@ -98,7 +98,7 @@ class InitialSetupController(
             logger.i("Initial setup: local model already present, skipping setup card")
             sessionStore.update {
                 it.copy(
-                    showInitialSetupShowcase = false,
+                    showInitialSetupDialog = false,
                     isInitialSetupInProgress = false
                 )
             }
@@ -110,7 +110,7 @@ class InitialSetupController(
             logger.i("Initial setup: setup was previously started, resuming for $defaultModel")
             sessionStore.update {
                 it.copy(
-                    showInitialSetupShowcase = true,
+                    showInitialSetupDialog = true,
                     currentDownloadModel = defaultModel,
                     isInitialSetupInProgress = false
                 )
@@ -122,7 +122,7 @@ class InitialSetupController(
         }
         sessionStore.update {
             it.copy(
-                showInitialSetupShowcase = true,
+                showInitialSetupDialog = true,
                 currentDownloadModel = defaultModel,
                 isInitialSetupInProgress = false
             )
@@ -166,9 +166,9 @@ class InitialSetupController(
         sessionStore.update {
             it.copy(
                 currentDownloadModel = modelName,
-                isDownloading = true,
+                isModelDownloading = true,
                 downloadProgress = 0f,
-                showInitialSetupShowcase = true,
+                showInitialSetupDialog = true,
                 isInitialSetupInProgress = true,
                 isKnowledgeSyncInProgress = true
             )
@@ -187,7 +187,7 @@ class InitialSetupController(
         sessionStore.update {
             it.copy(
                 isInitialSetupCanceled = true,
-                showInitialSetupShowcase = false,
+                showInitialSetupDialog = false,
                 isInitialSetupInProgress = false,
                 isKnowledgeSyncInProgress = false
             )

@@ -55,7 +55,7 @@ class KnowledgeSourceMonitor(
     }
 
     fun reloadSelectedKnowledgeSources() {
-        val knownDescriptors = coordinator.descriptors
+        val knownDescriptors = coordinator.getDescriptors()
         if (knownDescriptors.isEmpty()) return
         // All sources are queued in descriptor order and loaded one at a time.
         if (selectedKnowledgeSourceId == "knowledge_sources_all") {
@@ -94,7 +94,7 @@ class KnowledgeSourceMonitor(
         val blocksChat = runtime?.blocksChatUntilSynced == true
         sessionStore.update {
             it.copy(
-                ragActiveSourceId = sourceId,
+                activeKnowledgeSourceId = sourceId,
                 showRagProgressDialog = !it.suppressRagProgressDialog,
                 ragPhase = "Preparing",
                 ragProgress = 0f,
@@ -143,7 +143,7 @@ class KnowledgeSourceMonitor(
             .distinct()
             .toList()
         if (normalized.isEmpty()) return
-        val knownIds = coordinator.descriptors.map { it.id }.toSet()
+        val knownIds = coordinator.getDescriptors().map { it.id }.toSet()
         val filtered = normalized.filter { it in knownIds }
         if (filtered.isEmpty()) return
         // A new batch replaces any queue still pending from an earlier one.
@@ -197,7 +197,7 @@ class KnowledgeSourceMonitor(
      */
     fun descriptorFor(id: String): KnowledgeSourceDescriptor? =
         coordinator.states.value[id]?.descriptor
-            ?: coordinator.descriptors.firstOrNull { it.id == id }
+            ?: coordinator.getDescriptors().firstOrNull { it.id == id }
 
     private fun applyRuntimeSnapshot(runtimeMap: Map<String, KnowledgeSourceRuntimeState>) {
         val uiList = runtimeMap.values.map { runtime ->
@@ -206,7 +206,7 @@ class KnowledgeSourceMonitor(
                 status = runtime.status,
                 statusLabel = statusLabel(runtime),
                 isRunning = runtime.isRunning,
-                activePhaseLabel = runtime.activePhase?.let {
+                phaseLabel = runtime.activePhase?.let {
                     formatPhaseLabel(it, runtime.descriptor)
                 },
                 progress = runtime.progress,
@@ -219,7 +219,7 @@ class KnowledgeSourceMonitor(
         }.sortedBy { it.descriptor.displayName }
 
         // If the plugin query throws, sentences are treated as ready.
-        val sentenceReady = runCatching { KnowledgePlugin.isRagSentenceReady() }.getOrDefault(true)
+        val sentenceReady = runCatching { KnowledgePlugin.isRagSentenceReady }.getOrDefault(true)
 
         val activeSourceId = activeKnowledgeSourceId
         val activeRuntime = activeSourceId?.let { runtimeMap[it] }
@@ -245,8 +245,8 @@ class KnowledgeSourceMonitor(
 
         sessionStore.update { current ->
             val resetState = current.copy(
-                ragSourceInfos = uiList,
-                ragActiveSourceId = activeSourceId,
+                knowledgeSources = uiList,
+                activeKnowledgeSourceId = activeSourceId,
                 selectedKnowledgeSourceId = selectedId,
                 isRagCancelAllowed = if (!isActiveRunning) true else current.isRagCancelAllowed
             )
@@ -285,7 +285,7 @@ class KnowledgeSourceMonitor(
                 resetState.copy(
                     ragIsRunning = runningAnySource
                 )
-            }.copy(ragSentenceReady = sentenceReady)
+            }.copy(isRagSentenceReady = sentenceReady)
         }
 
         handleKnowledgeNotifications(
@@ -399,7 +399,7 @@ class KnowledgeSourceMonitor(
                 notificationHelper.showProgress(
                     title = "Loading $name",
                     message = phaseLabel ?: "Loading",
-                    progress = progress
+                    progress = progress ?: 0f
                 )
             }
             error != null -> notifyIfNeeded(resolvedSourceId, "failed") {

@@ -69,7 +69,7 @@ internal class KnowledgeSyncController(
         // pendingSummaries and the blocking state after a newer one.
         refreshJob?.cancel()
         refreshJob = scope.launch {
-            coordinator.descriptors.forEach { descriptor ->
+            coordinator.getDescriptors().forEach { descriptor ->
                 val summary = coordinator.pendingSyncSummary(descriptor.id)
                 if (summary == null || summary.pendingDocumentCount <= 0) {
                     pendingSummaries.remove(descriptor.id)
@@ -183,18 +183,18 @@ internal class KnowledgeSyncController(
             }
             sessionStore.update { current ->
                 current.copy(
-                    knowledgeSyncUi = KnowledgeSyncUiState(
+                    knowledgeSyncState = KnowledgeSyncUiState(
                         isBlocking = true,
                         message = message,
-                        blockingSource = blockingName,
-                        pendingDocuments = pendingDocs
+                        sourceName = blockingName,
+                        pendingCount = pendingDocs
                     )
                 )
             }
         } else {
             sessionStore.update { current ->
                 current.copy(
-                    knowledgeSyncUi = KnowledgeSyncUiState()
+                    knowledgeSyncState = KnowledgeSyncUiState()
                 )
             }
         }

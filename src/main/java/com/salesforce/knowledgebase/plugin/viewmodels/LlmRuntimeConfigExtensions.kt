@@ -16,9 +16,9 @@ fun LlmRuntimeConfig.toUiState(): LlmConfigUiState =
         topK = topK.toString(),
         batchSize = batchSize.toString(),
         repeatPenalty = formatFloatValue(repeatPenalty),
-        penaltyLastN = repeatLastN.toString(),
+        repeatLastN = repeatLastN.toString(),
         systemPrompt = systemPrompt,
-        ragPrompt = ragPromptTemplate
+        ragPromptTemplate = ragPromptTemplate
     )
 
 /**

@@ -29,16 +29,16 @@ import kotlinx.coroutines.launch
  * Owns LLM session orchestration, including startup, download and load flows.
  */
 class ModelLifecycleController(
-    private val context: Context,
-    private val logger: Logger,
-    private val modelDownloader: LlmModelDownloader,
+    internal val context: Context,
+    internal val logger: Logger,
+    internal val modelDownloader: LlmModelDownloader,
     private val sessionManager: LlmModelSessionManager,
-    private val sessionStore: ChatSessionStore,
+    internal val sessionStore: ChatSessionStore,
     private val scope: CoroutineScope,
     private val runtimeConfigProvider: () -> LlmRuntimeConfig,
     private val runtimeConfigLoader: (String) -> LlmRuntimeConfig,
     private val runtimeConfigUpdater: (LlmRuntimeConfig) -> Unit,
-    private val reportError: (String) -> Unit
+    internal val reportError: (String) -> Unit
 ) {
 
     private var hasStarted = false
@@ -95,13 +95,13 @@ class ModelLifecycleController(
         sessionStore.update {
             it.copy(
                 currentModel = trackedName,
-                errorMessage = null,
+                error = null,
                 isModelLoading = true,
                 appliedSystemPrompt = runtimeConfig.systemPrompt,
                 appliedRagPromptTemplate = runtimeConfig.ragPromptTemplate,
                 systemPrompt = runtimeConfig.systemPrompt,
                 ragPromptTemplate = runtimeConfig.ragPromptTemplate,
-                runtimeConfig = runtimeConfig.toUiState()
+                llmConfigDraft = runtimeConfig.toUiState()
             )
         }
         // The selection is saved before the load runs, so it stays saved even if the load fails.
@@ -166,7 +166,7 @@ class ModelLifecycleController(
             scope.launch {
                 try {
                     // Failures are ignored here because loadModelByName has already logged them
-                    // and written errorMessage.
+                    // and written error.
                     loadModelByName(currentModel)
                 } catch (e: Exception) {
                     // handled inside
@@ -195,10 +195,17 @@ class ModelLifecycleController(
 
     private fun observeDownloadProgress() {
         scope.launch {
-            modelDownloader.downloadProgress.collect { progress ->
+            modelDownloader.downloadProgress.collect { state ->
+                // The downloader reports a percentage; the file it belongs to is the one whose entry
+                // in downloads holds this state.
+                val progress = DownloadProgress(
+                    isDownloading = state is DownloadState.Downloading,
+                    progress = ((state as? DownloadState.Downloading)?.progress ?: 0) / 100f,
+                    fileName = modelDownloader.downloads.value.entries.lastOrNull { it.value == state }?.key
+                )
                 sessionStore.update {
                     it.copy(
-                        isDownloading = progress.isDownloading,
+                        isModelDownloading = progress.isDownloading,
                         currentDownloadFile = if (progress.isDownloading) progress.fileName else null,
                         downloadProgress = if (progress.isDownloading) progress.progress else 0.01f,
                         downloadProgressText = if (progress.isDownloading) {
@@ -220,7 +227,7 @@ class ModelLifecycleController(
                     when {
                         // processedCompletedFiles keeps a file that stays Completed across
                         // emissions from being added and announced again on every update.
-                        state is DownloadState.Completed && fileName !in processedCompletedFiles -> {
+                        state is DownloadState.Complete && fileName !in processedCompletedFiles -> {
                             processedCompletedFiles.add(fileName)
                             // Only names ending in .gguf count as models. Every other completed
                             // file just gets a status message.
@@ -259,8 +266,8 @@ class ModelLifecycleController(
                                 sessionStore.update { it.copy(statusMessage = "Downloaded: $fileName") }
                             }
                         }
-                        state is DownloadState.Failed -> {
-                            sessionStore.update { it.copy(statusMessage = "Download failed: ${state.error}") }
+                        state is DownloadState.Error -> {
+                            sessionStore.update { it.copy(statusMessage = "Download failed: ${state.message}") }
                         }
                     }
                 }
@@ -311,7 +318,7 @@ class ModelLifecycleController(
                             appliedRagPromptTemplate = runtimeConfig.ragPromptTemplate,
                             systemPrompt = runtimeConfig.systemPrompt,
                             ragPromptTemplate = runtimeConfig.ragPromptTemplate,
-                            runtimeConfig = runtimeConfig.toUiState()
+                            llmConfigDraft = runtimeConfig.toUiState()
                         )
                     }
                     loadModelByName(currentModel)
@@ -334,7 +341,7 @@ class ModelLifecycleController(
                                     appliedRagPromptTemplate = resolvedRuntimeConfig.ragPromptTemplate,
                                     systemPrompt = resolvedRuntimeConfig.systemPrompt,
                                     ragPromptTemplate = resolvedRuntimeConfig.ragPromptTemplate,
-                                    runtimeConfig = resolvedRuntimeConfig.toUiState()
+                                    llmConfigDraft = resolvedRuntimeConfig.toUiState()
                                 )
                             }
                             sessionStore.saveSelectedModel(modelName)
@@ -355,7 +362,7 @@ class ModelLifecycleController(
     /**
      * Returns true when sessionManager handed back an existing session. An unregistered name is
      * reported and then throws IllegalArgumentException before any state changes. Other failures
-     * set errorMessage, clear isModelLoading and are rethrown.
+     * set error, clear isModelLoading and are rethrown.
      */
     internal suspend fun loadModelByName(modelName: String): Boolean {
         val modelInfo = ModelCatalog.getModel(modelName) ?: run {
@@ -370,7 +377,7 @@ class ModelLifecycleController(
         logger.i("Starting model load process for $modelName")
         sessionStore.update {
             it.copy(
-                errorMessage = null,
+                error = null,
                 isModelLoading = true
             )
         }
@@ -431,7 +438,7 @@ class ModelLifecycleController(
             sessionStore.update {
                 it.copy(
                     currentModel = modelName,
-                    errorMessage = null,
+                    error = null,
                     isModelLoading = false
                 )
             }
@@ -459,7 +466,7 @@ class ModelLifecycleController(
             logger.e("Error loading model $modelName", e)
             sessionStore.update {
                 it.copy(
-                    errorMessage = e.message ?: "Error loading model",
+                    error = e.message ?: "Error loading model",
                     isModelLoading = false
                 )
             }
@@ -493,14 +500,11 @@ class ModelLifecycleController(
             temperature = runtimeConfig.temperature,
             topK = runtimeConfig.topK,
             topP = runtimeConfig.topP,
-            useMlock = true, // Keep model in memory
             batchSize = runtimeConfig.batchSize,
             repeatPenalty = runtimeConfig.repeatPenalty,
             repeatLastN = runtimeConfig.repeatLastN,
             minP = runtimeConfig.minP,
             useAdvancedSampling = shouldUseAdvancedSampling(runtimeConfig),
-            gpuLayers = 0,
-            mainGpu = 0,
             maxTokens = runtimeConfig.maxTokens
         )
     }
@@ -515,6 +519,8 @@ class ModelLifecycleController(
             runtimeConfig.repeatLastN != defaults.repeatLastN ||
             runtimeConfig.repeatPenalty != defaults.repeatPenalty
     }
+
+    private data class DownloadProgress(val isDownloading: Boolean, val progress: Float, val fileName: String?)
 
     companion object {
         private const val GPU_LAYER_CPU = "cpu"

@@ -59,7 +59,7 @@ class RagDebugManager(
             repository.markCompleted(
                 messageId = id,
                 sessionId = sessionId,
-                response = response
+                assistantResponse = response
             )
         }
     }
@@ -82,7 +82,7 @@ class RagDebugManager(
         return repository.getSnapshot(entryId)
     }
 
-    suspend fun exportEntry(entryId: Long): String {
+    suspend fun exportEntry(entryId: Long): String? {
         return repository.exportEntry(entryId)
     }
 
@@ -126,12 +126,12 @@ class RagDebugManager(
             val fileId = window.document.salesforceId.ifBlank { window.document.id.toString() }
             val text = buildPassageSnippet(window)
             RagDebugRepository.PassagePayload(
-                passageIndex = index + 1,
+                rank = index + 1,
                 score = window.score,
-                fileId = fileId,
-                fileName = null,
-                filePath = null,
-                windowText = text,
+                documentId = fileId,
+                sourceId = null,
+                title = null,
+                snippet = text,
                 isNearThreshold = window.score < threshold
             )
         }

@@ -30,7 +30,7 @@ internal class VoicePlaybackController(
         )
     }
 ) {
-    private var isVoiceFeatureEnabled = initialVoiceFeatureEnabled
+    private var isVoiceSupportEnabled = initialVoiceFeatureEnabled
     private var isVoicePlaybackPreferenceEnabled = initialPlaybackPreferenceEnabled
     var isVoiceDebugEnabled = false
         private set
@@ -58,7 +58,7 @@ internal class VoicePlaybackController(
     }
 
     // Playback needs both the feature flag and the user's preference.
-    fun shouldUseVoicePlayback(): Boolean = isVoiceFeatureEnabled && isVoicePlaybackPreferenceEnabled
+    fun shouldUseVoicePlayback(): Boolean = isVoiceSupportEnabled && isVoicePlaybackPreferenceEnabled
 
     fun bootstrap() {
         var config = currentVoiceConfig
@@ -86,8 +86,8 @@ internal class VoicePlaybackController(
         voiceSupportEnabled: Boolean,
         voiceDebugEnabled: Boolean
     ) {
-        if (voiceSupportEnabled != isVoiceFeatureEnabled) {
-            isVoiceFeatureEnabled = voiceSupportEnabled
+        if (voiceSupportEnabled != isVoiceSupportEnabled) {
+            isVoiceSupportEnabled = voiceSupportEnabled
             // Checking isInitialized avoids building a coordinator just to stop it.
             if (!voiceSupportEnabled && voiceCoordinatorLazy.isInitialized()) {
                 voiceCoordinatorLazy.value.stopAll()
@@ -105,11 +105,11 @@ internal class VoicePlaybackController(
 
         sessionStore.update { chatState ->
             chatState.copy(
-                isVoiceFeatureEnabled = voiceSupportEnabled,
-                canShowVoiceControls = shouldUseVoicePlayback(),
+                isVoiceSupportEnabled = voiceSupportEnabled,
+                isVoiceToggleVisible = shouldUseVoicePlayback(),
                 voiceStatusMessage = if (voiceSupportEnabled) chatState.voiceStatusMessage else null,
                 showVoiceDebugSheet = chatState.showVoiceDebugSheet && voiceDebugEnabled,
-                canShowVoiceDebugPanel = voiceDebugEnabled,
+                isVoiceDebugOptionVisible = voiceDebugEnabled,
                 voiceDebugState = if (voiceDebugEnabled) voiceDebugState else VoiceDebugUiState()
             )
         }
@@ -117,7 +117,7 @@ internal class VoicePlaybackController(
 
     fun setVoicePlaybackEnabled(enabled: Boolean) {
         // Enabling is refused while the feature is off. Disabling is always accepted and saved.
-        if (!isVoiceFeatureEnabled && enabled) {
+        if (!isVoiceSupportEnabled && enabled) {
             return
         }
 
@@ -137,7 +137,7 @@ internal class VoicePlaybackController(
 
         sessionStore.update { chatState ->
             chatState.copy(
-                canShowVoiceControls = shouldUseVoicePlayback(),
+                isVoiceToggleVisible = shouldUseVoicePlayback(),
                 voiceStatusMessage = null
             )
         }
@@ -176,7 +176,7 @@ internal class VoicePlaybackController(
         val state = loadVoiceDebugStateSafely()
         sessionStore.update { chatState ->
             chatState.copy(
-                canShowVoiceDebugPanel = true,
+                isVoiceDebugOptionVisible = true,
                 voiceDebugState = state
             )
         }
@@ -202,7 +202,7 @@ internal class VoicePlaybackController(
 
         sessionStore.update { chatState ->
             chatState.copy(
-                canShowVoiceDebugPanel = true,
+                isVoiceDebugOptionVisible = true,
                 voiceDebugState = loadVoiceDebugStateSafely()
             )
         }

@@ -30,7 +30,7 @@ class PlatformVoiceHostApp : HostApp {
      * This is read again on every access, so it always reflects the current voice config.
      */
     override val apiInstanceUrl: String
-        get() = KnowledgePlugin.getVoiceConfig().apiInstanceUrl
+        get() = KnowledgePlugin.getVoiceConfig().apiInstanceUrl.orEmpty()
 
     override val appName: String
         get() = KnowledgePlugin.getVoiceConfig().appName
@@ -88,7 +88,7 @@ class PlatformVoiceHostApp : HostApp {
                     }
                 },
                 contentType = request.body?.contentType()?.toString(),
-                headers = request.headers.toMap().plus(config.getDefaultHeaders())
+                headers = request.headers.toMap().plus(config.defaultHeaders)
             )
         }
 

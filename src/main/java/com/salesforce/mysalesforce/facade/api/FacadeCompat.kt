@@ -20,10 +20,10 @@ interface FacadeCompat : Serializable {
     val mobileOs: MobileOsCompat
     val servers: List<ServerCompat>
     val multiAppSsoServiceProviders: List<MultiAppSsoServiceProviderCompat>
-    val multiAppSsoIdentityProvider: MultiAppSsoIdentityProviderCompat
+    val multiAppSsoIdentityProvider: MultiAppSsoIdentityProviderCompat?
     val connectedApp: ConnectedAppCompat
     val urlManagement: UrlManagementCompat
-    val customerStoreIdentifier: String
+    val customerStoreIdentifier: String?
     val deepLinkPatterns: List<String>
     val marketingCloudPushes: List<MarketingCloudPushCompat>
     val deviceOrientation: DeviceOrientationCompat

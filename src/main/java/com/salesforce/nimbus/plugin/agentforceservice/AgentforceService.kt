@@ -39,7 +39,7 @@ class AgentforceService(
     const val OPEN_AGENTFORCE_TASK_NAME = "openAgentforce"
   }
 
-  override var enablementCheck: ((Map<String, Any>, (EnablementCheckResult) -> Unit) -> Unit)? = null
+  override var enablementCheck: ((Map<String, Any>?, (EnablementCheckResult) -> Unit) -> Unit)? = null
   override var permissionCheck: ((Array<String>, String?, () -> Unit) -> Unit)? = null
 
   override val boundMethods: List<PluginMethodBinding<Any>> by lazy {
@@ -127,12 +127,12 @@ class AgentforceService(
       val permissionsResult = NimbusNativeService.checkPermissions(
         context = appContext,
         permissions = arrayOf(Manifest.permission.RECORD_AUDIO),
-        permissionRationaleText = permissionRationaleText,
-        getPermissionsOnMainThread = ::defaultGetPermissions,
-        permissionCheckBlock = permissionCheck,
+        rationaleText = permissionRationaleText,
+        defaultPermCheckFunction = ::defaultGetPermissions,
+        hostAppPermCheckFunction = permissionCheck,
       )
 
-      if (permissionsResult.areAllPermissionsGranted) {
+      if (permissionsResult.areAllPermissionsGranted()) {
         onSuccessBlock()
       } else {
         onFailureBlock(AgentforceServiceFailure.userDeniedPermission(appContext))

@@ -18,7 +18,7 @@ public interface NimbusAgentforceServiceDelegate {
      * along with a null AgentforceServiceSessionInfo.
      */
     public fun openAgentforce(
-        options: AgentforceServiceOptions,
+        options: AgentforceServiceOptions?,
         callback: (AgentforceServiceSessionInfo?, AgentforceServiceFailure?) -> Unit
     )
 }

@@ -23,8 +23,8 @@ class AppReviewService internal constructor(
 ) : BindablePlugin,
     NimbusNativeService,
     AppReviewServiceInterface {
-    override var enablementCheck: ((Map<String, Any>, (EnablementCheckResult) -> Unit) -> Unit)? = null
-    override var permissionCheck: ((Array<String>, String, () -> Unit) -> Unit)? = null
+    override var enablementCheck: ((Map<String, Any>?, (EnablementCheckResult) -> Unit) -> Unit)? = null
+    override var permissionCheck: ((Array<String>, String?, () -> Unit) -> Unit)? = null
 
     var appReviewLauncher: AppReviewLauncher
     var appReviewDataStore: AppReviewDataStore

@@ -90,8 +90,8 @@ internal abstract class BaseURLResolutionHandler(
             urlEntryPoint = entryPoint.urlEntryPointName.name,
             urlType = urlType,
             urlMethod = urlMethod,
-            urlMatch = matchType,
-            isSuccess = true
+            urlMatchType = matchType,
+            success = true
         )
         urlManagementMarker.logMarkerEvent(markerData)
     }
@@ -110,9 +110,9 @@ internal abstract class BaseURLResolutionHandler(
             urlEntryPoint = entryPoint.urlEntryPointName.name,
             urlType = urlType,
             urlMethod = urlMethod,
-            urlMatch = com.obnerex.community.library.urlmanagement.api.UrlMatchType.NONE,
-            isSuccess = false,
-            errorMessage = errorReason
+            urlMatchType = com.obnerex.community.library.urlmanagement.api.UrlMatchType.NONE,
+            success = false,
+            errorReason = errorReason
         )
         urlManagementMarker.logMarkerEvent(markerData)
     }
@@ -144,7 +144,7 @@ internal abstract class BaseURLResolutionHandler(
     /**
      * Common functionality for determining URL type.
      */
-    protected fun determineUrlType(url: String, siteUrl: String, entryPoint: URLEntryPoint): UrlType {
+    protected fun determineUrlType(url: String, siteUrl: String?, entryPoint: URLEntryPoint): UrlType {
         // Order matters. Auth is checked before community, and community before the plain scheme
         // checks, so a community login URL is AUTH. If no check matches, the result falls back to
         // HTTPS.

@@ -24,14 +24,15 @@ internal class DefaultMethodHandler @Inject constructor(
     override fun canHandle(url: String, entryPoint: URLEntryPoint): Boolean {
         // The URL is ignored. While this flag is on, every URL that reaches this handler is taken,
         // so handlers after it are reached only when the flag is off.
-        return entryPoint.strategy.shouldHandleDefaultMethod
+        return entryPoint.strategy.shouldHandleDefaultMethod && dataSource.defaultMethod != null
     }
 
     override fun doHandle(url: String, entryPoint: URLEntryPoint) {
         // The default segment keeps this key apart from the community key for the same URL, so the
         // two debounce separately.
-        executeWithDebounce("${entryPoint.urlEntryPointName.name}:default:$url", entryPoint, determineUrlType(url, dataSource.siteUrl, entryPoint), dataSource.defaultMethod, UrlMatchType.NONE) {
-            delegateUrlByMethod(dataSource.defaultMethod, url, entryPoint)
+        val defaultMethod = dataSource.defaultMethod ?: return
+        executeWithDebounce("${entryPoint.urlEntryPointName.name}:default:$url", entryPoint, determineUrlType(url, dataSource.siteUrl, entryPoint), defaultMethod, UrlMatchType.NONE) {
+            delegateUrlByMethod(defaultMethod, url, entryPoint)
         }
     }
 

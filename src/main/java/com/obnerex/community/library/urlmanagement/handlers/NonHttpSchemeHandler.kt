@@ -17,7 +17,7 @@ import javax.inject.Inject
  *
  * Matching URLs are opened with the external browser.
  */
-class NonHttpSchemeHandler @Inject constructor(
+internal class NonHttpSchemeHandler @Inject constructor(
     dataSource: UUMDataSource,
     delegate: UUMDelegate,
     debouncer: Debouncer,
@@ -56,7 +56,7 @@ class NonHttpSchemeHandler @Inject constructor(
             entryPoint = entryPoint,
             urlType = UrlType.NON_HTTP_SCHEME,
             urlMethod = URLMethod.EXTERNAL_BROWSER,
-            errorMessage = exception.message ?: "Error occurred while handling non-HTTP scheme URL"
+            errorReason = exception.message ?: "Error occurred while handling non-HTTP scheme URL"
         )
     }
 }

@@ -15,12 +15,15 @@ import com.obnerex.community.o11y.provider.transform.CoreEnvelopeConverter
 import com.obnerex.community.o11y.provider.transform.CoreEnvelopeJsonConverterImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Dependency injection module for instrumentation provider
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object InstrumentationModule {
 
     @Provides

@@ -58,9 +58,9 @@ class RequestTransformationServiceImpl @Inject constructor(
                 // metric is recorded. A missing body lands here too, because extractRequestPayload
                 // turns null into an empty array.
                 return RequestTransformationResult(
-                    json = "{}",
-                    success = false,
-                    error = "Empty payload",
+                    jsonData = "{}",
+                    wasSuccessful = false,
+                    errorDetails = "Empty payload",
                     processingTimeMs = System.currentTimeMillis() - startTime,
                     payloadSizeBytes = 0
                 )
@@ -102,8 +102,8 @@ class RequestTransformationServiceImpl @Inject constructor(
             }
 
             RequestTransformationResult(
-                json = jsonResult,
-                success = true,
+                jsonData = jsonResult,
+                wasSuccessful = true,
                 processingTimeMs = processingTime,
                 payloadSizeBytes = payloadSize
             )
@@ -119,9 +119,9 @@ class RequestTransformationServiceImpl @Inject constructor(
 
             // Return an empty JSON object
             RequestTransformationResult(
-                json = "{}",
-                success = false,
-                error = "${error.javaClass.simpleName}: ${error.message}",
+                jsonData = "{}",
+                wasSuccessful = false,
+                errorDetails = "${error.javaClass.simpleName}: ${error.message}",
                 processingTimeMs = processingTime,
                 payloadSizeBytes = payloadSize
             )
@@ -137,9 +137,9 @@ class RequestTransformationServiceImpl @Inject constructor(
             logger.e("OOM during transformation", oomError)
 
             RequestTransformationResult(
-                json = "{}",
-                success = false,
-                error = "OutOfMemoryError: ${oomError.message}",
+                jsonData = "{}",
+                wasSuccessful = false,
+                errorDetails = "OutOfMemoryError: ${oomError.message}",
                 processingTimeMs = processingTime,
                 payloadSizeBytes = payloadSize
             )
@@ -157,9 +157,9 @@ class RequestTransformationServiceImpl @Inject constructor(
             logger.e("Unexpected error during transformation", unexpectedError)
 
             RequestTransformationResult(
-                json = "{}",
-                success = false,
-                error = "Unexpected error: ${unexpectedError.message}",
+                jsonData = "{}",
+                wasSuccessful = false,
+                errorDetails = "Unexpected error: ${unexpectedError.message}",
                 processingTimeMs = processingTime,
                 payloadSizeBytes = payloadSize
             )

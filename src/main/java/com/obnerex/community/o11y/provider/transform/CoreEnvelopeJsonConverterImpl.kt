@@ -327,7 +327,7 @@ class CoreEnvelopeJsonConverterImpl(
                 // throw when a key is absent, and the caller wraps that as a JsonConversionError.
                 // Only schemaVersion is optional.
                 key = diagnosticsJson.getString("key")
-                generatedTimestamp = diagnosticsJson.getDouble("generatedTimestamp")
+                generatedTimestamp = diagnosticsJson.getLong("generatedTimestamp")
                 bundleCount = diagnosticsJson.getInt("bundleCount")
                 upCounterCount = diagnosticsJson.getInt("upCounterCount")
                 valueRecorderCount = diagnosticsJson.getInt("valueRecorderCount")

@@ -1,5 +1,6 @@
 package com.salesforce.android.agentforcesdk.components.models
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
@@ -58,3 +59,8 @@ val LocalViewProvider = compositionLocalOf<AgentforceViewProvider> {
  * This is null unless a service is provided, so readers must handle its absence.
  */
 val LocalViewProviderService = compositionLocalOf<ViewProviderService?> { null }
+
+/** The same composition local under the lower-case name that callers import. */
+@get:JvmName("localViewProviderLower")
+val localViewProvider: ProvidableCompositionLocal<AgentforceViewProvider>
+    get() = LocalViewProvider

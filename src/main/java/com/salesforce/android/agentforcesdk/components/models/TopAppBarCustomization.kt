@@ -1,5 +1,6 @@
 package com.salesforce.android.agentforcesdk.components.models
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
 /**
@@ -8,3 +9,8 @@ import androidx.compose.runtime.compositionLocalOf
 val LocalTopAppBarBuilder = compositionLocalOf<TopAppBarBuilder> {
     DefaultTopAppBarBuilder
 }
+
+/** The same composition local under the lower-case name that callers import. */
+@get:JvmName("localTopAppBarBuilderLower")
+val localTopAppBarBuilder: ProvidableCompositionLocal<TopAppBarBuilder>
+    get() = LocalTopAppBarBuilder

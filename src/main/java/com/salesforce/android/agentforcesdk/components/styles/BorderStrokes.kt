@@ -9,4 +9,10 @@ import androidx.compose.ui.unit.dp
 object BorderStrokes {
     val Small: Dp = 1.5.dp
     val Medium: Dp = 2.dp
+
+    // The same values under the lower-case names that some callers use.
+    @get:JvmName("smallAlias")
+    val small: Dp get() = Small
+    @get:JvmName("mediumAlias")
+    val medium: Dp get() = Medium
 }

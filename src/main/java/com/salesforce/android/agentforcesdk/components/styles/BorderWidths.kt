@@ -1,5 +1,7 @@
 package com.salesforce.android.agentforcesdk.components.styles
 
+import androidx.compose.ui.unit.Dp
+
 import androidx.compose.ui.unit.dp
 
 /**
@@ -9,4 +11,8 @@ object BorderWidths {
 
     // Salesforce Modal Input Border Width
     val SalesforceModalInputBorderWidth = 1.dp
+
+    // The same values under the lower-case names that some callers use.
+    @get:JvmName("salesforceModalInputBorderWidthAlias")
+    val salesforceModalInputBorderWidth: Dp get() = SalesforceModalInputBorderWidth
 }

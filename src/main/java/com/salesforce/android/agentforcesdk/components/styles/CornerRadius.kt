@@ -10,4 +10,10 @@ import androidx.compose.ui.unit.dp
 object CornerRadius {
     val Small: Dp = 4.dp
     val Medium: Dp = 12.dp
+
+    // The same values under the lower-case names that some callers use.
+    @get:JvmName("smallAlias")
+    val small: Dp get() = Small
+    @get:JvmName("mediumAlias")
+    val medium: Dp get() = Medium
 }

@@ -1,5 +1,7 @@
 package com.salesforce.android.agentforcesdk.components.styles
 
+import androidx.compose.ui.unit.Dp
+
 import androidx.compose.ui.unit.dp
 
 /**
@@ -11,4 +13,10 @@ object Heights {
 
     // Chat Response Button Height
     val ChatResponseButtonHeight = 44.dp
+
+    // The same values under the lower-case names that some callers use.
+    @get:JvmName("salesforceModalInputHeightAlias")
+    val salesforceModalInputHeight: Dp get() = SalesforceModalInputHeight
+    @get:JvmName("chatResponseButtonHeightAlias")
+    val chatResponseButtonHeight: Dp get() = ChatResponseButtonHeight
 }

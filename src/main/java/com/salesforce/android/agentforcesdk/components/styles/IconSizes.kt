@@ -1,5 +1,7 @@
 package com.salesforce.android.agentforcesdk.components.styles
 
+import androidx.compose.ui.unit.Dp
+
 import androidx.compose.ui.unit.dp
 
 /**
@@ -9,4 +11,8 @@ object IconSizes {
 
     // Salesforce Modal Input Icon Size
     val SalesforceModalInputIconSize = 16.dp
+
+    // The same values under the lower-case names that some callers use.
+    @get:JvmName("salesforceModalInputIconSizeAlias")
+    val salesforceModalInputIconSize: Dp get() = SalesforceModalInputIconSize
 }

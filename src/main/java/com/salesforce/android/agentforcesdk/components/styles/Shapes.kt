@@ -11,4 +11,9 @@ object Shapes {
     val ModalButtonShape = RoundedCornerShape(100.dp)
     val ModalInputFieldShape = RoundedCornerShape(12.dp)
 
+    // The same values under the lower-case names that some callers use.
+    @get:JvmName("modalInputFieldShapeAlias")
+    val modalInputFieldShape: RoundedCornerShape get() = ModalInputFieldShape
+    @get:JvmName("modalButtonShapeAlias")
+    val modalButtonShape: RoundedCornerShape get() = ModalButtonShape
 }

@@ -12,16 +12,16 @@ import com.salesforce.android.agentforcesdk.components.sharedui.theme.Shadows
 object AgentforceShadows : Shadows(
     listOf(
         BoxShadow(
-            x = 0.dp,
-            y = 2.dp,
+            offsetX = 0.dp,
+            offsetY = 2.dp,
             blur = 4.dp,
             spread = 0.dp,
             color = Color(0xFF0084FF),
             inset = false,
         ),
         BoxShadow(
-            x = 0.dp,
-            y = 1.dp,
+            offsetX = 0.dp,
+            offsetY = 1.dp,
             blur = 2.dp,
             spread = 0.dp,
             color = Color(0x1A000000),

@@ -11,9 +11,9 @@ import com.salesforce.android.agentforcesdk.components.sharedui.theme.Shapes
  */
 @IgnoreForGeneratedCodeCoverage
 object AgentforceShapes : Shapes(
-    extraSmall = RoundedCornerShape(4.dp),
-    small = RoundedCornerShape(8.dp),
-    medium = RoundedCornerShape(16.dp),
-    large = RoundedCornerShape(32.dp),
-    extraLarge = RoundedCornerShape(50),
+    radiusBorder1 = RoundedCornerShape(4.dp),
+    radiusBorder2 = RoundedCornerShape(8.dp),
+    radiusBorder3 = RoundedCornerShape(16.dp),
+    radiusBorder4 = RoundedCornerShape(32.dp),
+    radiusBorderCircle = RoundedCornerShape(50),
 )

@@ -10,16 +10,16 @@ import com.salesforce.android.agentforcesdk.components.sharedui.theme.Spacing
  */
 @IgnoreForGeneratedCodeCoverage
 object AgentforceSpacing : Spacing(
-    component2XSmall = 4.dp,
-    componentXSmall = 8.dp,
-    componentSmall = 12.dp,
-    componentMedium = 16.dp,
-    componentMediumLarge = 20.dp,
-    componentLarge = 24.dp,
-    componentXLarge = 32.dp,
-    component2XLarge = 40.dp,
-    component3XLarge = 48.dp,
-    component4XLarge = 56.dp,
-    component5XLarge = 64.dp,
-    component6XLarge = 72.dp,
+    spacing1 = 4.dp,
+    spacing2 = 8.dp,
+    spacing3 = 12.dp,
+    spacing4 = 16.dp,
+    spacing5 = 20.dp,
+    spacing6 = 24.dp,
+    spacing7 = 32.dp,
+    spacing8 = 40.dp,
+    spacing9 = 48.dp,
+    spacing10 = 56.dp,
+    spacing11 = 64.dp,
+    spacing12 = 72.dp,
 )

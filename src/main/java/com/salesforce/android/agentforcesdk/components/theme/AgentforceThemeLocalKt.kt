@@ -12,3 +12,8 @@ import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGene
 @IgnoreForGeneratedCodeCoverage
 val LocalAgentforceTheme: ProvidableCompositionLocal<AgentforceThemeManager> =
     compositionLocalOf { createDefaultAgentforceThemeManager() }
+
+/** The same composition local under the lower-case name that callers import. */
+@get:JvmName("localAgentforceThemeLower")
+val localAgentforceTheme: ProvidableCompositionLocal<AgentforceThemeManager>
+    get() = LocalAgentforceTheme

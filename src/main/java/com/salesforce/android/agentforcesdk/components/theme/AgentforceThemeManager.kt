@@ -49,12 +49,12 @@ interface AgentforceThemeManager {
      * Get an icon by type, falling back to another icon type
      */
     @Composable
-    fun getIconWithFallback(iconType: AgentforceIconType, fallbackIconType: AgentforceIconType): Painter
+    fun getIconWithFallback(iconType: AgentforceIconType, fallbackIconType: AgentforceIconType): Painter?
     
     /**
      * Get a display name by type
      */
-    fun getDisplayName(displayNameType: AgentforceDisplayNameType): String
+    fun getDisplayName(displayNameType: AgentforceDisplayNameType): String?
     
     /**
      * Get the current theme mode

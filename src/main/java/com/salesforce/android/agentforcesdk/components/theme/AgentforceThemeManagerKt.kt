@@ -18,11 +18,11 @@ fun createDefaultAgentforceThemeManager(): AgentforceThemeManager {
     return DefaultAgentforceThemeManager(
         lightColors = DefaultAgentforceTheme.colors,
         darkColors = DefaultAgentforceTheme.darkColors,
-        shapes = DefaultAgentforceTheme.shapes,
-        dimensions = DefaultAgentforceTheme.dimensions,
-        typography = DefaultAgentforceTheme.typography,
-        shadows = DefaultAgentforceTheme.shadows,
-        initialThemeMode = AgentforceThemeMode.LIGHT // Default to LIGHT instead of SYSTEM
+        themeShapes = DefaultAgentforceTheme.shapes,
+        themeDimensions = DefaultAgentforceTheme.dimensions,
+        themeTypography = DefaultAgentforceTheme.typography,
+        themeShadows = DefaultAgentforceTheme.shadows,
+        themeMode = AgentforceThemeMode.LIGHT // Default to LIGHT instead of SYSTEM
     )
 }
 
@@ -46,11 +46,11 @@ fun createCustomAgentforceThemeManager(
     return DefaultAgentforceThemeManager(
         lightColors = lightColors ?: DefaultAgentforceTheme.colors,
         darkColors = darkColors ?: DefaultAgentforceTheme.darkColors,
-        shapes = shapes ?: DefaultAgentforceTheme.shapes,
-        dimensions = dimensions ?: DefaultAgentforceTheme.dimensions,
-        typography = typography ?: DefaultAgentforceTheme.typography,
-        shadows = shadows ?: DefaultAgentforceTheme.shadows,
-        initialThemeMode = themeMode ?: AgentforceThemeMode.SYSTEM, // Default to SYSTEM instead of LIGHT
+        themeShapes = shapes ?: DefaultAgentforceTheme.shapes,
+        themeDimensions = dimensions ?: DefaultAgentforceTheme.dimensions,
+        themeTypography = typography ?: DefaultAgentforceTheme.typography,
+        themeShadows = shadows ?: DefaultAgentforceTheme.shadows,
+        themeMode = themeMode ?: AgentforceThemeMode.SYSTEM, // Default to SYSTEM instead of LIGHT
         customIcons = customIcons ?: emptyMap(),
         customDisplayNames = customDisplayNames ?: emptyMap()
     )

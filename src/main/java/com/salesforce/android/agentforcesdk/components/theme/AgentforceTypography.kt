@@ -13,139 +13,139 @@ import com.salesforce.android.agentforcesdk.components.sharedui.theme.Typography
  */
 @IgnoreForGeneratedCodeCoverage
 object AgentforceTypography : Typography(
-    style2XSmallNormal = TextStyle(
+    bodyFontScaleNeg2Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 10.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 14.sp
     ),
-    style2XSmallSemibold = TextStyle(
+    bodyFontScaleNeg2Semibold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 10.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 14.sp
     ),
-    style2XSmallBold = TextStyle(
+    bodyFontScaleNeg2Bold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 10.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 14.sp
     ),
-    styleXSmallSemibold = TextStyle(
+    bodyFontScaleNeg1Semibold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 12.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 17.sp
     ),
-    styleXSmallBold = TextStyle(
+    bodyFontScaleNeg1Bold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 17.sp
     ),
-    styleXSmallNormal = TextStyle(
+    bodyFontScaleNeg1Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 12.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 17.sp
     ),
-    styleSmallBold = TextStyle(
+    bodyFontScaleBaseBold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 13.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 18.sp
     ),
-    styleSmallSemibold = TextStyle(
+    bodyFontScaleBaseSemibold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 13.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 18.sp
     ),
-    styleSmallNormal = TextStyle(
+    bodyFontScaleBaseRegular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 13.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 18.sp
     ),
-    styleMediumBold = TextStyle(
+    bodyFontScale1Bold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 14.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 19.sp
     ),
-    styleMediumSemibold = TextStyle(
+    bodyFontScale1Semibold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 19.sp
     ),
-    styleMediumNormal = TextStyle(
+    bodyFontScale1Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 19.sp
     ),
-    styleLargeBold = TextStyle(
+    bodyFontScale2Bold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 22.sp
     ),
-    styleLargeSemibold = TextStyle(
+    bodyFontScale2Semibold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 16.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 22.sp
     ),
-    styleLargeNormal = TextStyle(
+    bodyFontScale2Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 22.sp
     ),
-    styleXLargeSemibold = TextStyle(
+    titlesFontScale3Semibold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 20.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 28.sp
     ),
-    styleXLargeNormal = TextStyle(
+    titlesFontScale3Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 20.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 28.sp
     ),
-    style2XLargeSemibold = TextStyle(
+    titlesFontScale4Semibold = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 24.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 32.sp
     ),
-    style2XLargeNormal = TextStyle(
+    titlesFontScale4Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 24.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 32.sp
     ),
-    style3XLargeNormal = TextStyle(
+    titlesFontScale5Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 28.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 35.sp
     ),
-    style4XLargeNormal = TextStyle(
+    titlesFontScale6Regular = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 32.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 40.sp
     ),
-    style5XLargeLight = TextStyle(
+    displayFontScale7Light = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 40.sp,
         fontWeight = FontWeight.Light,
         lineHeight = 50.sp
     ),
-    style6XLargeLight = TextStyle(
+    displayFontScale8Light = TextStyle(
         fontFamily = FontFamily.Default,
         fontSize = 48.sp,
         fontWeight = FontWeight.Light,

@@ -131,7 +131,7 @@ internal class DefaultAgentforceThemeManager(
     @Composable
     override fun getTheme(): AgentforceTheme {
         return AgentforceTheme(
-            colors = colors(),
+            effectiveColors = colors(),
             shapes = shapes(),
             dimensions = dimensions(),
             typography = typography(),
@@ -145,7 +145,7 @@ internal class DefaultAgentforceThemeManager(
      */
     override fun getTheme(isDarkMode: Boolean): AgentforceTheme {
         return AgentforceTheme(
-            colors = colors(isDarkMode),
+            effectiveColors = colors(isDarkMode),
             shapes = shapes(),
             dimensions = dimensions(),
             typography = typography(),

@@ -1,5 +1,6 @@
 package com.salesforce.android.agentforcesdk.components.utils
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
@@ -43,3 +44,8 @@ internal fun getListPosition(listSize: Int, index: Int) = when (index) {
     0 -> ListPosition.FIRST
     else -> ListPosition.MIDDLE
 }
+
+/** The same composition local under the lower-case name that callers import. */
+@get:JvmName("localListPositionLower")
+internal val localListPosition: ProvidableCompositionLocal<ListPosition>
+    get() = LocalListPosition

@@ -22,6 +22,10 @@ fun Modifier.locator(identifier: String) =
         testTagsAsResourceId = true
     }
 
+/** The same as [Modifier.locator], for callers that pass the modifier first. */
+@JvmName("locatorOf")
+fun locator(modifier: Modifier, identifier: String) = modifier.locator(identifier)
+
 fun Modifier.customAccessibilityActions(actions: MutableList<CustomAccessibilityAction>) =
         this.semantics {
             customActions = actions

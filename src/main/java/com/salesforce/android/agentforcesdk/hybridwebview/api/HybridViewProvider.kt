@@ -7,6 +7,6 @@ import android.webkit.WebView
  */
 interface HybridViewProvider {
     fun getWebView(bridgeDispatcher: HybridBridgeDispatcher): WebView
-    fun loadComponent(componentName: String, componentData: Map<String, Any>)
+    fun loadComponent(componentName: String, componentData: Map<String, Any?>)
     fun releaseWebView()
 }

@@ -109,7 +109,7 @@ internal class HybridWebViewViewModel : ViewModel() {
         if (_uiState.value.liveWebView != null) {
             try {
                 captureScreenshot()?.let { bitmap ->
-                    _uiState.update { it.copy(screenshot = bitmap) }
+                    _uiState.update { it.copy(cachedScreenshot = bitmap) }
                 }
                 logger?.i("$TAG: Screenshot captured on $event")
             } catch (e: Exception) {
@@ -141,7 +141,7 @@ internal class HybridWebViewViewModel : ViewModel() {
                 if (_uiState.value.isWebViewAttached) {
                     // The padding is added to the reported height, e.g. 200 dp becomes 215 dp.
                     // Resizes arriving while detached are dropped.
-                    _uiState.update { it.copy(heightDp = event.heightDp + HEIGHT_PADDING_DP) }
+                    _uiState.update { it.copy(componentHeightDp = event.heightDp + HEIGHT_PADDING_DP) }
                 }
             }
             is HybridBridgeEvent.ValueChange -> {
@@ -153,7 +153,7 @@ internal class HybridWebViewViewModel : ViewModel() {
                 }
             }
             is HybridBridgeEvent.Failure -> {
-                _uiState.update { it.copy(isLoading = false, isError = true) }
+                _uiState.update { it.copy(isLoading = false, hasError = true) }
                 logger?.e("$TAG: Component load failed: ${event.error}")
             }
         }
@@ -191,13 +191,13 @@ internal class HybridWebViewViewModel : ViewModel() {
             _uiState.update {
                 it.copy(
                     liveWebView = webView,
-                    isLoading = false, isError = false,
+                    isLoading = false, hasError = false,
                     isWebViewAttached = true
                 )
             }
         } catch (e: Exception) {
             logger?.e("$TAG: Failed to acquire WebView", e)
-            _uiState.update { it.copy(isLoading = false, isError = true) }
+            _uiState.update { it.copy(isLoading = false, hasError = true) }
         }
     }
 
@@ -206,7 +206,7 @@ internal class HybridWebViewViewModel : ViewModel() {
             // Taken before detaching, while the WebView is still drawn at its size. It also
             // refreshes the cached copy.
             captureScreenshot()?.let { bitmap ->
-                _uiState.update { it.copy(screenshot = bitmap) }
+                _uiState.update { it.copy(cachedScreenshot = bitmap) }
             }
 
             isIntentionallyDetaching = true
@@ -255,7 +255,7 @@ internal class HybridWebViewViewModel : ViewModel() {
         val store = screenshotStore ?: return
         // A cached screenshot clears isLoading so it can be shown at once.
         store.get(cacheKey)?.let { bitmap ->
-            _uiState.update { it.copy(screenshot = bitmap, isLoading = false) }
+            _uiState.update { it.copy(cachedScreenshot = bitmap, isLoading = false) }
         }
     }
 

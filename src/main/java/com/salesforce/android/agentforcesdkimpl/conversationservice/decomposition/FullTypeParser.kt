@@ -10,6 +10,7 @@ import com.salesforce.android.agentforcesdkimpl.conversationservice.decompositio
 import com.salesforce.android.agentforcesdkimpl.conversationservice.decomposition.RootProperty.RootRefProperty
 import com.salesforce.android.agentforcesdkimpl.data.ESType
 import com.salesforce.android.agentforcesdkimpl.data.Schema
+import com.salesforce.android.agentforcesdkimpl.data.ViewConfigType
 import kotlinx.serialization.json.JsonPrimitive
 
 // ============================================================================
@@ -88,7 +89,7 @@ class FullTypeParser : TypeParser {
                 parseType(it, TypeSource.REF_VALUE)
             }
             val propertyJsonType = (propMap?.get(TYPE_KEY) as? JsonPrimitive?)?.content
-            val arrayItemType = propMap?.let { getArrayItemType(it) }
+            val arrayItemType = propMap?.let { it.arrayItemType }
             // Branch order matters. An object or untyped property looks up its views under its own
             // ref type, while array and primitive properties use the parent type. A property
             // without $ref matches no branch and is dropped.
@@ -241,8 +242,8 @@ class FullTypeParser : TypeParser {
         // Both the property's $ref and its items type are required. The list itself gets no view
         // definitions; the root's definitions come from the property sheet and renderer by
         // property name.
-        val refType = getRefType(property) ?: return null
-        val itemRefType = getArrayItemType(property) ?: return null
+        val refType = property.refType ?: return null
+        val itemRefType = property.arrayItemType ?: return null
         val fdType = ListFDType(itemRefType, refType, null, null)
 
         return RootArrayProperty(
@@ -275,8 +276,8 @@ class FullTypeParser : TypeParser {
         property: Map<String, Any?>,
         propertyName: String
     ): RootProperty? {
-        val jsonType = getJsonType(property)
-        val refType = getRefType(property)
+        val jsonType = property.jsonType
+        val refType = property.refType
 
         return when {
             // The array check comes first, so an array carrying a $ref takes the array path, never
@@ -356,9 +357,8 @@ class FullTypeParser : TypeParser {
         return rootProp?.let {
             ParseResult(
                 types = types,
-                rootProperty = it,
-                inputsToGetProperty = mapOf(),
-                resultPropertyName = rootPropertyName
+                requestedProperty = it,
+                rootPropertyName = rootPropertyName
             ).apply {
                 // Set callback to extract property titles with esType instance
                 this.propertyTitlesProvider = {
@@ -368,3 +368,99 @@ class FullTypeParser : TypeParser {
         }
     }
 }
+
+
+// ---- merged from FullTypeParser.2.kt ----
+/**
+ * Parses a type string in the format "@packageId--name" or "name" into a [Type] object.
+ * For [TypeSource.REF_VALUE] a leading "#/$defs/" is removed first.
+ */
+fun String.parseType(source: TypeSource): Type? {
+   // A blank string yields null rather than a Type with an empty name.
+   if (isBlank()) return null
+   val typeParts = when (source) {
+      // limit = 2 splits at the first "--" only, so "@pkg--a--b" gives packageId "pkg" and name
+      // "a--b".
+      TypeSource.DEF_KEY -> split("--", limit = 2)
+      TypeSource.REF_VALUE -> removePrefix("#/\$defs/").split("--", limit = 2)
+   }
+   return when (typeParts.size) {
+      0 -> null
+      1 -> Type(name = typeParts[0])
+      // "@pkg--Address" becomes name "Address" and packageId "pkg"; a package part without "@" is
+      // kept unchanged.
+      2 -> Type(name = typeParts[1], packageId = typeParts[0].removePrefix("@"))
+      else -> null
+   }
+}
+
+/**
+ * Maps each property renderer that has a "definition" to a pair of its key, without the
+ * "$schema/properties/" prefix, and that definition.
+ */
+fun Map<String, Any>.mapRendererDefinitions() : List<Pair<String, JsonPrimitive>> {
+   return mapNotNull { (key, value) ->
+      (value as? Map<String, Any>)?.get("definition")?.let {
+         val cleanKey = key.removePrefix("\$schema/properties/")
+         // Throws ClassCastException if "definition" is present but not a JsonPrimitive; entries
+         // without it are dropped.
+         cleanKey to it as JsonPrimitive
+      }
+   }
+}
+
+/**
+ * Find the custom property renderers for a given type, if any.
+ */
+fun Map<String, Map<String, ViewConfigType>>?.findPropertyRenderers(type: Type) : Map<String, JsonPrimitive>? {
+   // Entries of all inner maps are merged, and on a repeated key the last one wins. The lookup
+   // uses only type.name, not packageId.
+   return this
+      ?.flatMap { it.value.entries }
+      ?.associate { it.toPair() }
+      ?.get(type.name)
+      ?.propertyRenderers
+      ?.let { it.mapRendererDefinitions().toMap() }
+}
+
+/**
+ * Find the custom property renderers of this view config type.
+ */
+fun ViewConfigType.findPropertyRenderers() : Map<String, JsonPrimitive> {
+   return propertyRenderers
+      .let { it.mapRendererDefinitions().toMap() }
+}
+
+fun Schema.isListType(): Boolean {
+   val items = this.items ?: return false
+   return items.isNotEmpty()
+}
+
+fun Schema.isComplexType(): Boolean {
+   val properties = this.properties ?: return false
+   return properties.isNotEmpty()
+}
+
+val Map<String, Any?>.refType: Type?
+   get() = (this["\$ref"] as? JsonPrimitive)
+      ?.content
+      ?.parseType(TypeSource.REF_VALUE)
+
+val Map<String, Any?>.jsonType: String?
+   get() = (this["type"] as? JsonPrimitive)
+      ?.content
+
+@Suppress("UNCHECKED_CAST")
+val Map<String, Any?>.arrayItemType: Type?
+   get() = ((this["items"] as? Map<String, Any>)?.get("\$ref") as? JsonPrimitive)
+      ?.content
+      ?.parseType(TypeSource.REF_VALUE)
+
+/** [parseType] for callers that pass the text as an argument. */
+private fun parseType(value: String, source: TypeSource): Type? = value.parseType(source)
+
+/** [isComplexType] for callers that pass the schema as an argument. */
+private fun isComplexType(schema: Schema): Boolean = schema.isComplexType()
+
+/** [isListType] for callers that pass the schema as an argument. */
+private fun isListType(schema: Schema): Boolean = schema.isListType()

@@ -23,7 +23,7 @@ internal class FullUVMViewMapper(
          definition = definition,
          name = uvmViewNameMapper(uemComponentDefinition, definition),
          viewProperties = viewProperties,
-         dataRegions = AgentforceDataRegions(),
+         regions = AgentforceDataRegions(),
       )
    }
 
@@ -60,7 +60,7 @@ internal class FullUVMViewMapper(
       val massagedBotsData = massageBotsData(botsData)
       val rootMapAction = MapRootProperty(
          context = mapperContext,
-         rootPropertyDef = parseResult.requestedProperty,
+         rootProperty = parseResult.requestedProperty,
          data = massagedBotsData,
       )
 

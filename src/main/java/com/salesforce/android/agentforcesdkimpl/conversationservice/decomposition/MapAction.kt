@@ -1,6 +1,6 @@
 package com.salesforce.android.agentforcesdkimpl.conversationservice.decomposition
 
-internal sealed interface MapAction {
+sealed interface MapAction {
    // Create UVM component for this node
    data class CreateUvmView(
       val definition: String,

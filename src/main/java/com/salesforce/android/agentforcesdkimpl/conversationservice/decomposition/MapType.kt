@@ -64,3 +64,14 @@ class MapType(
         })
     }
 }
+
+/** The value as an object: a map as it is, anything else as an empty object. */
+@Suppress("UNCHECKED_CAST")
+private fun Any.getAsMap(): Map<String, Any> = this as? Map<String, Any> ?: emptyMap()
+
+/** The value as an array: a list as it is, anything else as an empty array. */
+@Suppress("UNCHECKED_CAST")
+private fun Any.getAsList(): List<Any> = this as? List<Any> ?: emptyList()
+
+/** The value of a simple type: passed on as it came (a JSON primitive stays one for the view). */
+private fun Any.getAsPrimitive(): Any = this

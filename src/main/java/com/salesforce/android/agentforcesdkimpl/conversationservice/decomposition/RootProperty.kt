@@ -3,7 +3,7 @@ package com.salesforce.android.agentforcesdkimpl.conversationservice.decompositi
 /**
  * Two root shapes: a single FDType reference, or an array whose element type is listFdType.
  */
-internal sealed interface RootProperty {
+sealed interface RootProperty {
   val designDefinition: String?
   val renditionDefinition: String?
 

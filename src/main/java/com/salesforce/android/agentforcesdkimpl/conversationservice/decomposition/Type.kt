@@ -3,7 +3,7 @@ package com.salesforce.android.agentforcesdkimpl.conversationservice.decompositi
 /**
  * classifier defaults to null, so a name alone builds a Type.
  */
-internal data class Type(
+data class Type(
   val name: String,
   val classifier: String? = null
 )

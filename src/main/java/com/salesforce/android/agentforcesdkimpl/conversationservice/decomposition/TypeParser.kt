@@ -9,5 +9,5 @@ internal interface TypeParser {
   fun parse(
     esType: ESType,
     rootPropertyName: String
-  ): ParseResult
+  ): ParseResult?
 }

@@ -3,7 +3,7 @@ package com.salesforce.android.agentforcesdkimpl.conversationservice.decompositi
 /**
  * An exhaustive when over TypeSource needs a branch for both entries.
  */
-internal enum class TypeSource {
+enum class TypeSource {
   DEF_KEY,
   REF_VALUE
 }

@@ -22,9 +22,9 @@ internal class MockDataProvider(
      */
     private val opptyObjectRepresentation = ObjectRepresentation(
         objectApiName = "Opportunity",
-        name = "Opportunity",
+        apiName = "Opportunity",
         pluralLabel = "Opportunities",
-        isCreateable = true,
+        createable = true,
         theme = ThemeRepresentation(
             color = "#FF5D2D",
             iconUrl = "https://test-org.example/img/icon/t4v35/standard/opportunity_120.png"
@@ -44,9 +44,9 @@ internal class MockDataProvider(
      */
     private val contactObjectRepresentation = ObjectRepresentation(
         objectApiName = "Contact",
-        name = "Contact",
+        apiName = "Contact",
         pluralLabel = "Contacts",
-        isCreateable = true,
+        createable = true,
         theme = ThemeRepresentation(
             color = "#FF5D2D",
             iconUrl = "/standard/contact_120.png"

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class ListInfo(
+data class ListInfo(
     val label: String,
     val listReference: ListReference,
     val displayColumns: List<DisplayColumns> = emptyList(),

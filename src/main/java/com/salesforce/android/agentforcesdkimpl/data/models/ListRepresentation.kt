@@ -30,8 +30,8 @@ data class ListRepresentation(
      */
     val DEFAULT = ListRepresentation(
       ListInfo(
-        displayLabel = NO_DATA,
-        reference = ListReference(
+        label = NO_DATA,
+        listReference = ListReference(
           id = NO_DATA,
           listViewApiName = NO_DATA,
           objectApiName = NO_DATA,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * nameFields defaults to an empty list when absent from the JSON.
  */
 @Serializable
-internal data class ReferenceToInfo(
+data class ReferenceToInfo(
     val apiName: String,
     val nameFields: List<String> = listOf()
 )

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGeneratedCodeCoverage
 import com.salesforce.android.agentforcesdk.components.sharedui.theme.Colors
 import com.salesforce.android.agentforcesdk.components.sharedui.theme.Typography
-import com.salesforce.android.agentforcesdk.components.theme.localAgentforceTheme
+import com.salesforce.android.agentforcesdk.components.theme.LocalAgentforceTheme
 import com.salesforce.android.agentforcesdk.components.utils.locator
 import com.salesforce.android.agentforceservice.miaw.data.MIAWPreChatField
 import com.salesforce.android.agentforceservice.miaw.data.MIAWPreChatFieldOption
@@ -142,8 +142,8 @@ fun PreChatField(
     errorMessage: String? = null,
     enabled: Boolean = true
 ) {
-    val colors: Colors = localAgentforceTheme.current.colors()
-    val typography: Typography = localAgentforceTheme.current.typography()
+    val colors: Colors = LocalAgentforceTheme.current.colors()
+    val typography: Typography = LocalAgentforceTheme.current.typography()
 
     // Use field placeholder if provided, otherwise generate from type
     val placeholder = field.placeholder ?: generatePlaceholder(field.type, field.label)
@@ -283,8 +283,8 @@ private fun TextField(
     enabled: Boolean,
     errorMessage: String?
 ) {
-    val colors: Colors = localAgentforceTheme.current.colors()
-    val typography: Typography = localAgentforceTheme.current.typography()
+    val colors: Colors = LocalAgentforceTheme.current.colors()
+    val typography: Typography = LocalAgentforceTheme.current.typography()
     val shape = RoundedCornerShape(4.dp)
 
     // Any non-null error, even an empty string, switches the border to the error colour.
@@ -350,8 +350,8 @@ private fun TextAreaField(
     enabled: Boolean,
     errorMessage: String?
 ) {
-    val colors: Colors = localAgentforceTheme.current.colors()
-    val typography: Typography = localAgentforceTheme.current.typography()
+    val colors: Colors = LocalAgentforceTheme.current.colors()
+    val typography: Typography = LocalAgentforceTheme.current.typography()
     val shape = RoundedCornerShape(4.dp)
 
     val borderColor = if (errorMessage != null) colors.error1 else colors.onSurface3
@@ -404,8 +404,8 @@ private fun ChoiceListField(
     enabled: Boolean,
     errorMessage: String?
 ) {
-    val colors: Colors = localAgentforceTheme.current.colors()
-    val typography: Typography = localAgentforceTheme.current.typography()
+    val colors: Colors = LocalAgentforceTheme.current.colors()
+    val typography: Typography = LocalAgentforceTheme.current.typography()
     // Open state lives only while this field stays composed. Leaving composition resets it to
     // closed.
     var isExpanded by remember { mutableStateOf(false) }
@@ -484,8 +484,8 @@ private fun CheckboxField(
     enabled: Boolean,
     required: Boolean
 ) {
-    val colors: Colors = localAgentforceTheme.current.colors()
-    val typography: Typography = localAgentforceTheme.current.typography()
+    val colors: Colors = LocalAgentforceTheme.current.colors()
+    val typography: Typography = LocalAgentforceTheme.current.typography()
 
     Row(
         modifier = Modifier

@@ -289,7 +289,7 @@ private fun SecureFormContent(
         }
 
         // Form fields
-        uiState.form.sortedFields.forEach { field ->
+        uiState.form.fields.sortedBy { it.order }.forEach { field ->
             val isFieldInvalid = uiState.hasAttemptedSubmission && field.isRequired &&
                 (uiState.fieldValues[field.identifier] == null ||
                     (uiState.fieldValues[field.identifier] as? String)?.isBlank() == true)
@@ -304,10 +304,10 @@ private fun SecureFormContent(
                 onValueChange = { value ->
                     onFieldValueChange(field.identifier, value)
                 },
-                error = uiState.fieldErrors[field.identifier],
+                errorMessage = uiState.fieldErrors[field.identifier],
                 enabled = !uiState.isReadOnly,
-                onFocus = onFieldFocus?.let { focus -> { focus(field.identifier) } },
-                isInvalid = isFieldInvalid,
+                onImeAction = onFieldFocus?.let { focus -> { focus(field.identifier) } },
+                invalid = isFieldInvalid,
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -600,25 +600,25 @@ fun SecureFormScreenPreview() {
     // Both fields are required and have no values, so this shows the empty editable state with the
     // required-fields note.
     val form = MIAWSecureForm(
-        id = "form-1",
-        fieldEntry = "entry-1",
+        formId = "form-1",
+        entryId = "entry-1",
         title = "Contact Information",
-        prompt = "Please provide your contact details.",
+        description = "Please provide your contact details.",
         fields = listOf(
             MIAWSecureFormField(
                 identifier = "1",
-                formFieldType = MIAWSecureFormFieldType.TEXT,
+                type = MIAWSecureFormFieldType.TEXT,
                 label = "First Name",
-                key = "firstName",
-                required = true,
+                name = "firstName",
+                isRequired = true,
                 order = 1,
             ),
             MIAWSecureFormField(
                 identifier = "2",
-                formFieldType = MIAWSecureFormFieldType.EMAIL,
+                type = MIAWSecureFormFieldType.EMAIL,
                 label = "Email",
-                key = "email",
-                required = true,
+                name = "email",
+                isRequired = true,
                 order = 2,
             ),
         ),
@@ -641,33 +641,33 @@ fun SecureFormScreenPreview() {
 @Composable
 fun SecureFormScreenWithValuesPreview() {
     val form = MIAWSecureForm(
-        id = "form-1",
-        fieldEntry = "entry-1",
+        formId = "form-1",
+        entryId = "entry-1",
         title = "Contact Information",
-        prompt = "Please provide your contact details.",
+        description = "Please provide your contact details.",
         fields = listOf(
             MIAWSecureFormField(
                 identifier = "1",
-                formFieldType = MIAWSecureFormFieldType.TEXT,
+                type = MIAWSecureFormFieldType.TEXT,
                 label = "First Name",
-                key = "firstName",
-                required = true,
+                name = "firstName",
+                isRequired = true,
                 order = 1,
             ),
             MIAWSecureFormField(
                 identifier = "2",
-                formFieldType = MIAWSecureFormFieldType.EMAIL,
+                type = MIAWSecureFormFieldType.EMAIL,
                 label = "Email",
-                key = "email",
-                required = true,
+                name = "email",
+                isRequired = true,
                 order = 2,
             ),
             MIAWSecureFormField(
                 identifier = "3",
-                formFieldType = MIAWSecureFormFieldType.PHONE,
+                type = MIAWSecureFormFieldType.PHONE,
                 label = "Phone",
-                key = "phone",
-                required = false,
+                name = "phone",
+                isRequired = false,
                 order = 3,
             ),
         ),
@@ -697,25 +697,25 @@ fun SecureFormScreenWithValuesPreview() {
 @Composable
 fun SecureFormScreenWithErrorsPreview() {
     val form = MIAWSecureForm(
-        id = "form-1",
-        fieldEntry = "entry-1",
+        formId = "form-1",
+        entryId = "entry-1",
         title = "Contact Information",
-        prompt = "Please provide your contact details.",
+        description = "Please provide your contact details.",
         fields = listOf(
             MIAWSecureFormField(
                 identifier = "1",
-                formFieldType = MIAWSecureFormFieldType.TEXT,
+                type = MIAWSecureFormFieldType.TEXT,
                 label = "First Name",
-                key = "firstName",
-                required = true,
+                name = "firstName",
+                isRequired = true,
                 order = 1,
             ),
             MIAWSecureFormField(
                 identifier = "2",
-                formFieldType = MIAWSecureFormFieldType.EMAIL,
+                type = MIAWSecureFormFieldType.EMAIL,
                 label = "Email",
-                key = "email",
-                required = true,
+                name = "email",
+                isRequired = true,
                 order = 2,
             ),
         ),
@@ -748,24 +748,24 @@ fun SecureFormScreenWithErrorsPreview() {
 @Composable
 fun SecureFormScreenReadOnlyPreview() {
     val form = MIAWSecureForm(
-        id = "form-1",
-        fieldEntry = "entry-1",
+        formId = "form-1",
+        entryId = "entry-1",
         title = "Contact Information",
         fields = listOf(
             MIAWSecureFormField(
                 identifier = "1",
-                formFieldType = MIAWSecureFormFieldType.TEXT,
+                type = MIAWSecureFormFieldType.TEXT,
                 label = "First Name",
-                key = "firstName",
-                required = true,
+                name = "firstName",
+                isRequired = true,
                 order = 1,
             ),
             MIAWSecureFormField(
                 identifier = "2",
-                formFieldType = MIAWSecureFormFieldType.EMAIL,
+                type = MIAWSecureFormFieldType.EMAIL,
                 label = "Email",
-                key = "email",
-                required = true,
+                name = "email",
+                isRequired = true,
                 order = 2,
             ),
         ),
@@ -795,8 +795,8 @@ fun SecureFormScreenReadOnlyPreview() {
 @Composable
 fun SecureFormScreenSuccessPreview() {
     val form = MIAWSecureForm(
-        id = "form-1",
-        fieldEntry = "entry-1",
+        formId = "form-1",
+        entryId = "entry-1",
         title = "Contact Information",
         fields = emptyList(),
     )
@@ -820,8 +820,8 @@ fun SecureFormScreenSuccessPreview() {
 @Composable
 fun SecureFormScreenLoadingPreview() {
     val form = MIAWSecureForm(
-        id = "form-1",
-        fieldEntry = "entry-1",
+        formId = "form-1",
+        entryId = "entry-1",
         title = "Contact Information",
         fields = emptyList(),
     )

@@ -96,8 +96,8 @@ internal class SecureFormViewModel : ViewModel() {
                     .withSubmissionState(
                         SecureFormSubmissionState.Error(
                             errorType = result.errorType,
-                            message = result.errorMessage,
-                            code = result.errorCode
+                            errorMessage = result.errorMessage,
+                            errorCode = result.errorCode
                         )
                     )
                     .withServerError(result.errorMessage)
@@ -221,7 +221,7 @@ internal class SecureFormViewModel : ViewModel() {
                     .withSubmissionState(
                         SecureFormSubmissionState.Error(
                             errorType = MIAWSecureFormErrorType.API_RESULT_ERROR,
-                            message = errorMessage
+                            errorMessage = errorMessage
                         )
                     )
                     .withServerError(errorMessage)

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * ViewModel for the Agentforce Chat Response View.
  * Handles business logic and state management for chat response components and actions.
  */
-internal class AgentforceChatResponseViewModel : ViewModel() {
+class AgentforceChatResponseViewModel : ViewModel() {
     /**
      * Property values reported by the child components, keyed by component name.
      */
@@ -717,7 +717,7 @@ internal class AgentforceChatResponseViewModel : ViewModel() {
                 _confirmActionInfo.postValue(confirmActionInfo)
                 replyMessage(
                     ConversationInputRepresentation.initCancelAction(
-                        responseId = it
+                        inReplyToMessageId = it
                     )
                 )
                 disableConfirmAndCancelButtons(confirmActionInfo)
@@ -1029,7 +1029,7 @@ internal class AgentforceChatResponseViewModel : ViewModel() {
         val esTypesList = esTypes ?: emptyList()
         val listAllEvent = AgentforceInstrumentationEvent.AgentforceListViewLoad(
             eventInfo = EventInfo(
-                data = mapOf("components" to comps, "esTypes" to esTypesList),
+                properties = mapOf("components" to comps, "esTypes" to esTypesList),
                 startTime = listViewO11yStartTime
             )
         )

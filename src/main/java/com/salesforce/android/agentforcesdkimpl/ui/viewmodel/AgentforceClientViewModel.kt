@@ -18,6 +18,8 @@ import com.salesforce.android.agentforceservice.conversationservice.data.AgentDa
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforcePageContext
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceParticipant
 import com.salesforce.android.agentforceservice.miaw.data.MIAWPreChatForm
+import com.salesforce.android.agentforcesdkimpl.AgentforceSDKError
+import com.salesforce.android.agentforceservice.conversationservice.data.ConversationInputRepresentation
 import com.salesforce.android.agentforceservice.miaw.data.MIAWSecureFormMessage
 import com.salesforce.android.agentforceservice.miaw.data.MIAWSecureFormResult
 import com.salesforce.android.smi.common.api.Result
@@ -312,16 +314,14 @@ class AgentforceClientViewModel(
      */
     fun getAgent(): AgentData {
         // The fallback is built on each call and never stored.
-        return _currentAgentDetails.value ?: AgentData(agentId = "DEFAULT", isDefaultAgent = true)
+        return _currentAgentDetails.value ?: AgentData(agentId = "DEFAULT", isSuccess = true, isDefault = true)
     }
 
     private fun setAgent(agent: AgentData) {
         // postValue updates later on the main thread, so getAgent() right after this call can
         // still return the previous agent.
         _currentAgentDetails.postValue(agent)
-        AgentforceInstrumentationHelper.setAgentData(
-            agent
-        )
+        AgentforceInstrumentationHelper.agentData = agent
     }
 
     /**
@@ -602,6 +602,77 @@ class AgentforceClientViewModel(
 
     fun clearSubmittedPreChatData() {
         _submittedPreChatData.value = null
+    }
+
+    /**
+     * Stores the submitted pre-chat data against the form that is showing now; without a form
+     * nothing is stored.
+     */
+    fun setSubmittedPreChatData(formData: Map<String, String>) {
+        preChatFormState.value?.let { storeSubmittedPreChatData(formData, it) }
+    }
+
+    /**
+     * Sends the pre-chat answers of the form that is showing to the messaging session. Returns false when there is no
+     * form or conversation, or when the session refuses the answers (e.g. a required field is
+     * empty), so the form stays up.
+     */
+    suspend fun prepareMiawSessionConfiguration(
+        preChatFields: Boolean,
+        miawBundleableFields: Boolean,
+        preChatData: Map<String, String>,
+    ): Boolean {
+        val form = preChatFormState.value ?: return false
+        val currentConversation = conversation ?: return false
+        if (!preChatFields) return true
+        return try {
+            // The session adds the hidden fields to the answers itself, so bundleable fields need
+            // nothing more here.
+            currentConversation.submitPreChatForm(preChatData, form.formId)
+            true
+        } catch (e: AgentforceSDKError) {
+            currentConversation.logger?.w("Pre-chat submission refused", e)
+            false
+        }
+    }
+
+    /**
+     * The chat screen left the composition: the container is no longer visible.
+     */
+    fun onDestroy() {
+        updateContainerVisibility(false)
+    }
+
+    /**
+     * Sends a reply (an action's confirm or cancel, a resent message) through the conversation.
+     */
+    suspend fun replyMessage(message: ConversationInputRepresentation) {
+        conversation?.sendConversationMessage(message)
+    }
+
+    /**
+     * The conversation this view model showed is gone: back to INITIALIZE, so the screen starts a
+     * new session.
+     */
+    fun invalidateConversationState() {
+        _state.value = State.INITIALIZE
+    }
+
+    /**
+     * A response card shows the answer to [query]: the first time it loads, the query is sent in
+     * the card's own conversation.
+     */
+    suspend fun onCardState(cardConversation: AgentforceConversation, query: String) {
+        if (cardConversation.sessionData.conversationHistory.value.isEmpty()) {
+            cardConversation.sendUtterance(query, null)
+        }
+    }
+
+    /**
+     * A dynamic menu option picked in the top bar goes to the session as a selection.
+     */
+    internal suspend fun handleMenuOption(menuOption: DynamicMenuOption) {
+        conversation?.sendDynamicMenuOptionSelection(menuOption.optionIdentifier, menuOption.title)
     }
 
     data class SubmittedPreChatData(

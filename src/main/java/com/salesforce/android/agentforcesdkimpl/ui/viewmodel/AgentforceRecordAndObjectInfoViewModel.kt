@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class AgentforceRecordAndObjectInfoViewModel(dataProvider: DataProvider) :
+open class AgentforceRecordAndObjectInfoViewModel(dataProvider: DataProvider) :
     AgentforceBaseViewModel(dataProvider), DataProvider {
 
     enum class State {

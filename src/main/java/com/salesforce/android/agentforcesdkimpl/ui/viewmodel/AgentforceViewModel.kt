@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.salesforce.android.agentforcesdkimpl.data.DataProvider
+import com.salesforce.android.agentforcesdkimpl.data.DataProvider.CachePolicy
+import com.salesforce.android.agentforcesdkimpl.data.DataProvider.QueryData
 import com.salesforce.android.agentforcesdkimpl.data.models.ListRepresentation
 import com.salesforce.android.agentforcesdkimpl.data.models.ObjectRepresentation
 import com.salesforce.android.agentforcesdkimpl.data.models.UIAPIRecord

@@ -26,7 +26,7 @@ class MockSettingsViewModel(
     fun updateBots(value: Boolean) {
         // update retries its lambda on concurrent writes, so keep these lambdas free of side
         // effects. Every holder of an injected flow sees the change.
-        state.update { it.copy(bots = value) }
+        state.update { it.copy(botsEnabled = value) }
     }
 
     /**
@@ -62,7 +62,7 @@ class MockSettingsViewModel(
      * Toggles the TypeMapping configuration setting in an immutable fashion.
      */
     fun updateTypeMapping(value: Boolean) {
-        state.update { it.copy(typeMapping = value) }
+        state.update { it.copy(typeMappingEnabled = value) }
     }
 
     /**
@@ -82,7 +82,7 @@ class MockSettingsViewModel(
     }
 
     fun updateBotIDAPIError(value: Boolean) {
-        state.update { it.copy(botIdAPIError = value) }
+        state.update { it.copy(botIDAPIError = value) }
     }
 
     fun updateCollectRawResponses(value: Boolean) {
@@ -94,7 +94,7 @@ class MockSettingsViewModel(
      */
     fun resetOnboardingContent(value: Boolean) {
         // This only records the flag; nothing is reset here.
-        state.update { it.copy(resetOnboardingContent = value) }
+        state.update { it.copy(onboardingContent = value) }
     }
 
     /** Toggles whether all responses are mocked as toxic. */
@@ -103,7 +103,7 @@ class MockSettingsViewModel(
     }
 
     fun updateFollowupActionsMock(value: Boolean) {
-        state.update { it.copy(followupActionsMock = value) }
+        state.update { it.copy(followUpActionsMock = value) }
     }
 
     fun updateRecommendedUtteranceMock(value: Boolean) {

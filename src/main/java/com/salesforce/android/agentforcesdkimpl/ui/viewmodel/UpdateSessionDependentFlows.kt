@@ -2,6 +2,7 @@ package com.salesforce.android.agentforcesdkimpl.ui.viewmodel
 
 import com.salesforce.android.agentforcesdkimpl.AgentforceConversation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -41,5 +42,23 @@ private fun CoroutineScope.updateSessionDependentFlows(
         currentSession.secureFormResultFlow.collect { formResult ->
             viewModel._secureFormResult.value = formResult
         }
+    }
+}
+
+/**
+ * Mirrors every flow of this conversation's session into [viewModel] (history, states, launcher,
+ * recommended utterances, session end, participants, pre-chat and secure forms) until the calling
+ * coroutine is cancelled.
+ */
+internal suspend fun AgentforceConversation.observeSessionDependentFlows(viewModel: AgentforceClientViewModel) {
+    val currentSession = this
+    coroutineScope {
+        collectConversationHistory(currentSession, viewModel)
+        collectSessionState(currentSession, viewModel)
+        collectGeneratingState(currentSession, viewModel)
+        collectLauncherState(currentSession, viewModel)
+        collectRecommendedUtterancesState(currentSession, viewModel)
+        collectSessionEndedEvent(currentSession, viewModel)
+        updateSessionDependentFlows(currentSession, viewModel)
     }
 }

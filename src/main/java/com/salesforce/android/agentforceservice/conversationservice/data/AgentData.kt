@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @IgnoreForGeneratedCodeCoverage
-internal data class AgentData(
+data class AgentData(
     val agentType: String? = null,
     @SerialName("botId") val agentId: String? = null,
     val description: String? = null,

@@ -20,9 +20,9 @@ data class AgentforceIdResponse(
      */
     fun getDefaultAgent(): AgentData {
         return when {
-            !botId.isNullOrBlank() -> AgentData(botId = botId, isSuccess = true)
-            !agents.isNullOrEmpty() -> agents.find { it.isSuccess } ?: AgentData(botId = "Default", isSuccess = false)
-            else -> AgentData(botId = "Default", isSuccess = false)
+            !botId.isNullOrBlank() -> AgentData(agentId = botId, isSuccess = true)
+            !agents.isNullOrEmpty() -> agents.find { it.isSuccess } ?: AgentData(agentId = "Default", isSuccess = false)
+            else -> AgentData(agentId = "Default", isSuccess = false)
         }
     }
 }

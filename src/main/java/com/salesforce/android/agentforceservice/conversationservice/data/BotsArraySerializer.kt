@@ -27,6 +27,6 @@ object BotsArraySerializer : KSerializer<List<Any?>> {
      * Needs a JsonEncoder, so this serializer cannot be used with non-JSON formats.
      */
     override fun serialize(encoder: Encoder, value: List<Any?>) {
-        (encoder as JsonEncoder).encodeJsonElement(toJsonElement(value))
+        (encoder as JsonEncoder).encodeJsonElement(value.toJsonElement())
     }
 }

@@ -28,6 +28,6 @@ object BotsMapSerializer : KSerializer<Map<String, Any?>> {
      * ClassCastException.
      */
     override fun serialize(encoder: Encoder, value: Map<String, Any?>) {
-        (encoder as JsonEncoder).encodeJsonElement(toJsonElement(value))
+        (encoder as JsonEncoder).encodeJsonElement(value.toJsonElement())
     }
 }

@@ -1,7 +1,14 @@
 package com.salesforce.android.agentforceservice.conversationservice.data
 
 import com.salesforce.android.agentforceservice.annotations.IgnoreForGeneratedCodeCoverage
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -18,7 +25,7 @@ internal fun sanitize(fieldValue: String?): String {
     }
 }
 
-private fun addFields(
+internal fun addFields(
     results: MutableList<Any?>,
     json: JsonArray,
 ) {
@@ -45,7 +52,7 @@ private fun addFields(
     }
 }
 
-private fun addFields(
+internal fun addFields(
     results: MutableMap<String, Any?>,
     json: JsonObject,
 ) {
@@ -139,3 +146,25 @@ fun Any.toJsonElement(): JsonElement =
         is JsonPrimitive -> this
         else -> JsonNull
     }
+
+/**
+ * Reads and writes a value of any JSON shape (ResourceTypeMessage.value): objects become maps and
+ * arrays lists, through addFields; primitives stay JsonPrimitive and null stays null. Writing turns
+ * it back with toJsonElement.
+ */
+@IgnoreForGeneratedCodeCoverage
+object BotsSerializer : KSerializer<Any?> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(BotsSerializer::class.simpleName.toString())
+
+    override fun deserialize(decoder: Decoder): Any? =
+        when (val input = (decoder as JsonDecoder).decodeJsonElement()) {
+            is JsonObject -> mutableMapOf<String, Any?>().apply { addFields(this, input) }
+            is JsonArray -> mutableListOf<Any?>().apply { addFields(this, input) }
+            JsonNull -> null
+            is JsonPrimitive -> input
+        }
+
+    override fun serialize(encoder: Encoder, value: Any?) {
+        (encoder as JsonEncoder).encodeJsonElement(value?.toJsonElement() ?: JsonNull)
+    }
+}

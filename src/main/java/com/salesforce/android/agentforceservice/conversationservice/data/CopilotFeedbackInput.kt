@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class CopilotFeedbackInput(
+data class CopilotFeedbackInput(
     val sessionId: String,
     val feedbackId: String,
     val feedback: Feedback,

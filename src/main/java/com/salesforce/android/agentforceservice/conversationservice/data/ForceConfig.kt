@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class ForceConfig(
+data class ForceConfig(
     val endpoint: String
 )

@@ -6,7 +6,7 @@ package com.salesforce.android.agentforceservice.conversationservice.data
  * @param definition - The definition representation of each message type.
  */
 enum class MessageType(
-    private val definition: String,
+    @get:JvmName("definitionValue") val definition: String,
 ) {
     INFORM("Inform"),
     INQUIRE("Inquire"),

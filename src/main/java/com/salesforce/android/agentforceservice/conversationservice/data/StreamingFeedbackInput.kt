@@ -16,3 +16,7 @@ internal data class StreamingFeedbackInput(
     @Serializable(with = BotsMapSerializer::class)
     val details: Map<String, Any?>,
 )
+
+/** The feedback as the streaming API takes it: the session id goes in the path, not the body. */
+internal fun CopilotFeedbackInput.toStreamingFeedbackInput(): StreamingFeedbackInput =
+    StreamingFeedbackInput(feedbackId = feedbackId, feedback = feedback, text = text, details = details)

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable(with = StreamingMessageRequestSerializer::class)
-internal sealed class StreamingMessageRequest {
+sealed class StreamingMessageRequest {
     abstract val sequenceId: Int
     abstract val type: String
 }

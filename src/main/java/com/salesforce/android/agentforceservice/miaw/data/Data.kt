@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class Data(
+data class Data(
   var accessToken: String,
   var lastEventId: String? = null
 )

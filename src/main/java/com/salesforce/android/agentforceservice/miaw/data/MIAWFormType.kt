@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal enum class MIAWFormType(val value: String) {
+enum class MIAWFormType(val value: String) {
   SECURE("Secure"),
   PRE_CHAT("PreChat");
 }

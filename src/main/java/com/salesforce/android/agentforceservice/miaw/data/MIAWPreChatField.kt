@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class MIAWPreChatField(
+data class MIAWPreChatField(
     val identifier: String,
     val type: MIAWPreChatFieldType,
     val label: String,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Transient
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class MIAWSecureFormMessage(
+data class MIAWSecureFormMessage(
     val type: String = "SecureForm",
     val id: String,
     val timestamp: Long = System.currentTimeMillis(),

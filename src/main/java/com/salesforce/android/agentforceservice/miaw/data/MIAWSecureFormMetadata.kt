@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class MIAWSecureFormMetadata(
+data class MIAWSecureFormMetadata(
     val formTitle: MIAWSecureFormTitle? = null,
     val message: String? = null,
     val reply: String? = null,

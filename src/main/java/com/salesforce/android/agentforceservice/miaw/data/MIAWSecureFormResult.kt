@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal sealed class MIAWSecureFormResult {
+sealed class MIAWSecureFormResult {
     /**
      * Declared on the sealed base so callers can read the form ID from either Success or Error
      * without branching. Kotlinx serialization encodes each subclass with a class discriminator

@@ -10,7 +10,7 @@ import java.util.UUID
  * @property osVersion OS version string.
  * @property appVersion App version string.
  */
-internal data class MIAWDeviceInfo(
+data class MIAWDeviceInfo(
     val deviceId: String = UUID.randomUUID().toString(),
     val platform: String = "Android",
     val osVersion: String,

@@ -24,10 +24,10 @@ internal data class MIAWNetworkContext(
     fun toServiceAgentConfiguration(): ServiceAgentConfiguration =
         ServiceAgentConfiguration(
             serviceApiURL = serviceApiURL,
-            orgId = organizationId,
-            developerName = esDeveloperName,
+            organizationId = organizationId,
+            esDeveloperName = esDeveloperName,
             isUserVerificationRequired = isUserVerificationRequired,
-            authMethod = authorizationMethod,
+            authorizationMethod = authorizationMethod,
             deviceInfo = deviceInfo,
             verifiedAuthValue = verifiedAuthValue
         )

@@ -12,24 +12,24 @@ import com.salesforce.android.sharedui.theme.Shadows
  */
 object SalesforceCosmosShadows: Shadows(listOf(
         BoxShadow(
-                x = 0.dp,
-                y = 1.dp,
+                offsetX = 0.dp,
+                offsetY = 1.dp,
                 blur = 0.dp,
                 spread = 0.dp,
                 color = Color.Black.copy(alpha = 0.25f),
                 inset = true
         ),
         BoxShadow(
-                x = 0.dp,
-                y = 0.5.dp,
+                offsetX = 0.dp,
+                offsetY = 0.5.dp,
                 blur = 2.dp,
                 spread = 0.dp,
                 color = Color.Black.copy(alpha = 0.5f),
                 inset = true
         ),
         BoxShadow(
-                x = 2.dp,
-                y = 2.dp,
+                offsetX = 2.dp,
+                offsetY = 2.dp,
                 blur = 5.dp,
                 spread = 0.dp,
                 color = Color.Black.copy(alpha = 0.1f),

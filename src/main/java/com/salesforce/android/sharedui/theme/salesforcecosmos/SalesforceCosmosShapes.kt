@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.dp
 import com.salesforce.android.sharedui.theme.Shapes
 
 object SalesforceCosmosShapes: Shapes(
-        CornerRadiusXSmall = RoundedCornerShape(4.dp),
-        CornerRadiusSmall = RoundedCornerShape(8.dp),
-        CornerRadiusMedium = RoundedCornerShape(12.dp),
-        CornerRadiusLarge = RoundedCornerShape(20.dp),
-        CornerRadiusFull = RoundedCornerShape(percent = 100)
+        radiusBorder1 = RoundedCornerShape(4.dp),
+        radiusBorder2 = RoundedCornerShape(8.dp),
+        radiusBorder3 = RoundedCornerShape(12.dp),
+        radiusBorder4 = RoundedCornerShape(20.dp),
+        radiusBorderCircle = RoundedCornerShape(percent = 100)
 )

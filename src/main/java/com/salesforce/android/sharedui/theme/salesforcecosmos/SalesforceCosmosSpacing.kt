@@ -8,16 +8,16 @@ import com.salesforce.android.sharedui.theme.Spacing
  * Names match Sizing but the values differ: s is 16dp here and 12dp in sizing.
  */
 object SalesforceCosmosSpacing: Spacing(
-        xxxs = 4.dp,
-        xxs = 8.dp,
-        xs = 12.dp,
-        s = 16.dp,
-        m = 20.dp,
-        l = 24.dp,
-        xl = 28.dp,
-        xxl = 32.dp,
-        xxxl = 40.dp,
-        xxxxl = 48.dp,
-        xxxxxl = 56.dp,
-        xxxxxxl = 64.dp
+        spacing1 = 4.dp,
+        spacing2 = 8.dp,
+        spacing3 = 12.dp,
+        spacing4 = 16.dp,
+        spacing5 = 20.dp,
+        spacing6 = 24.dp,
+        spacing7 = 28.dp,
+        spacing8 = 32.dp,
+        spacing9 = 40.dp,
+        spacing10 = 48.dp,
+        spacing11 = 56.dp,
+        spacing12 = 64.dp
 )

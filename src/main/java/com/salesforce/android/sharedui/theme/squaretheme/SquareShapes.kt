@@ -7,9 +7,9 @@ import com.salesforce.android.sharedui.theme.Shapes
  * This file defines the Square design mode shapes.
  */
 public object SquareShapes : Shapes(
-    extraSmall = RoundedCornerShape(0f),
-    small = RoundedCornerShape(0f),
-    medium = RoundedCornerShape(0f),
-    large = RoundedCornerShape(0f),
-    pill = RoundedCornerShape(0f),
+    radiusBorder1 = RoundedCornerShape(0f),
+    radiusBorder2 = RoundedCornerShape(0f),
+    radiusBorder3 = RoundedCornerShape(0f),
+    radiusBorder4 = RoundedCornerShape(0f),
+    radiusBorderCircle = RoundedCornerShape(0f),
 )

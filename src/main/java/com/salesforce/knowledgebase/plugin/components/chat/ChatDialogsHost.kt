@@ -31,10 +31,10 @@ internal fun chatDialogsHost(
         // Cancel stops setup and then closes the chat, so declining the download also dismisses
         // the chat.
         InitialDownloadDialog(
-            modelId = chatState.currentModel,
+            modelName = chatState.currentModel,
             modelSize = modelSize,
             isOnMeteredConnection = chatState.isOnMeteredConnection,
-            onStartDownload = { viewModel.startInitialSetup() },
+            onDownload = { viewModel.startInitialSetup() },
             onCancel = {
                 viewModel.cancelInitialSetup()
                 onDismissChat()
@@ -49,18 +49,18 @@ internal fun chatDialogsHost(
     // all render at the same time.
     if (chatState.isSystemPromptDialogVisible) {
         SystemPromptDialog(
-            draft = chatState.systemPromptDraft,
-            onDraftChange = { viewModel.updateSystemPromptDraft(it) },
-            onDismiss = { viewModel.hideSystemPromptDialog() },
+            value = chatState.systemPromptDraft,
+            onValueChange = { viewModel.updateSystemPromptDraft(it) },
+            onCancel = { viewModel.hideSystemPromptDialog() },
             onSave = { viewModel.saveSystemPromptDraft() }
         )
     }
 
     if (chatState.isRagPromptDialogVisible) {
         RagPromptDialog(
-            promptContext = chatState.ragPromptDraft,
-            onContextChange = { viewModel.updateRagPromptDraft(it) },
-            onDismiss = { viewModel.hideRagPromptDialog() },
+            value = chatState.ragPromptDraft,
+            onValueChange = { viewModel.updateRagPromptDraft(it) },
+            onCancel = { viewModel.hideRagPromptDialog() },
             onSave = { viewModel.saveRagPromptDraft() }
         )
     }
@@ -76,7 +76,7 @@ internal fun chatDialogsHost(
         ConfirmDialog(
             title = stringResource(R.string.af_clear_rag_title),
             message = stringResource(R.string.af_clear_rag_message, targetLabel),
-            actionLabel = stringResource(R.string.af_clear_rag_confirm),
+            confirmLabel = stringResource(R.string.af_clear_rag_confirm),
             cancelLabel = stringResource(R.string.af_clear_rag_cancel),
             onConfirm = { viewModel.clearKnowledgeSourceConfirmed() },
             onCancel = { viewModel.dismissClearKnowledgePrompt() }

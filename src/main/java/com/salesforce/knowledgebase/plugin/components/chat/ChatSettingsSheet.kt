@@ -1,5 +1,6 @@
 package com.salesforce.knowledgebase.plugin.components.chat
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -38,6 +39,7 @@ import com.salesforce.android.sharedui.util.locator
 import com.salesforce.knowledgebase.plugin.R
 import com.salesforce.knowledgebase.plugin.data.ChatSettingsDestination
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun chatSettingsSheet(
     destination: ChatSettingsDestination,
@@ -165,7 +167,7 @@ private fun chatSettingsHeader(
             IconButton(onClick = onBack) {
                 Icon(
                     imageVector = Icons.Filled.Close,
-                    contentDescription = stringResource(R.string.core_close),
+                    contentDescription = stringResource(R.string.af_header_close_description),
                     tint = UiTheme.colors.onSurface2
                 )
             }

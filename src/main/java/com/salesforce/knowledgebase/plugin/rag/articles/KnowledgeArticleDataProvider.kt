@@ -228,7 +228,7 @@ class KnowledgeArticleDataProvider @Inject constructor(
     }
 
     private suspend fun perform(request: NetworkRequest): NetworkResponse {
-        return KnowledgePlugin.platformNetwork.perform(request)
+        return KnowledgePlugin.getPlatformNetwork().perform(request)
     }
 
     companion object {

@@ -22,7 +22,7 @@ class KnowledgeArticleIngestionSource @Inject constructor(
 
     override val descriptor = KnowledgeSourceDescriptor(
         id = "knowledge_articles",
-        name = "Salesforce Knowledge Articles",
+        displayName = "Salesforce Knowledge Articles",
         version = 1
     )
     override val blocksChatUntilSynced = true
@@ -34,7 +34,7 @@ class KnowledgeArticleIngestionSource @Inject constructor(
      */
     override suspend fun validate(context: Context): IngestionStatus {
         return IngestionStatus.Ready(
-            storedVersion = descriptor.version
+            version = descriptor.version
         )
     }
 

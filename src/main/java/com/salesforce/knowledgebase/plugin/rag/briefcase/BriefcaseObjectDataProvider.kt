@@ -296,7 +296,7 @@ class BriefcaseObjectDataProvider @Inject constructor(
     }
 
     private suspend fun perform(request: NetworkRequest): NetworkResponse {
-        return KnowledgePlugin.platformNetwork.perform(request)
+        return KnowledgePlugin.getPlatformNetwork().perform(request)
     }
 
     private data class ObjectWorkItem(

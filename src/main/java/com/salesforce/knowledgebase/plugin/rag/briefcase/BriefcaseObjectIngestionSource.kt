@@ -44,9 +44,9 @@ class BriefcaseObjectIngestionSource @Inject constructor(
         }
         return KnowledgeSyncSummary(
             sourceId = descriptor.id,
-            sourceDisplayName = descriptor.displayName,
-            totalRecords = summary.totalRecords,
-            perObjectCounts = summary.perObjectCounts
+            displayName = descriptor.displayName,
+            pendingDocumentCount = summary.totalRecords,
+            metadata = summary.perObjectCounts
         )
     }
 

@@ -1,0 +1,8 @@
+package com.obnerex.community.marker
+
+/**
+ * Marks a marker constant whose event name is sent with the "(Legacy) " prefix.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FIELD)
+annotation class Legacy

@@ -1,0 +1,8 @@
+package com.salesforce.android.agentforcesdk.components.annotations
+
+/**
+ * Marks code that generated-code coverage reports leave out (previews, models, plain wiring). It has
+ * no effect at run time.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class IgnoreForGeneratedCodeCoverage

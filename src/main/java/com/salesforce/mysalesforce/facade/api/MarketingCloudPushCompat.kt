@@ -1,0 +1,12 @@
+package com.salesforce.mysalesforce.facade.api
+
+import java.io.Serializable
+
+interface MarketingCloudPushCompat : Serializable {
+    val environment: EnvironmentCompat
+    val appId: String
+    val accessToken: String
+    val cloudServerUrl: String
+    val marketingId: String
+    val delayRegistrationUntilContactKeyIsSet: Boolean
+}

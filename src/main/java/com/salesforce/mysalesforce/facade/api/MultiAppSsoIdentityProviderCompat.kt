@@ -1,0 +1,7 @@
+package com.salesforce.mysalesforce.facade.api
+
+import java.io.Serializable
+
+interface MultiAppSsoIdentityProviderCompat : Serializable {
+    val scheme: String
+}

@@ -1,0 +1,7 @@
+package com.salesforce.mysalesforce.facade.api
+
+import java.io.Serializable
+
+interface SnapshotDetectionCompact : Serializable {
+    val enabled: Boolean
+}

@@ -1,0 +1,7 @@
+package com.salesforce.mysalesforce.facade.api.orientation
+
+import java.io.Serializable
+
+interface DeviceOrientationCompat : Serializable {
+    val phone: OrientationCompat
+}

@@ -1,0 +1,7 @@
+package com.salesforce.nimbus.plugin.appreviewservice
+
+import android.app.Activity
+
+interface AppReviewLauncher {
+    fun requestPrompt(activity: Activity, onComplete: () -> Unit)
+}

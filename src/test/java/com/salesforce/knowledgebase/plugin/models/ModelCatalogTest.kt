@@ -1,0 +1,29 @@
+package com.salesforce.knowledgebase.plugin.models
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/**
+ * How a model name is resolved: aliases name the same model and file, and the retrieval budget
+ * follows the model's context window.
+ */
+class ModelCatalogTest {
+
+    @Test
+    fun aliasResolvesToTheSameModelFileAndSmallerContextGetsASmallerRagBudget() {
+        assertEquals("Gemma 3n E2B", ModelCatalog.getModel("Gemma 3n-E2B")?.name)
+        assertEquals("gemma_3n_e2b.gguf", ModelFileNames.fileNameForModel("Gemma 3n-E2B"))
+
+        // Gemma 3n E2B runs with a 4096-token context, Gemma 3 1B with 8192.
+        assertEquals(1024, ModelRagDefaults.configFor("Gemma 3n-E2B")?.maxContextTokens)
+        assertEquals(1280, ModelRagDefaults.configFor("Gemma 3 1B")?.maxContextTokens)
+    }
+
+    @Test
+    fun unknownModelHasNoCatalogEntryAndKeepsTheGlobalRagConfig() {
+        assertNull(ModelCatalog.getModel("Llama 9000"))
+        assertNull(ModelRagDefaults.configFor("Llama 9000"))
+        assertEquals("llama_9000.gguf", ModelFileNames.fileNameForModel("Llama 9000"))
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the in-app messaging client SDK (com.salesforce.android.smi), with only the members the app's code calls.
+package com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.event
+
+enum class ParticipantChangedOperation { Add, Remove, Unknown }
