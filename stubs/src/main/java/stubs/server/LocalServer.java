@@ -99,6 +99,7 @@ public class LocalServer {
         addUser(new User(username, password, "Test", "User"));
         OAuthEndpoints.register(this);
         SiteEndpoints.register(this);
+        AgentApi.register(this);
         LoginEndpoints.register(this);
     }
 

@@ -450,10 +450,11 @@ public class WebViewEngine extends ShadowWebView {
                     }
                 }
                 int status = connection.getResponseCode();
-                List<String> setCookies = connection.getHeaderFields().get("Set-Cookie");
-                if (setCookies != null) {
-                    for (String setCookie : setCookies) {
-                        CookieManager.getInstance().setCookie(url, setCookie);
+                for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                    if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                        for (String setCookie : header.getValue()) {
+                            CookieManager.getInstance().setCookie(url, setCookie);
+                        }
                     }
                 }
                 String location = connection.getHeaderField("Location");

@@ -47,7 +47,7 @@ class AFPushNotificationHandler @Inject constructor(
             return false
         }
 
-        val cachedOptions = serviceOptionsStore.getLastActive()
+        val cachedOptions = serviceOptionsStore.lastActive
         if (cachedOptions == null) {
             logger.w("No cached configuration available for conversationId=$conversationId - cannot resume session")
             markPushOpened(secureConversationId = null, errorReason = ERROR_CACHE_MISS)

@@ -29,8 +29,8 @@ class CommunityAgentforceServiceDelegate @Inject constructor(
         val resolvedOptions = options?.let { serviceOptionsStore.optionsWithExistingSession(it) }
         // The caller's callback is handed on unchanged.
         agentforceLauncher.launch(
-            agentforceOptions = resolvedOptions,
-            onSessionEstablished = callback,
+            options = resolvedOptions,
+            callback = callback,
         )
     }
 }

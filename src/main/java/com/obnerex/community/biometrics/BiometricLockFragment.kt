@@ -305,7 +305,7 @@ class BiometricLockFragment : Fragment(), CoroutineScope, MarkerScope<GlobalMark
 
       (this@BiometricLockFragment).launch {
         mark(GlobalMarker.Biometric) {
-          it.setAttributes("isAccessGranted" to true, "biometryType" to convertBiometricType(result.authenticationType))
+          setAttributes("isAccessGranted" to true, "biometryType" to convertBiometricType(result.authenticationType))
         }
       }
     }
@@ -329,7 +329,7 @@ class BiometricLockFragment : Fragment(), CoroutineScope, MarkerScope<GlobalMark
         binding.biometricPasscodeButton.visibility = View.VISIBLE
         this@BiometricLockFragment.launch {
           mark(GlobalMarker.Biometric) {
-            it.setAttributes("isAccessGranted" to false)
+            setAttributes("isAccessGranted" to false)
           }
         }
       }
@@ -409,7 +409,7 @@ class BiometricLockFragment : Fragment(), CoroutineScope, MarkerScope<GlobalMark
         binding.biometricSettingsButton.visibility = View.VISIBLE
         this@BiometricLockFragment.launch {
           mark(GlobalMarker.Biometric) {
-            it.setAttributes("isAccessGranted" to false, "errorReason" to errorReason)
+            setAttributes("isAccessGranted" to false, "errorReason" to errorReason)
           }
         }
       }

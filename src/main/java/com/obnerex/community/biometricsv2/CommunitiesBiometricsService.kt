@@ -387,7 +387,7 @@ public class CommunitiesBiometricsService @Inject constructor(
                     AppScope.launch {
                         endSessionAfterAuthentication()
                     }
-                    GlobalServices.startMainActivity(activity, true, source = LaunchSource.DEFAULT)
+                    GlobalServices.startMainActivity(activity, true, launchSource = LaunchSource.DEFAULT)
                     return
                 }
 

@@ -3,13 +3,13 @@ package com.obnerex.community.bridge
 sealed class JavaScriptAPI {
 
     class RefreshNotificationsAPI : JavaScriptAPI() {
-        fun invoke(): String {
+        operator fun invoke(): String {
             return "mycommunities.nativejsapi.refreshNotifications()"
         }
     }
 
     class NavigateToAPI : JavaScriptAPI() {
-        fun invoke(pageRef: String): String {
+        operator fun invoke(pageRef: String): String {
             return "mycommunities.nativejsapi.navigateTo($pageRef)"
         }
     }

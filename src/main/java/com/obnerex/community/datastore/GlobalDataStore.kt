@@ -44,4 +44,6 @@ val Context.globalData: DataStore<GlobalData>
         ).also { instance = it }
     }
 
+/** The same store as [globalData]; its JVM name differs from the property's getter. */
+@JvmName("globalDataStore")
 fun Context.getGlobalData(): DataStore<GlobalData> = globalData

@@ -81,7 +81,7 @@ class CommunityNativeDownloadManager @Inject constructor(
             markerScope = markerScope,
             logger = logger,
             onDownloadComplete = ::onDownloadCompleteBroadcast,
-            shouldUnRegisterDownloadComplete = {
+            onAllDownloadComplete = {
                 if (it) {
                     // The receiver reports true here, and the receiver is dropped only if no
                     // tracked id is left.
@@ -114,7 +114,7 @@ class CommunityNativeDownloadManager @Inject constructor(
     ): FindDownloadableResult {
         // Without a logged-in user nothing is fetched. When ENHANCED_DOWNLOADS is on, no login
         // prompt is emitted, and shouldPromptForLogin keeps its last replayed value.
-        if (!userManager.isLoggedIn().value) {
+        if (!userManager.isLoggedIn.value) {
             hasDownloadStarted.emit(Event(false))
             // FF no need to prompt login.
             if (!LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.ENHANCED_DOWNLOADS))
@@ -145,11 +145,11 @@ class CommunityNativeDownloadManager @Inject constructor(
                     val fileUrl = result.url
                     // first() takes the auth key current at this moment rather than waiting for
                     // later values.
-                    val authToken = userManager.getAuthKey().first()
+                    val authToken = userManager.authKey.first()
                     showFilePreview(fileUrl, authToken, result.fileExtension, result.fileName, communitiesWebviewActivity)
                     return FindDownloadableResult.FileDownloadResultSuccess(result.url)
                 } else {
-                    startFileDownloadMarker(markerScope)
+                    markerScope.startFileDownloadMarker()
                     // The receiver is registered only while it tracks no download ids, so it is
                     // never registered twice. The check must run before addDownloadId below,
                     // because afterwards hasDownloads() would already be true and registration
@@ -185,15 +185,14 @@ class CommunityNativeDownloadManager @Inject constructor(
                             is FindDownloadableResult.Error -> result.reason.message ?: "Unknown"
                             else -> "Unknown"
                         }
-                        endFileDownloadFailureMarker(markerScope, errorMessage, getFileDownloadAttributes())
+                        markerScope.endFileDownloadFailureMarker(errorMessage, getFileDownloadAttributes())
                         shouldPromptForLogin.emit(Event(false))
                         hasDownloadStarted.emit(Event(false))
                         result
                     }
 
                     else -> {
-                        endFileDownloadFailureMarker(
-                            markerScope,
+                        markerScope.endFileDownloadFailureMarker(
                             "unknown error",
                             getFileDownloadAttributes()
                         )
@@ -213,7 +212,7 @@ class CommunityNativeDownloadManager @Inject constructor(
         activity?.let { displayActivity = it }
         // The marker starts before the blob check, so a rejected blob URL still ends it through
         // emitDownloadFailure.
-        startFileDownloadMarker(markerScope)
+        markerScope.startFileDownloadMarker()
         if (enhancedDownloadFileMetadata.url?.let { isBlobUrl(it) } == true) {
             showBlobDownloadToastMessage()
             return emitDownloadFailure("Blob download is not supported")
@@ -249,7 +248,7 @@ class CommunityNativeDownloadManager @Inject constructor(
     }
 
     private suspend fun showBlobDownloadToastMessage() {
-        toast(context.getString(com.obnerex.community.l10n.R.string.blob_download_not_supported_message), Toast.LENGTH_LONG)
+        context.getString(com.obnerex.community.l10n.R.string.blob_download_not_supported_message).toast(Toast.LENGTH_LONG)
     }
 
     /**
@@ -261,7 +260,7 @@ class CommunityNativeDownloadManager @Inject constructor(
         // after a failure.
         hasDownloadStarted.emit(Event(false))
         shouldPromptForLogin.emit(Event(false))
-        endFileDownloadFailureMarker(markerScope, errorMessage, getFileDownloadAttributes())
+        markerScope.endFileDownloadFailureMarker(errorMessage, getFileDownloadAttributes())
         return FindDownloadableResult.Error(Throwable(errorMessage))
     }
 
@@ -306,10 +305,10 @@ class CommunityNativeDownloadManager @Inject constructor(
         val filePreviewData = RemoteFilePreviewData(
             fileName = fileName,
             fileUri = fileUri.toString(),
-            authToken = authToken,
+            authKey = authToken,
             fileExtension = fileExtension,
-            statusBarScrimColor = R.color.facadePrimary,
-            uriAuthority = fileProvider
+            primaryColor = R.color.facadePrimary,
+            fileProvider = fileProvider
         )
         // A non-Activity context shows no preview and records no marker.
         if (context is Activity) {
@@ -325,7 +324,7 @@ class CommunityNativeDownloadManager @Inject constructor(
     @Suppress("SameParameterValue")
     private suspend fun buildDownloadRequest(
         uri: Uri,
-        mimeType: String,
+        mimeType: String?,
         fileName: String,
         requireAuth: Boolean = false
     ): DownloadManager.Request {
@@ -339,7 +338,7 @@ class CommunityNativeDownloadManager @Inject constructor(
             setMimeType(mimeType)
             setTitle(fileName)
             if (requireAuth) {
-                addRequestHeader("Authorization", "Bearer ${userManager.getAuthKey().first()}")
+                addRequestHeader("Authorization", "Bearer ${userManager.authKey.first()}")
             } else {
                 // The Cookie header is added only when WebView holds a non-empty cookie for this
                 // exact URL.
@@ -366,12 +365,12 @@ class CommunityNativeDownloadManager @Inject constructor(
                     context.fragmentContainer.addFragment(fragment)
                 }
                 else -> {
-                    endFileDownloadFailureMarker(markerScope, "No foreground CommunitiesWebviewActivity to show file preview fragment.", getFileDownloadAttributes())
+                    markerScope.endFileDownloadFailureMarker("No foreground CommunitiesWebviewActivity to show file preview fragment.", getFileDownloadAttributes())
                 }
             }
         } else {
             logger.i("File is not PDF/PDF Not Enabled")
-            endFileDownloadFailureMarker(markerScope, "File is not PDF/PDF Not Enabled", getFileDownloadAttributes())
+            markerScope.endFileDownloadFailureMarker("File is not PDF/PDF Not Enabled", getFileDownloadAttributes())
         }
     }
 
@@ -386,28 +385,28 @@ class CommunityNativeDownloadManager @Inject constructor(
                     fileName = file.name,
                     filePath = file.absolutePath,
                     fileExtension = file.extension,
-                    statusBarScrimColor = R.color.facadePrimary,
-                    uriAuthority = fileProvider
+                    primaryColor = R.color.facadePrimary,
+                    fileProvider = fileProvider
                 ),
                 context = it
             )
         } ?: run {
             logger.e("Activity is null")
-            endFileDownloadFailureMarker(markerScope, "Activity is null", getFileDownloadAttributes())
+            markerScope.endFileDownloadFailureMarker("Activity is null", getFileDownloadAttributes())
         }
     }
 
     /**
      * The service is built on first preview, using the Salesforce SDK's shared OkHttp client.
      */
-    private val filePreviewService by lazy {
+    private val filePreviewService = lazy {
         val applicationContext = context.applicationContext
         val hiltEntryPoint = EntryPointAccessors.fromApplication(
             applicationContext,
             FilePreviewServiceEntryPoint::class.java,
         )
         val okHttpClient = HttpAccess.DEFAULT.okHttpClient
-        hiltEntryPoint.filePreviewServiceFactory().create(okHttpClient = okHttpClient)
+        hiltEntryPoint.filePreviewServiceFactory().create(httpClient = okHttpClient)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.MarkerScope
 import com.obnerex.community.marker.extension.endFileDownloadFailureMarker
 import com.obnerex.community.marker.extension.endFileDownloadSuccessMarker
-import com.obnerex.community.marker.extensions.fileDownloadAttributes
+import com.obnerex.community.marker.extensions.getFileDownloadAttributes
 import com.obnerex.community.scopes.BackgroundScope
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -130,8 +130,8 @@ class DownloadCompleteBroadcastReceiver(
         if (path.isNullOrBlank()) {
             logger.e("File Download success, but file path is null or blank")
             markerScope.endFileDownloadFailureMarker(
-                reason = "File Downloaded, but file path is null or blank",
-                attributes = fileDownloadAttributes
+                errorReason = "File Downloaded, but file path is null or blank",
+                attributes = getFileDownloadAttributes()
             )
             return
         }
@@ -142,7 +142,7 @@ class DownloadCompleteBroadcastReceiver(
         markerScope.endFileDownloadSuccessMarker(
             fileType = file.extension,
             fileSize = file.length(),
-            attributes = fileDownloadAttributes
+            attributes = getFileDownloadAttributes()
         )
         onDownloadComplete(file)
     }
@@ -156,7 +156,7 @@ class DownloadCompleteBroadcastReceiver(
 
         logger.e("File Download failed with error: $failureMessage")
 
-        markerScope.endFileDownloadFailureMarker(reason = failureMessage, attributes = fileDownloadAttributes)
+        markerScope.endFileDownloadFailureMarker(errorReason = failureMessage, attributes = getFileDownloadAttributes())
     }
 
     fun getFailureMessage(reason: Int): String {

@@ -46,7 +46,7 @@ class DownloadRequestProcessorImpl @Inject constructor(
      */
     override suspend fun findFile(id: SfdcId, fieldType: String?): FindDownloadableResult =
         try {
-            val downloadable: FindDownloadableResult.Downloadable? = when (id.getEntityType()) {
+            val downloadable: FindDownloadableResult.Downloadable? = when (id.entityType) {
                 EntityType.ContentDocument -> findContentDocument(id)
                 EntityType.ContentVersion -> findContentVersion(id)
                 EntityType.Attachment -> findAttachment(id)
@@ -109,10 +109,10 @@ class DownloadRequestProcessorImpl @Inject constructor(
         // Knowledge articles and attachments set shouldPromptForUserApp to true; content versions
         // and documents set it to false.
         return FindDownloadableResult.Downloadable(
-            shouldPromptForUserApp = true,
-            uri = uri,
-            contentType = knowledgeArticle.contentType,
-            filename = knowledgeArticle.name
+            isAttachment = true,
+            url = uri,
+            fileExtension = knowledgeArticle.contentType,
+            title = knowledgeArticle.name
         )
     }
 
@@ -140,10 +140,10 @@ class DownloadRequestProcessorImpl @Inject constructor(
             ) ?: return null
         val uri = getDataUrl("ContentVersion", id, "VersionData")
         return FindDownloadableResult.Downloadable(
-            shouldPromptForUserApp = false,
-            uri = uri,
-            contentType = contentVersion.fileExtension,
-            filename = contentVersion.title
+            isAttachment = false,
+            url = uri,
+            fileExtension = contentVersion.fileExtension,
+            title = contentVersion.title
         )
     }
 
@@ -155,10 +155,10 @@ class DownloadRequestProcessorImpl @Inject constructor(
         ) ?: return null
         val uri = getDataUrl("Attachment", id, "Body")
         return FindDownloadableResult.Downloadable(
-            shouldPromptForUserApp = true,
-            uri = uri,
-            contentType = attachment.contentType,
-            filename = attachment.name
+            isAttachment = true,
+            url = uri,
+            fileExtension = attachment.contentType,
+            title = attachment.name
         )
     }
 
@@ -170,10 +170,10 @@ class DownloadRequestProcessorImpl @Inject constructor(
         ) ?: return null
         val uri = getDataUrl("Document", id, "Body")
         return FindDownloadableResult.Downloadable(
-            shouldPromptForUserApp = false,
-            uri = uri,
-            contentType = document.type,
-            filename = document.name
+            isAttachment = false,
+            url = uri,
+            fileExtension = document.type,
+            title = document.name
         )
     }
 
@@ -182,15 +182,16 @@ class DownloadRequestProcessorImpl @Inject constructor(
      * "X/Body". An invalid URI throws, and findFile reports that as Error.
      */
     internal suspend fun getDataUrl(objectType: String, id: SfdcId, subtype: String): URI {
-        val networkRequest = retrieveRequest(objectType, "$id/$subtype", arrayOf())
+        val networkRequest = retrieveRequest(objectType, "$id/$subtype")
         return URI(networkRequest.path)
     }
 
 
-    private suspend fun retrieveRequest(
+    @PublishedApi
+    internal suspend fun retrieveRequest(
         objectType: String,
         path: String,
-        fields: Array<String>
+        vararg fields: String
     ): NetworkRequest {
         val rest = RestRequest.getRequestForRetrieve(
             ApiVersionStrings.getVersionNumber(context),
@@ -209,13 +210,13 @@ class DownloadRequestProcessorImpl @Inject constructor(
     }
 
     // Fetches the given fields of a record on the network dispatcher and decodes them as T
-    private suspend inline fun <reified T : Any> CallWithNetworkRequest.retrieve(
+    private suspend inline fun <reified T> CallWithNetworkRequest.retrieve(
         objectType: String,
         id: SfdcId,
         fields: Array<String>
     ): T? = withContext(NetworkScope.coroutineContext) {
         // The request is built and invoked inside the network dispatcher context.
-        this@retrieve.invoke<T>(retrieveRequest(objectType, id.toString(), fields))
+        this@retrieve.invoke<T>(retrieveRequest(objectType, id.toString(), *fields))
     }
 
     @Serializable
@@ -225,7 +226,7 @@ class DownloadRequestProcessorImpl @Inject constructor(
         val latestPublishedVersionId: SfdcId,
     )
 
-    @Serializable(FileValuesSerializer::class)
+    @Serializable(FileValues.FileValuesSerializer::class)
     sealed class FileValues {
         @Serializable
         class DownloadFileValues(

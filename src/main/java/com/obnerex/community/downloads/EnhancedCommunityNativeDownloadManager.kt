@@ -21,7 +21,7 @@ class EnhancedCommunityNativeDownloadManager @Inject constructor(
 
     override suspend fun enqueue(
         enhancedDownloadFileMetadata: EnhancedDownloadFileMetadata,
-        activity: Activity
+        activity: Activity?
     ): FindDownloadableResult {
         return communityNativeDownloadManager.enqueue(enhancedDownloadFileMetadata, activity)
     }

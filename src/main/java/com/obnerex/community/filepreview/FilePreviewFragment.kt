@@ -25,7 +25,7 @@ import org.json.JSONObject
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilePreviewFragment : Fragment() {
+class FilePreviewFragment : Hilt_FilePreviewFragment() {
 
     private var _binding: FragmentFilePreviewBinding? = null
     /**
@@ -104,16 +104,16 @@ class FilePreviewFragment : Fragment() {
             fileData = fileData,
             markerAttributes = markerAttributes,
             markerScope = markerScope,
-            onDownload = {
+            onRetry = {
                 listener?.onFilePreviewDownloadClick(this)
             },
-            onShare = {
+            onDownload = {
                 listener?.onFilePreviewShareClick(this)
             },
-            onError = { errorReason ->
+            onFileSelected = { errorReason ->
                 onFilePreviewError(errorReason)
             },
-            onBack = {
+            onClose = {
                 popFragment()
             }
         )

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
 
 import org.json.JSONObject
 
-internal class FilePreviewServiceImpl @AssistedInject constructor(
+class FilePreviewServiceImpl @AssistedInject constructor(
     val markerScope: @JvmSuppressWildcards MarkerScope<GlobalMarker>,
     @Assisted val httpClient: OkHttpClient,
 ) : FilePreviewService {

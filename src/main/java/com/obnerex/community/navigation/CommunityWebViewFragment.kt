@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class CommunityWebViewFragment(
 
-    ) : Fragment(),
+    ) : Hilt_CommunityWebViewFragment(),
     UrlLoader2,
     UrlLoaderAwaitLoadedCallback,
     WebViewUrlLoader,
@@ -57,7 +57,7 @@ class CommunityWebViewFragment(
                 GlobalServices.frontDoorManager,
                 GlobalServices.markerScope,
                 this,
-                engine.webviewClient,
+                engine.getWebviewClient(),
                 engine.internalBridgeJsInterface as UrlLoaderCallback,
             )
         }
@@ -254,7 +254,7 @@ class CommunityWebViewFragment(
         // The JavaScript is evaluated on the main thread.
         withContext(Dispatchers.Main) {
             logger.i("openRecord $pageRef")
-            engine.getJSEvaluator().evaluateJavaScript(engine, JavaScriptAPI.navigateTo(pageRef))
+            engine.JSEvaluator.evaluateJavaScript(engine, JavaScriptAPI.navigateTo(pageRef))
         }
     }
 

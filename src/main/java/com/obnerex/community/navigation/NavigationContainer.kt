@@ -122,7 +122,7 @@ class NavigationContainer : Hilt_NavigationContainer() {
     }
 
     fun showDisclosures() {
-        disclosures.setDisclosureManager(GlobalServices.prominentDisclosureManager as ProminentDisclosureManager)
+        disclosures.disclosureManager = GlobalServices.prominentDisclosureManager as ProminentDisclosureManager
         disclosures.show()
     }
 

@@ -110,7 +110,7 @@ class TabNavigator2 internal constructor(
 
     private fun subscribeToBiometricsUpdates(activity: CommunitiesWebviewActivity) {
         BackgroundScope.launch {
-            activity.viewModel.biometricsState.collectLatest { state ->
+            activity.viewModel.checkForBiometrics.collectLatest { state ->
                 if (activity.viewModel.experience.value == ActivityExperience.SplashDismissed) {
                     when (state) {
                         BiometricsState.Gone -> {
@@ -256,7 +256,7 @@ class TabNavigator2 internal constructor(
 
     suspend fun refreshBackgroundTabs(urlOverrideNavigationHandler: UrlOverrideSelector) {
         withContext(AppScope.coroutineContext) {
-            urlOverrideNavigationHandler.active().refreshBackgroundTabs(this@TabNavigator2)
+            urlOverrideNavigationHandler.active().refreshBackgroundTabs(navFragmentManager)
         }
     }
 

@@ -106,10 +106,10 @@ class UiLoader(
                     // config reaches the else branch and still ends in a single web view.
                     nativeMenuItems?.isEmpty() == true -> {
                         buildSingleWebViewExperience(activity, firstFragment)
-                        NativeConfig.setParsedNativeConfig(null)
+                        NativeConfig.parsedNativeConfig = null
                     }
                     else -> {
-                        NativeConfig.setParsedNativeConfig(nativeConfig)
+                        NativeConfig.parsedNativeConfig = nativeConfig
                         nativeConfig?.let { nativeNavigationConfig ->
                             buildNativeNavigationExperience(
                                 activity = activity,

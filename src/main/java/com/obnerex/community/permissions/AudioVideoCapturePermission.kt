@@ -76,7 +76,7 @@ class AudioVideoCapturePermission :
     override fun grant(
         ctx: FragmentActivity,
         prominentDisclosureManager: ProminentDisclosureManager,
-        invokeOnFlowComplete: (Boolean) -> Unit,
+        invokeOnFlowComplete: (Boolean?) -> Unit,
     ) {
         // Uses the same denied-only filter, but over every permission in name() rather than the
         // requested resources.
@@ -156,6 +156,6 @@ class AudioVideoCapturePermission :
     }
 
     private fun getDescription(): String? {
-        return getLocalizedDescription(GlobalServices.facade.userPermissions, getCurrentUserPermission())
+        return GlobalServices.facade.userPermissions.getLocalizedDescription(getCurrentUserPermission())
     }
 }

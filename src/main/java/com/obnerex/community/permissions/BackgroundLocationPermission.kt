@@ -128,7 +128,7 @@ private class BackgroundLocationPermission(
 
     private fun getDescription(): String? {
         val currentUserPermission = getCurrentUserPermission()
-        return getLocalizedDescription(GlobalServices.facade.userPermissions, currentUserPermission)
+        return GlobalServices.facade.userPermissions.getLocalizedDescription(getCurrentUserPermission())
     }
 
     companion object {

@@ -59,7 +59,7 @@ class CalendarPermission : BaseStandardPermission() {
 
     private fun getDescription(): String? {
         val currentUserPermission = getCurrentUserPermission()
-        return getLocalizedDescription(GlobalServices.facade.userPermissions, currentUserPermission)
+        return GlobalServices.facade.userPermissions.getLocalizedDescription(currentUserPermission)
     }
 
     override fun name(): List<String> {

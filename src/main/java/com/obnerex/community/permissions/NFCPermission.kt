@@ -35,7 +35,7 @@ class NFCPermission @Inject constructor(
         return !sharedPreferences.getBoolean(SHARED_DISCLOSURE_WAS_CLICKED, false)
     }
 
-    override fun grant(ctx: FragmentActivity, prominentDisclosureManager: ProminentDisclosureManager, invokeOnFlowComplete: (Boolean) -> Unit) {
+    override fun grant(ctx: FragmentActivity, prominentDisclosureManager: ProminentDisclosureManager, invokeOnFlowComplete: (Boolean?) -> Unit) {
         GlobalServices.logger.i("NFC: Showing prominent disclosure for NFC permission")
         // The callback is kept until onResult runs, because the flow finishes only when the
         // disclosure's result arrives, not when grant returns.
@@ -91,15 +91,14 @@ class NFCPermission @Inject constructor(
 
     private val description: String?
         get() {
-            return getLocalizedDescription(facade.userPermissions, currentUserPermission)
+            return facade.userPermissions.getLocalizedDescription(getCurrentUserPermission())
         }
 
     /**
      * This is read on every access, so it reflects the current facade.userPermissions. When NFC
      * appears more than once the first entry wins, and it is null when NFC is absent.
      */
-    override val currentUserPermission: UserPermissionCompat?
-        get() {
+    override fun getCurrentUserPermission(): UserPermissionCompat? {
             return facade.userPermissions.firstOrNull {
                 it.type == UserPermissionTypeCompat.NFC
             }

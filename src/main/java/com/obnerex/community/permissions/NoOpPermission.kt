@@ -27,12 +27,11 @@ class NoOpPermission : RequestablePermission {
      * -1 is not a valid resource id, so this display name must never be resolved to a string.
      */
     override val displayName = -1
-    override val currentUserPermission: UserPermissionCompat?
-        get() = null
+    override fun getCurrentUserPermission(): UserPermissionCompat? = null
     /**
      * invokeOnFlowComplete is never called here, so a caller waiting on it is not notified.
      */
-    override fun grant(ctx: FragmentActivity, prominentDisclosureManager: ProminentDisclosureManager, invokeOnFlowComplete: (Boolean) -> Unit) {
+    override fun grant(ctx: FragmentActivity, prominentDisclosureManager: ProminentDisclosureManager, invokeOnFlowComplete: (Boolean?) -> Unit) {
         
     }
     

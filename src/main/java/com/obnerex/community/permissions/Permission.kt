@@ -33,7 +33,7 @@ interface Permission {
     /**
      * User permission entry that matches this permission, if any
      */
-    val currentUserPermission: UserPermissionCompat?
+    fun getCurrentUserPermission(): UserPermissionCompat?
 
     /**
      * Check if permission needs to be requested. If all permissions in name()
@@ -57,7 +57,7 @@ interface Permission {
     /**
      * Ask user for this permission
      */
-    fun grant(ctx: FragmentActivity, prominentDisclosureManager: ProminentDisclosureManager, invokeOnFlowComplete: (Boolean) -> Unit = {})
+    fun grant(ctx: FragmentActivity, prominentDisclosureManager: ProminentDisclosureManager, invokeOnFlowComplete: (Boolean?) -> Unit = {})
 
     /**
      * Should be called when the app or user deems the permission should be skipped
@@ -67,5 +67,5 @@ interface Permission {
     /**
      * Build the prominent disclosure entries for this permission
      */
-    fun buildDisclosureInfo(context: Context): List<DisclosureInfo>
+    fun buildDisclosureInfo(context: Context): List<DisclosureInfo?>?
 }

@@ -86,11 +86,11 @@ class PostNotificationConnectedAppSetting(){
         }
 
         return listOf(DisclosureInfoImpl(
-            signifier = permission,
-            from  = EnumSet.of(DisclosureSource.MSDK),
+            permission = permission,
+            sources = EnumSet.of(DisclosureSource.MSDK),
             title = R.string.pd_post_notifications_header,
-            message = listOf(description?.let{ provideAlternativeIfEmpty(it,R.string.pd_post_notifications_usage_default) }),
-            iconId = com.obnerex.community.prominentdisclosures.R.drawable.baseline_notifications_64
+            usageDescriptions = listOf(description?.let{ it.provideAlternativeIfEmpty(R.string.pd_post_notifications_usage_default) }),
+            icon = com.obnerex.community.prominentdisclosures.R.drawable.baseline_notifications_64
         ))
     }
 
@@ -105,7 +105,7 @@ class PostNotificationConnectedAppSetting(){
 
     private val description: String?
         get() {
-            return getLocalizedDescription(GlobalServices.facade.userPermissions, getCurrentUserPermission())
+            return GlobalServices.facade.userPermissions.getLocalizedDescription(getCurrentUserPermission())
         }
 
 }

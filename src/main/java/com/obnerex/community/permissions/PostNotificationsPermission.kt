@@ -25,8 +25,7 @@ class PostNotificationsPermission(private val viewModel: MainViewModel): BaseSta
      * Always null here. The POST_NOTIFICATIONS user-permission lookup is done inside
      * connectedSetting.
      */
-    override val currentUserPermission: UserPermissionCompat?
-        get() = null
+    override fun getCurrentUserPermission(): UserPermissionCompat? = null
 
     /**
      * isDialog separates a grant made just now from one already held. Push is enabled in both

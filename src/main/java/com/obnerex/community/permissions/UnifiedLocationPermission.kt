@@ -29,7 +29,7 @@ internal class UnifiedLocationPermission(
     private fun getLocationMode(): LocationMode? {
         // This runs on every call, because currentUserPermission re-reads the list and the facade
         // on each access.
-        return when (currentUserPermission?.type) {
+        return when (getCurrentUserPermission()?.type) {
             UserPermissionTypeCompat.FINE_LOCATION ->
                 LocationMode.Fine
             UserPermissionTypeCompat.COARSE_LOCATION ->
@@ -144,6 +144,6 @@ internal class UnifiedLocationPermission(
      * There is no backing field, so each read can give a different result if the facade's
      * permissions change.
      */
-    override val currentUserPermission: UserPermissionCompat?
-        get() = userPermissionsCompat.firstUnifiedLocationOrNull()
+    override fun getCurrentUserPermission(): UserPermissionCompat? =
+        userPermissionsCompat.firstUnifiedLocationOrNull()
 }

@@ -124,7 +124,7 @@ public open class ProminentDisclosureFragment : Fragment() {
             .theme
             .resolveAttribute(androidx.appcompat.R.attr.colorPrimary, typedValue, true)
 
-        CommunitiesAndroidTheme(primaryColor = typedValue.data) {
+        CommunitiesAndroidTheme(seedColor = typedValue.data) {
             // Display the title and description for the current disclosure
             Surface(modifier = Modifier.fillMaxSize()) {
                 Column(modifier = Modifier
@@ -196,7 +196,7 @@ public open class ProminentDisclosureFragment : Fragment() {
                                     .testTag(CONTINUE_BUTTON),
                                 shape = RoundedCornerShape(4.dp),
                                 border = BorderStroke(1.dp, FoundationGray)) {
-                                    Text(text = stringResource(R.string.continue_prominent))
+                                    Text(text = stringResource(com.obnerex.community.R.string.continue_prominent))
                                 }
                                 TextButton(
                                     onClick = {
@@ -221,7 +221,7 @@ public open class ProminentDisclosureFragment : Fragment() {
                                         }
                                     },
                                         modifier = Modifier.fillMaxWidth()) {
-                                        Text(text = stringResource(R.string.skip))
+                                        Text(text = stringResource(com.obnerex.community.R.string.skip))
                                     }
                                 }
                             }
@@ -237,7 +237,7 @@ public open class ProminentDisclosureFragment : Fragment() {
         val paddingSize = dimensionResource(R.dimen.component_padding_normal)
         val normalSpacerHeight = dimensionResource(R.dimen.spacer_size_normal)
         val smallSpacerHeight = dimensionResource(R.dimen.spacer_size_small)
-        CommunitiesAndroidTheme(primaryColor = primaryColor) {
+        CommunitiesAndroidTheme(seedColor = primaryColor) {
             Surface(modifier = Modifier.fillMaxSize()) {
                 Column(
                     modifier = Modifier

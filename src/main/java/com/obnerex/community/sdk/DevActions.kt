@@ -10,6 +10,7 @@ import com.obnerex.community.activity.FeedbackActivity
 import com.obnerex.community.activity.SandboxSwitcherActivity
 import com.obnerex.community.app.toast
 import com.obnerex.community.datastore.getGlobalData
+import com.obnerex.community.featureflags.ui.FeatureFlagsFragment
 import com.obnerex.community.service.AppServices
 import java.util.Calendar
 
@@ -26,7 +27,6 @@ enum class DevDialogStatus {
 
 private const val PLAYGROUND_SELECTOR_ACTIVITY = "com.obnerex.community.activity.PlaygroundSelectorActivity"
 private const val URL_MANAGEMENT_ACTIVITY = "com.obnerex.community.activity.UrlManagementActivity"
-private const val FEATURE_FLAGS_ACTIVITY = "com.obnerex.community.featureflagsui.FeatureFlagsActivity"
 
 /**
  * Hides the developer menu button of the site screen until the app starts again.
@@ -81,6 +81,9 @@ internal fun testDatePickerAction(frontActivity: CommunitiesWebviewActivity): su
     ).show()
 }
 
-internal fun toggleFeatureFlagsAction(frontActivity: Activity): suspend () -> Unit = {
-    AppServices.startActivity(FEATURE_FLAGS_ACTIVITY, frontActivity)
+/**
+ * Shows the feature flags sheet, where each flag can be switched for this install.
+ */
+internal fun toggleFeatureFlagsAction(frontActivity: CommunitiesWebviewActivity): suspend () -> Unit = {
+    FeatureFlagsFragment.newInstance().show(frontActivity.supportFragmentManager, FeatureFlagsFragment::class.simpleName)
 }

@@ -22,7 +22,7 @@ sealed class AbsoluteUrlResult {
         // otherwise, we'll try to build a URI
         return try {
           val uri = URI(this)
-          when (uri.scheme?.toLowerCase(Locale.US)) {
+          when (uri.scheme?.lowercase(Locale.US)) {
             null, "" -> NotResolvable
             "https", "http" -> AbsoluteUrl(uri)
             else -> NotResolvable

@@ -54,7 +54,7 @@ class AgentforceContextManager(
                 name = variable.name,
                 type = variable.type,
                 value = variable.value,
-                labelOverride = null
+                description = null
             )
         }
         // Backups build up across resets until discarded, so the same name can appear more than

@@ -11,7 +11,11 @@ internal fun AgentforceVoiceContent(
     onClose: () -> Unit
 ) {
     // The configured permission model is passed through unchanged for the voice room to use.
-    val permissionModel = client.agentforceConfiguration.permission
+    // Without one the voice room cannot ask for the microphone, so it closes at once.
+    val permissionModel = client.agentforceConfiguration.permission ?: run {
+        onClose()
+        return
+    }
     voiceUIProvider.VoiceRoomContent(
         permissions = permissionModel,
         onDismiss = onClose

@@ -30,9 +30,10 @@ class PreChatModalContent(
         PreChatModal(
             initialData,
             fields,
-        ) {
-            // Dismissal only hides the modal; the stored submission is left unchanged.
-            modalVM.hideModal()
-        }
+            onDismiss = {
+                // Dismissal only hides the modal; the stored submission is left unchanged.
+                modalVM.hideModal()
+            },
+        )
     }
 }

@@ -179,6 +179,31 @@ class AgentforceServiceImplTest {
         assertTrue(api.session(session.sessionId).token.startsWith("guest$AGENT."))
     }
 
+    @Test
+    fun listsTheEmployeeAgentsButNotForAGuest() {
+        val provider = AgentforceServiceProviderImpl(network = HostNetwork(), credentialProvider = credentialProvider, instrumentationHandler = null, logger = null)
+
+        val agents = runBlocking { provider.getAvailableAgents() }
+        credentials = AgentforceAuthCredentials.Guest(base)
+        val refused = runCatching { runBlocking { provider.getAvailableAgents() } }.exceptionOrNull()
+
+        assertEquals(listOf("Employee", "AgentforceEmployeeAgent"), agents.agents!!.map { it.agentType })
+        assertEquals(AgentApi.agentId("Employee"), agents.getDefaultAgent().agentId)
+        assertEquals(base, provider.agentforceConnectionInfo?.sfapUrl)
+        assertTrue(refused is AgentforceServiceError.NotSupportedForGuestUsers)
+    }
+
+    @Test
+    fun joinsTheRealtimeRoomOfItsSession() {
+        val service = service()
+        val session = runBlocking { service.startSession(null) }
+
+        val room = runBlocking { service.agentforceAPI.join(session.sessionId) }.room
+
+        assertEquals("agent-$AGENT", room.name)
+        assertEquals("RM_${session.sessionId}", room.sid)
+    }
+
     private companion object {
         val AGENT: String = AgentApi.agentId("AgentforceEmployeeAgent")
     }

@@ -40,11 +40,12 @@ class MIAWCoreAgentforceServiceImplTest {
 
     private val server = LocalServer()
     private lateinit var service: MIAWCoreAgentforceServiceImpl
+    private lateinit var api: stubs.server.AgentApi
 
     @Before
     fun setUp() {
         val base = server.start(0)
-        stubs.server.AgentApi.register(server)
+        api = stubs.server.AgentApi.register(server)
         val credentials = object : AgentforceAuthCredentialProvider {
             override fun getAuthCredentials(): AgentforceAuthCredentials = AgentforceAuthCredentials.OrgJWT("unused")
         }
@@ -93,6 +94,16 @@ class MIAWCoreAgentforceServiceImplTest {
         assertEquals("You wrote 4 words, mostly about \"parcel\".", entries[1].text())
         val history = runBlocking { service.loadExistingConversationMessages() }
         assertEquals(listOf("Hi, how can I help you today?", "Where is my parcel", entries[1].text()), history.map { it.text() })
+    }
+
+    @Test
+    fun registersTheDeviceForPushAndDeregistersIt() {
+        runBlocking { service.registerForPushNotifications("device-token-1") }
+        val registered = api.hasDevice("device-token-1")
+        runBlocking { service.deregisterPushNotifications() }
+
+        assertTrue(registered)
+        assertTrue(!api.hasDevice("device-token-1"))
     }
 
     @Test

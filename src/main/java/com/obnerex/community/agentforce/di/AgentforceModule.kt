@@ -31,7 +31,9 @@ import com.salesforce.mobile.extension.sdk.api.logging.LoggerWrapper
 import com.salesforce.obnerex.facade.api.FacadeCompat
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -39,6 +41,7 @@ import javax.inject.Singleton
  * required for Agentforce integration in the application.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AgentforceModule {
 
     /**
@@ -51,6 +54,7 @@ object AgentforceModule {
      */
     @Provides
     @Singleton
+    @ForAgentforce
     fun provideNetworkServiceForAgentforce(
         userManager: UserManager,
         requestConverter: NetworkRequestConverter,
@@ -73,6 +77,7 @@ object AgentforceModule {
      */
     @Provides
     @Singleton
+    @ForAgentforce
     fun provideCacheServiceForAgentforce(
         keyValueStoreProvider: KeyValueStoreProvider<KeyValueEncryptedFileStore>,
     ): Cache {
@@ -184,7 +189,7 @@ object AgentforceModule {
     fun provideAgentforceConfigurationProvider(
         @ApplicationContext context: Context,
         userManager: UserManager,
-        network: Network,
+        @ForAgentforce network: Network,
         logger: Logger,
         voiceManager: CommunityVoiceProvider,
         navigationProvider: CommunityNavigationProvider,
@@ -233,11 +238,11 @@ object AgentforceModule {
      * @return AgentforceContextManager for managing conversation context
      */
     @Provides
-    fun provideAgentforceContextManager(agentforceClient: AgentforceClient): AgentforceContextManager {
+    fun provideAgentforceContextManager(agentforceClient: AgentforceClient): AgentforceContextManager? {
         // Unscoped, so every injection reads contextManager again from the singleton
         // AgentforceClient rather than caching its own copy; it stays tied to that one client
         // instance.
-        return agentforceClient.contextManager
+        return agentforceClient.getContextManager()
     }
 
     /**

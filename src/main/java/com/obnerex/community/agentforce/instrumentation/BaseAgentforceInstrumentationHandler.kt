@@ -291,6 +291,7 @@ abstract class BaseAgentforceInstrumentationHandler : AgentforceInstrumentationH
                     agentType = eventInfo.properties["agentType"] as? String
                 )
             }
+            else -> {}
         }
     }
 

@@ -63,7 +63,7 @@ class GuestAgentforceInstrumentationHandler @Inject constructor(
         universalO11yManager.logCopilotPerfTransactionWithStringId(
             perfTime = perfTime,
             taskName = taskName,
-            rootTransId = generatedId,
+            transactionId = generatedId,
             error = error,
             components = components,
             esTypeMessage = esTypeMessage,
@@ -99,7 +99,7 @@ class GuestAgentforceInstrumentationHandler @Inject constructor(
             agentId = agentId,
             sessionId = sessionId,
             agentType = agentType,
-            voiceOrText = null
+            voiceOrText = voiceOrText
         )
     }
 

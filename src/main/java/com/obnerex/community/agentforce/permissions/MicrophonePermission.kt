@@ -58,10 +58,7 @@ class MicrophonePermission(val facade: FacadeCompat) : BaseStandardPermission() 
     }
 
     private fun getDescription(): String? {
-        return getLocalizedDescription(
-            facade.userPermissions,
-            getCurrentUserPermission()
-        )
+        return facade.userPermissions.getLocalizedDescription(getCurrentUserPermission())
     }
 
     /**

@@ -279,7 +279,7 @@ class AgentforceDataProvider @Inject constructor(
         val networkRequest = NetworkRequest(
             method = NetworkRequest.Method.GET,
             path = formattedUrl,
-            query = query
+            queryParams = query
         )
 
         coroutineScope.launch {
@@ -323,7 +323,7 @@ class AgentforceDataProvider @Inject constructor(
         val networkRequest = NetworkRequest(
             method = NetworkRequest.Method.GET,
             path = formattedUrl,
-            query = mapOf(FIELDS to joinedFields)
+            queryParams = mapOf(FIELDS to joinedFields)
         )
 
         coroutineScope.launch {
@@ -357,7 +357,7 @@ class AgentforceDataProvider @Inject constructor(
         val networkRequest = NetworkRequest(
             method = NetworkRequest.Method.POST,
             path = LATEST_PATH + GRAPHQL,
-            requestBody = getQueryRequestBody(graphQL),
+            body = getQueryRequestBody(graphQL),
             contentType = CONTENT_TYPE
         )
 

@@ -73,6 +73,6 @@ class AFPushTokenManagerImpl @Inject constructor(
     }
 
     private fun isFeatureEnabled(): Boolean {
-        return featureFlagsService.getFeatureFlags().getValue(FeatureFlagName.AGENT_FORCE_PUSH_NOTIFICATION)
+        return featureFlagsService.featureFlags.getValue(FeatureFlagName.AGENT_FORCE_PUSH_NOTIFICATION)
     }
 }

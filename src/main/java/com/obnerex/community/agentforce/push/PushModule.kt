@@ -2,6 +2,8 @@ package com.obnerex.community.agentforce.push
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -9,6 +11,7 @@ import javax.inject.Singleton
  * and one cache.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class PushModule {
     @Binds
     @Singleton

@@ -19,7 +19,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 @Singleton
-internal class AgentforceConfigRepositoryImpl @Inject constructor(
+class AgentforceConfigRepositoryImpl @Inject constructor(
     private val okHttpClient: OkHttpClient,
     private val logger: Logger,
     private val ioDispatcher: CoroutineDispatcher,

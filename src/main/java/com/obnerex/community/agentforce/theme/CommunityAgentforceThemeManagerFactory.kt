@@ -19,7 +19,7 @@ class CommunityAgentforceThemeManagerFactory @Inject constructor(
         val colors: Colors? = brandingColorParser.parse(brandingTokens)
         // A null parse result, from empty tokens or none holding a valid color, falls back to the
         // SDK default theme. Custom colors are always applied in light mode.
-        return colors?.let { createCustomAgentforceThemeManager(it, mode = AgentforceThemeMode.LIGHT) }
+        return colors?.let { createCustomAgentforceThemeManager(it, themeMode = AgentforceThemeMode.LIGHT) }
             ?: createDefaultAgentforceThemeManager()
     }
 }

@@ -49,7 +49,7 @@ class AgentforceFragment : Hilt_AgentforceFragment() {
 
     var options: AgentforceServiceOptions? = null
     var callback: (
-        (AgentforceServiceSessionInfo, AgentforceServiceFailure) -> Unit
+        (AgentforceServiceSessionInfo?, AgentforceServiceFailure?) -> Unit
     ) = { _, _ -> }
 
     override fun onAttach(context: Context) {
@@ -64,8 +64,8 @@ class AgentforceFragment : Hilt_AgentforceFragment() {
         viewModel.startConversation(
             options = options,
             callback = callback,
-            hostLifecycle = lifecycleScope,
-            initialMode = initialMode
+            scope = lifecycleScope,
+            mode = initialMode
         )
         (context as? FragmentActivity)
             ?.let(agentforceConfigurationProvider.permissions::attachActivity)
@@ -83,7 +83,7 @@ class AgentforceFragment : Hilt_AgentforceFragment() {
             setContent {
                 // Makes LocalContext resolve to the host activity inside the screen.
                 CompositionLocalProvider(LocalContext provides requireActivity()) {
-                    AgentforceScreen.Content(viewModel = viewModel) {
+                    AgentforceScreen.Content(model = viewModel) {
                         hide()
                     }
                 }
@@ -104,7 +104,7 @@ class AgentforceFragment : Hilt_AgentforceFragment() {
     /** Updates the request parameters and starts the conversation again. */
     fun restartConversation(
         options: AgentforceServiceOptions?,
-        callback: (AgentforceServiceSessionInfo, AgentforceServiceFailure) -> Unit
+        callback: (AgentforceServiceSessionInfo?, AgentforceServiceFailure?) -> Unit
     ) {
         // Stored so that a later onAttach starts the conversation with these values rather than
         // the ones from newInstance.
@@ -114,7 +114,7 @@ class AgentforceFragment : Hilt_AgentforceFragment() {
         viewModel.startConversation(
             options = options,
             callback = callback,
-            hostLifecycle = lifecycleScope
+            scope = lifecycleScope
         )
     }
 
@@ -132,7 +132,7 @@ class AgentforceFragment : Hilt_AgentforceFragment() {
         fun newInstance(
             mode: AgentforceMode,
             options: AgentforceServiceOptions?,
-            callback: (AgentforceServiceSessionInfo, AgentforceServiceFailure) -> Unit
+            callback: (AgentforceServiceSessionInfo?, AgentforceServiceFailure?) -> Unit
         ): AgentforceFragment =
             AgentforceFragment().apply {
                 arguments = Bundle().apply { putString(ARG_MODE, mode.name) }

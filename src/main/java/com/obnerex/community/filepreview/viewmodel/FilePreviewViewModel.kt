@@ -2,6 +2,7 @@ package com.obnerex.community.filepreview.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.obnerex.community.filepreview.data.FilePreviewData
 import com.obnerex.community.filepreview.data.LocalFilePreviewData
 import com.obnerex.community.filepreview.data.RemoteFilePreviewData
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Exposes one download state for the screen. Only files this ViewModel downloaded are tracked for
  * cleanup.
  */
+@HiltViewModel
 class FilePreviewViewModel @Inject constructor(
     private val downloadFileUseCase: DownloadFileUseCase,
     private val dispatcher: CoroutineDispatcher

@@ -19,6 +19,7 @@ import com.salesforce.androidsdk.app.SalesforceSDKManager
 import com.salesforce.androidsdk.config.BootConfig
 import com.salesforce.androidsdk.ui.LoginViewModel
 import com.salesforce.obnerex.facade.api.FacadeCompat
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  * Tracks login errors, back button state and login bar visibility, and records login
  * instrumentation markers.
  */
+@HiltViewModel
 class CommunityLoginViewModel @Inject constructor(
     private val biometricsAuthManager: BiometricsAuthManager,
     private val loginErrorManager: LoginErrorManager,

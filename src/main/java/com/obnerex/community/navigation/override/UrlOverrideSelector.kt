@@ -58,7 +58,7 @@ class UrlOverrideSelector(
         active().refreshBackgroundTabs(navFragmentManager)
     }
 
-    override suspend fun checkIfAuthRequired(webView: WebView, activity: CommunitiesWebviewActivity) {
+    override suspend fun checkIfAuthRequired(webView: WebView?, activity: CommunitiesWebviewActivity) {
         active().checkIfAuthRequired(webView, activity)
     }
 }

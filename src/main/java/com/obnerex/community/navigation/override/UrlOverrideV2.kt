@@ -47,7 +47,7 @@ open class UrlOverrideV2 : UrlOverrideNavigationHandler {
     // Starts a login when the tab at [idx] was marked as requiring authentication.
     private fun loginIfNecessary(activity: CommunitiesWebviewActivity, idx: Int) {
         if (requireAuthCheck(idx))
-            GlobalServices.userManager.login(activity, autoRetry = true, alternativeDomains = false)
+            GlobalServices.userManager.login(activity)
     }
 
     override fun selectTab(

@@ -57,7 +57,7 @@ class CommunityNetworkProvider @Inject constructor(
      */
     private suspend fun sendAsyncRequest(restRequest: RestRequest): RestResponse =
         suspendCancellableCoroutine { continuation ->
-            userManager.getRestClient().sendAsync(
+            userManager.restClient.sendAsync(
                 restRequest,
                 object : RestClient.AsyncRequestCallback {
                     override fun onSuccess(request: RestRequest?, response: RestResponse?) {

@@ -12,7 +12,7 @@ sealed class BotsAPIError(
     ) : BotsAPIError("Network error: $statusCode")
 
     class ParseError(
-        message: String,
+        message: String?,
     ) : BotsAPIError("Fail to parse: $message")
 
     class NoData : BotsAPIError("No data returned from core service")

@@ -62,9 +62,9 @@ class BotsMockResponse {
 
         fun getMockCopilotIDResponse(
             context: Context?,
-            mockSettings: MutableStateFlow<MockSettings>
+            mockSettings: MutableStateFlow<MockSettings>?
         ): AgentforceIdResponse? {
-            if (!mockSettings.value.botsEnabled) {
+            if (mockSettings?.value?.botsEnabled != true) {
                 return null
             }
             var resourceId = 0

@@ -98,8 +98,7 @@ fun AgentforceAudioAttachment(
             isLoading = true
             try {
                 val player = MediaPlayer()
-                configureAudioPlayer(
-                    player,
+                player.configureAudioPlayer(
                     context,
                     url,
                     // On prepared
@@ -234,10 +233,9 @@ fun AgentforceAudioAttachment(
         playbackState = playbackState,
         position = currentPosition,
         duration = totalDuration,
-        isLoading = isLoading,
-        isError = isError,
-        loadingText = loadingText,
-        failedText = failedText
+        // While loading or after a failure the status text stands in for the time.
+        useCustomText = isLoading || isError,
+        customText = if (isLoading) loadingText else failedText,
     )
     
     Row(

@@ -78,7 +78,7 @@ internal fun AgentforceButtonReplies(view: AgentforceComponent) {
         // button.
         val minWidth = this.maxWidth * 0.6f
         val modifier = Modifier
-            .width(width = IntrinsicSize.Max)
+            .width(IntrinsicSize.Max)
             .widthIn(min = minWidth, max = this.maxWidth)
         Column(
             modifier = modifier,
@@ -94,9 +94,9 @@ internal fun AgentforceButtonReplies(view: AgentforceComponent) {
                         modifier = Modifier
                             .fillMaxWidth()
                             .locator("agentforce_button_reply_component_${item.title}"),
-                        text = item.title,
-                        isEnabled = isInputAccepted && selectedReplyId == null,
-                        isSelected = selectedReplyId == item.id,
+                        label = item.title,
+                        enabled = isInputAccepted && selectedReplyId == null,
+                        checked = selectedReplyId == item.id,
                         onClick = remember(isInputAccepted, item, viewModel, view) {
                             {
                                 // Checked again at click time so a second tap before recomposition

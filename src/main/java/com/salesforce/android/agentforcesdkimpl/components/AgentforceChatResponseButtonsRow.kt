@@ -102,11 +102,11 @@ fun ActionRowContent(buttonList: List<CopilotButtonInfo>, style: CopilotActionBu
         ChatResponseButton(
             label = it.action.label?.let { stringResource(id = it) } ?: it.action.labelString,
             checkedLabel = it.action.checkedLabel?.let { stringResource(id = it) },
-            isEnabled = it.enabled,
+            enabled = it.enabled,
             checked = it.checked,
-            primaryButton = it.primaryAction,
-            backgroundColor = style?.background,
-            textColor = style?.textColor,
+            primaryAction = it.primaryAction,
+            surface = style?.background,
+            accent = style?.textColor,
             onClick = remember(it) { {
                 // Every tap passes an empty map.
                 it.onClick(emptyMap())

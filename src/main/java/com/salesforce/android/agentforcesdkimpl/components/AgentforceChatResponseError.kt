@@ -43,9 +43,8 @@ fun AgentforceChatResponseError(view: AgentforceComponent) {
     val typography = theme.typography()
     AgentforceResponse(
         modifier = Modifier,
-        view = view,
+        component = view,
         text = errorMessage,
-        isAgentforceMessage = true,
     ) {
         Spacer(
             Modifier.height(dimensionResource(R.dimen.slds_spacing_xx_small))

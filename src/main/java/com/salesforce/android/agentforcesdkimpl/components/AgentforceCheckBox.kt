@@ -49,7 +49,7 @@ fun AgentforceCheckBox(component: AgentforceComponent) {
         modifier = Modifier.padding(dimensionResource(id = R.dimen.slds_spacing_small)),
         isChecked = checked.value,
         label = labelValue,
-        isInputAccepted = isAccepted.value,
+        enabled = isAccepted.value,
     ) {
         // Toggle the state and report the new value to the view model
         checked.value = !checked.value
@@ -64,7 +64,7 @@ fun PreviewAgentforceCheckBoxChecked() {
     AgentforceCheckBox(
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_CHECKBOX.definition,
-            props = mapOf(
+            properties = mapOf(
                 "label" to "This is a label",
                 "value" to true
             ),
@@ -80,7 +80,7 @@ fun PreviewAgentforceCheckBoxUnchecked() {
     AgentforceCheckBox(
         AgentforceComponent(
             definition = AgentforceComponentsViewProvider.Components.COPILOT_CHECKBOX.definition,
-            props = mapOf(
+            properties = mapOf(
                 "label" to "This is a label",
                 "value" to false
             ),

@@ -374,7 +374,7 @@ class AgentforceComponentsViewProvider : AgentforceViewProvider {
             Components.COPILOT_TIME_PICKER.definition -> AgentforceTimePickerModalInput(view)
             Components.COPILOT_INPUT_NUMBER.definition -> AgentforceInputNumber(view)
             Components.COPILOT_RECORD_INFO.definition -> AgentforceRecordInfo(view)
-            Components.COPILOT_LIST.definition -> AgentforceList(view = view)
+            Components.COPILOT_LIST.definition -> AgentforceList(component = view)
             Components.COPILOT_RADIO_GROUP.definition -> AgentforceRadioGroup(view)
             Components.AGENTFORCE_BUTTON_REPLIES.definition -> AgentforceButtonReplies(view)
             Components.COPILOT_CAROUSEL.definition -> AgentforceCarousel(view)

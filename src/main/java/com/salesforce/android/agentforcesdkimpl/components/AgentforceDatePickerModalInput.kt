@@ -147,8 +147,8 @@ private fun DatePickerModal(
     AgentforceModalScaffold(
         modifier = modifier,
         title = title,
-        onDismissModal = model::hideModal,
-        onHandleDone = {
+        onCloseClicked = model::hideModal,
+        onDoneClicked = {
             // only report the date if one was selected
             datePickerState.selectedDateMillis?.let { onDateChange.invoke(it) }
 

@@ -103,7 +103,7 @@ internal fun AgentforceDateTimePickerModalInput(
         // Date picker - updates dateState on selection
         AgentforceDatePickerModalInput(
             view = view.copy(properties = mapOf("value" to (dateState.value?.let { AgentforceDateTimeFormatters.formatLocalDateForServer(it) } ?: ""))),
-            onValueSelected = { dateValue ->
+            onValueUpdate = { dateValue ->
                 dateState.value = AgentforceDateTimeFormatters.parseDateString(dateValue)
             },
         )
@@ -111,7 +111,7 @@ internal fun AgentforceDateTimePickerModalInput(
         // Time picker - updates timeState on selection
         AgentforceTimePickerModalInput(
             view = view.copy(properties = mapOf("value" to (timeState.value?.let { AgentforceDateTimeFormatters.formatLocalTimeForServer(it) } ?: ""))),
-            onValueSelected = { timeValue ->
+            onValueUpdate = { timeValue ->
                 timeState.value = AgentforceDateTimeFormatters.parseServerTimeValue(timeValue)
             },
         )

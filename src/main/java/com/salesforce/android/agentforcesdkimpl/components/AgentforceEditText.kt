@@ -73,15 +73,15 @@ fun AgentforceEditText(component: AgentforceComponent) {
                 horizontal = dimensionResource(id = R.dimen.slds_card_spacing_small),
                 vertical = dimensionResource(id = R.dimen.slds_spacing_x_small),
             ),
-        textField = textFieldValueState,
+        value = textFieldValueState,
         onValueChange = {
             product.updateChildProps(mapOf(component.name.toString() to it.text))
             textFieldValueState = it
         },
-        onClearPressed = {
+        onClearClicked = {
             textFieldValueState = TextFieldValue("")
         },
-        placeholder = if (label.isNotBlank()) {
+        label = if (label.isNotBlank()) {
             // A non-blank label wins over the title. When both are blank there is no placeholder.
             label
         } else if (title.isNotBlank()) {
@@ -89,7 +89,7 @@ fun AgentforceEditText(component: AgentforceComponent) {
         } else {
             null
         },
-        isInputAccepted = isInputAccepted,
+        enabled = isInputAccepted,
     )
 }
 
@@ -100,7 +100,7 @@ private fun AgentforceEditTextPreview() {
     AgentforceEditText(
         component = AgentforceComponent(
             definition = Components.COPILOT_EDIT_TEXT.definition,
-            componentProperties = mapOf("label" to "Opportunity Name", "value" to "Express Logistics"),
+            properties = mapOf("label" to "Opportunity Name", "value" to "Express Logistics"),
             regions = AgentforceDataRegions(),
         ),
     )
@@ -113,7 +113,7 @@ private fun AgentforceEditTextLongPreview() {
     AgentforceEditText(
         component = AgentforceComponent(
             definition = Components.COPILOT_EDIT_TEXT.definition,
-            componentProperties = mapOf(
+            properties = mapOf(
                 "label" to "Opportunity Name",
                 "value" to "Bacon ipsum dolor amet filet mignon tenderloin ham capicola kielbasa frankfurter meatloaf sausage landjaeger. Porchetta beef shankle tail ball tip leberkas shoulder bresaola chislic, spare ribs brisket. Jerky cow bresaola andouille pastrami tenderloin capicola biltong leberkas ball tip venison pig sausage kielbasa alcatra. Jerky t-bone ham pork loin frankfurter meatball drumstick andouille, biltong alcatra burgdoggen turkey venison.",
             ),

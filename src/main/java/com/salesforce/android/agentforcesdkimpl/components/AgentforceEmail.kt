@@ -144,7 +144,7 @@ internal fun EmailView(
         data.body?.apply {
             // The buffer gets the decoded body, while the rich text view receives the raw string.
             buffer.append(ConversationUtils.decodeHtml(this))
-            AgentforceRichText(this, padding = 0.dp, testTag = "copilot_email_body", isPartial = isPartialMessage)
+            AgentforceRichText(this, padding = 0.dp, locator = "copilot_email_body", isPartialMessage = isPartialMessage)
         }
         // A null flag shows no warning; only an explicit false does.
         data.isContentSafe?.apply {
@@ -267,8 +267,8 @@ private fun AgentforceEmailPreview() {
             EmailView(
                 AgentforceEmailData(
                     isContentSafe = true,
-                    addressLine = "Alex Doe <alex.doe@mail.example>",
-                    subjectLine = "[External] Elevating Marketing Efficiency: Example Corp's Secure Web 3.0 Development Ensures a Tailored Experience",
+                    emailAddress = "Alex Doe <alex.doe@mail.example>",
+                    subject = "[External] Elevating Marketing Efficiency: Example Corp's Secure Web 3.0 Development Ensures a Tailored Experience",
                     body = "<body text=\"#000000\" bgcolor=\"#FFFFFF\"><div class=\"moz-text-html\" lang=\"x-unicode\">What email messaging is generated service live edges xyz_p12e74phhpgrzfu5tehyhuq0470__600f2000003cvzh to be hello </div></body>"
                 )
             )

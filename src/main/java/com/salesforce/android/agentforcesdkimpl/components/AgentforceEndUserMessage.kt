@@ -202,9 +202,9 @@ private fun AgentforceEndUserIcon() {
     // A null avatarUrl, as with no LocalUser, goes to the fallback drawable. A load failure shows
     // the error drawable, which here is the same default icon.
     SalesforceAsyncImage(
-        source = user?.avatarUrl,
-        error = default,
-        fallback = default,
+        data = user?.avatarUrl,
+        errorRes = default,
+        fallbackRes = default,
         contentDescription = null,
         modifier =
             Modifier
@@ -242,15 +242,14 @@ private fun AgentforceEndUserMessage(
         ) {
             if (text.isNotBlank()) {
                 AgentforceMarkdownText(
-                    content = text,
+                    message = text,
                     modifier =
                         Modifier
                             .locator("copilot_user_message"),
-                    isPartialMessage = isPartialMessage,
-                    style =
+                    isStreaming = isPartialMessage,
+                    textStyle =
                         typography.bodyFontScale2Regular
                             .copy(color = colors.onSurface1),
-                    isUserMessage = true,
                 )
             }
         }
@@ -393,9 +392,9 @@ private fun AgentforceUserAttachmentContent(
         // sent to openFileWithIntent.
         FileAttachmentChip(
             fileName = attachmentName,
-            fileUri = attachment?.let { Uri.fromFile(it) },
+            uri = attachment?.let { Uri.fromFile(it) },
             filePath = attachment?.absolutePath,
-            fileTypeLabel = fileTypeLabel,
+            subtitle = fileTypeLabel,
             mimeType = effectiveMimeType,
             onClick = {
                 attachment?.let { file ->
@@ -404,7 +403,7 @@ private fun AgentforceUserAttachmentContent(
                     }
                 }
             },
-            attachmentUploadStatus = attachmentUploadStatus,
+            result = attachmentUploadStatus,
         )
     } else if (iconString.isNotBlank()) {
         // Chat bubble image
@@ -447,7 +446,7 @@ private fun AgentforceUserAttachmentContent(
                         // preview.
                         agentforceModalImagePreview(
                             modalViewModel = modalImagePreviewViewModel,
-                            component = imageUri,
+                            uri = imageUri,
                         )
                     },
             placeholder = gradientBrush,

@@ -94,7 +94,7 @@ fun AgentforceFeedbackContainer(modifier: Modifier = Modifier, submitCallback: (
                     val tagName = value.name.lowercase()
                     SalesforceCheckBox(
                         modifier = Modifier.locator("feedback_tag_$tagName").heightIn(min = 56.dp),
-                        text = currentTagString,
+                        label = currentTagString,
                         onCheckedChange = { isChecked ->
                             if (isChecked) {
                                 // Stores the localized label, not the enum name, so submitCallback

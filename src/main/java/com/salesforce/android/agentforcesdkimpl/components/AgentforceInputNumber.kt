@@ -64,11 +64,11 @@ fun AgentforceInputNumber(
                 state.value = newValue
             }
         },
-        clearText = {
+        onClearClicked = {
             state.value = TextFieldValue("")
         },
-        placeholder = label.ifBlank { null },
-        isInputAccepted = inputAccepted.value,
+        label = label.ifBlank { null },
+        enabled = inputAccepted.value,
         keyboardOptions = KeyboardOptions(
             autoCorrect = false,
             keyboardType = KeyboardType.Number

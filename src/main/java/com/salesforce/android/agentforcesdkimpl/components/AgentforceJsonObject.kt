@@ -400,7 +400,7 @@ enum class JsonObjectPreviewCase {
 
 // Preview Helper
 fun previewAgentforceJsonObjectView(previewCase: JsonObjectPreviewCase): AgentforceComponent {
-    val simpleObjectData = mapOf(
+    val simpleObjectData: Map<String, Any> = mapOf(
         "flightId" to "100079",
         "layover" to 1,
         "petsAllowed" to true,

@@ -103,7 +103,7 @@ fun AgentforceList(modifier: Modifier = Modifier, component: AgentforceComponent
             )
 
             AgentforceDataMap(
-                modifier = null,
+                modifier = Modifier,
                 view = item
             )
 

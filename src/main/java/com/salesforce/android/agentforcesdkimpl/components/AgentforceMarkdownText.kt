@@ -505,7 +505,7 @@ internal fun AgentforceMarkdownRichText(
             },
             modifier = Modifier
                 .fillMaxWidth()
-                .locator(testTagTag)
+                .locator(testTagTag ?: "")
                 .padding(padding),
             update = {
                 markwon.setParsedMarkdown(it, spannableStringBuilder)

@@ -96,7 +96,7 @@ fun ImagePreviewPreview() {
     // Starts Expanded so the sheet is visible without any interaction.
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded)
     AgentforceModalContainer(
-        copilotModalViewModel = viewModel,
-        sheetState = sheetState,
+        model = viewModel,
+        state = sheetState,
     ) {}
 }

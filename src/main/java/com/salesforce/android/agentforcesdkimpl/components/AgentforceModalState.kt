@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Empty means no modal; Shown carries the composable content to display.
  */
-internal sealed interface AgentforceModalState {
+sealed interface AgentforceModalState {
     data object Empty : AgentforceModalState
     data class Shown(val modalContent: @Composable () -> Unit) : AgentforceModalState
 }

@@ -103,7 +103,7 @@ fun AgentforceProgressIndicatorWithMessage(
     val color = LocalAgentforceTheme.current.colors()
     val style = LocalAgentforceTheme.current.typography().bodyFontScale2Regular
     val fontSizePx = spToPx(style.fontSize)
-    val typeface = style.rememberTypeface()
+    val typeface = rememberTypeface(style)
 
     val wordsToDisplay = remember { mutableStateOf("")}
     val maxLinesHit = remember { mutableStateOf(false) }

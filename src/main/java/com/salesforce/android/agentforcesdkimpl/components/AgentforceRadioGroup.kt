@@ -223,12 +223,10 @@ internal fun InternalRadioGroup(
                     RoundedCornerShape(12.dp),
                 ),
             enabled = enabled,
-            onClick = { id -> updateCurrentSelectedId(id.id) },
-            markColor = colors.accent1,
-            dotColor = colors.surfaceContainer3,
-            contentPadding = COPILOT_RADIO_CONTENT_PADDING,
-            x = COPILOT_RADIO_OFFSET_X,
-            y = COPILOT_RADIO_OFFSET_Y,
+            onItemClick = { id -> updateCurrentSelectedId(id.id) },
+            selectedColor = colors.accent1,
+            unselectedColor = colors.surfaceContainer3,
+            offsetX = COPILOT_RADIO_OFFSET_X,
         )
     }
 }

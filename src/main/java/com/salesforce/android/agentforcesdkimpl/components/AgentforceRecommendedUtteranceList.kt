@@ -153,9 +153,9 @@ private fun RecommendedUtteranceList(
                         val descriptionString = stringResource(id = R.string.af__recommended_action_description, index + 1, recommendedUtterances.size)
                         // Each row captures its own utterance, so a tap passes that row's exact
                         // text to onSelectUtterance.
-                        RecommendedUtterance(utterance, descriptionString) {
+                        RecommendedUtterance(utterance, descriptionString, onClick = {
                             onSelectUtterance(utterance)
-                        }
+                        })
                         // A spacer follows every row, including the last, which gives the list
                         // bottom spacing that the zero bottom padding leaves out.
                         Spacer(modifier = Modifier.height(Spacing.xSmall))

@@ -73,7 +73,7 @@ fun AgentforceRecordActionsSheet(
     val colorScheme = LocalAgentforceTheme.current.colors()
     val instrumentation = LocalInstrumentationHandle.current
 
-    AgentforceLaunchedEffect(operationId = operationId, block = {
+    AgentforceLaunchedEffect(key = operationId, callback = {
         viewModel.fetchIconsForReferenceFields(extraFields, { result ->
             result.getOrNull()?.let {
                 // Only a successful result assigns the list. A failed fetch leaves referenceFields
@@ -235,10 +235,10 @@ fun ActionRow(@DrawableRes image: Int, @StringRes label: Int, locator: String, i
     ) {
         // The same drawable resource serves as both the image source and its fallback.
         SalesforceAsyncImage(
-            url = image,
-            fallback = image,
+            data = image,
+            fallbackRes = image,
             contentDescription = null,
-            colorFilter = colorScheme.surfaceContainer3,
+            tint = colorScheme.surfaceContainer3,
             modifier = Modifier.size(dimensionResource(id = R.dimen.af_sdk_spacing_20dp)),
         )
         Spacer(Modifier.width(dimensionResource(id = R.dimen.slds_spacing_small)))
@@ -266,9 +266,9 @@ private fun ReferenceActionRow(label: String, displayText: String, iconUrl: Stri
         // small spacing.
         if (iconUrl != null) {
             SalesforceAsyncImage(
-                url = iconUrl,
+                data = iconUrl,
                 contentDescription = null,
-                colorFilter = colorScheme.surfaceContainer3,
+                tint = colorScheme.surfaceContainer3,
                 modifier = Modifier.size(dimensionResource(id = R.dimen.slds_spacing_x_large)),
             )
         }
@@ -300,9 +300,9 @@ private fun ExternalLinkActionRow(label: String, displayText: String, @DrawableR
         verticalAlignment = Alignment.CenterVertically,
     ) {
         SalesforceAsyncImage(
-            url = image,
+            data = image,
             contentDescription = null,
-            colorFilter = colorScheme.surfaceContainer3,
+            tint = colorScheme.surfaceContainer3,
             modifier = Modifier.size(dimensionResource(id = R.dimen.af_sdk_spacing_20dp)),
         )
         Spacer(Modifier.width(dimensionResource(id = R.dimen.slds_spacing_small)))
@@ -312,9 +312,9 @@ private fun ExternalLinkActionRow(label: String, displayText: String, @DrawableR
             Text(displayText, style = typoGraphy.bodyFontScale2Regular.copy(color = colorScheme.onSurface1))
         }
         SalesforceAsyncImage(
-            url = R.drawable.af_sdk_slds_utility_new_window,
+            data = R.drawable.af_sdk_slds_utility_new_window,
             contentDescription = null,
-            colorFilter = colorScheme.onSurface3,
+            tint = colorScheme.onSurface3,
             modifier = Modifier.size(dimensionResource(id = R.dimen.af_sdk_spacing_20dp)),
         )
     }

@@ -223,8 +223,8 @@ fun RecordInfoWithRecordActions(
             // throws. A failed icon load falls back to the custom-object icon.
             SalesforceAsyncImage(
                 objectInfo.themeInfo.iconUrl,
-                placeholder = R.drawable.agentforce_component_custom_object_icon,
-                error = R.drawable.agentforce_component_custom_object_icon,
+                placeholderRes = R.drawable.agentforce_component_custom_object_icon,
+                errorRes = R.drawable.agentforce_component_custom_object_icon,
                 modifier =
                     Modifier
                         .size(dimensionResource(id = R.dimen.slds_square_icon_utility_medium))

@@ -118,7 +118,7 @@ internal fun RecordLinkLoading() {
         modifier = Modifier
             .background(LocalAgentforceTheme.current.colors().surfaceContainer2)
             .padding(dimensionResource(id = R.dimen.slds_spacing_small))
-            .locator(locator = "copilot_record_link_loading"),
+            .locator(identifier = "copilot_record_link_loading"),
         verticalArrangement =
         Arrangement.spacedBy(dimensionResource(id = R.dimen.slds_spacing_x_small)),
         horizontalAlignment = Alignment.Start,
@@ -165,8 +165,8 @@ internal fun LoadedState() {
                 apiName = "Opportunity",
                 label = "Opportunity",
                 labelPlural = "Opportunities",
-                showBadge = true,
-                theme = ThemeRepresentation(
+                createable = true,
+                themeInfo = ThemeRepresentation(
                     color = "#FF5D2D",
                     iconUrl =
                     "https://org.example/img/icon/t4v35/standard/opportunity_120.png",
@@ -177,7 +177,6 @@ internal fun LoadedState() {
                     "AccountId" to
                         FieldRepresentation("AccountId", "Account Name", "String", false, false),
                 ),
-                layout = listOf("Name"),
             ),
             fields = mapOf(
                 "Name" to RecordField(label = "Opportunity Name", value = "Vandelay Industries"),
@@ -185,7 +184,7 @@ internal fun LoadedState() {
                     RecordField(
                         label = "Close Date",
                         value = "8/14/24",
-                        presentationValue = "August 14, 2024",
+                        displayValue = "August 14, 2024",
                     ),
                 "Contact" to RecordField(label = "Contact", value = "Art Vandelay"),
                 "AccountOwner" to RecordField(label = "Account Owner", value = "Elain Bennis"),

@@ -76,7 +76,7 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
     // The key joins the response id and the component hash, so each selector in a response gets
     // its own view model, and the key survives saved-state restore.
     val viewModelKey = rememberSaveable { "${responseId}-${view.hashCode()}" }
-    val viewModel = agentforceComponentViewModel<AgentforceRecordSelectorViewModel>(viewModelKey)
+    val viewModel = agentforceComponentViewModel(AgentforceRecordSelectorViewModel::class.java, viewModelKey)
     val agentForceChatVM = viewModel<AgentforceChatResponseViewModel>(key = responseId)
     val activity = LocalContext.current
     val agentforceReadbackViewModel =
@@ -157,7 +157,7 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
             }
         RecordSelectorGroup(
             records = filteredListData,
-            isInputAccepted = isInputAccepted.value,
+            enabled = isInputAccepted.value,
             selectedRecordId = selectedRecordId.value!!,
             updateSelectedRecord = recordSelectedCallback,
         )
@@ -195,13 +195,13 @@ private fun getRecordsSelectorData(
         val objectInfo = objectInfos[it.apiName]
         RecordSelectorItemData(
             id = record.id,
-            objectName = objectInfo?.label ?: record.apiName,
-            name = AgentforceRecordAndObjectInfoViewModel.determineNameFieldValue(
+            objectLabel = objectInfo?.label ?: record.apiName,
+            titleText = AgentforceRecordAndObjectInfoViewModel.determineNameFieldValue(
                 record,
                 objectInfo,
             ),
-            iconUrl = objectInfo?.themeInfo?.iconUrl,
-            color = objectInfo?.color
+            objectIconUrl = objectInfo?.themeInfo?.iconUrl,
+            objectThemeColor = objectInfo?.color
                 ?: (
                     "#" +
                         sharedUIColors.accent1.toArgb()
@@ -217,7 +217,7 @@ private fun getRecordsSelectorData(
 fun AgentforceRecordSelectorPreview() {
     // Plain id strings exercise the String branch of the value parsing.
     val recordMultiselectorComponent = AgentforceComponent(
-        name = "copilot/recordSelector",
+        definition = "copilot/recordSelector",
         properties = mapOf(
             "value" to listOf(
                 "006SB000002dH1RYAU",

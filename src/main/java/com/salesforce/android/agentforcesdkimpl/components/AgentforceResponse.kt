@@ -397,8 +397,8 @@ private fun AgentforceResponseContent(params: ResponseContentParams) {
         // Display validation failure text if present
         if (params.validationFailureText.isNotEmpty()) {
             ChatStatusComponent(
-                chatStatus = params.validationFailureText,
-                testTag = "agentforce_general_message_notification"
+                messageToDisplay = params.validationFailureText,
+                locator = "agentforce_general_message_notification"
             )
         }
         
@@ -458,7 +458,7 @@ private fun AgentforceResponseContent(params: ResponseContentParams) {
                             painter = if (params.readbackStates.getOrDefault(
                                     params.responseIndex,
                                     false
-                                )
+                                ) == true
                             ) {
                                 painterResource(R.drawable.af_sdk_pause_icon)
                             } else {
@@ -483,23 +483,25 @@ private fun AgentforceResponseContent(params: ResponseContentParams) {
                 val isAgentResponse = params.responseSenderParticipant?.roleType == AgentforceParticipantRole.AGENT
                 val shouldShowActionButtons = isServiceAgentForButtons && isAgentResponse
                 
+                // Hidden unless this is a service agent's response; the initial (welcome) message
+                // gets no feedback.
                 AgentforceMessageActionButtons(
-                    feedbackId = params.feedbackId,
-                    text = params.text,
+                    messageId = params.feedbackId,
+                    messageContent = params.text,
                     currentFeedback = params.feedbackState.value,
-                    isPartialMessage = component?.properties?.get("isPartialMessage") as? Boolean ?: false,
-                    isInitialMessage = component?.properties?.get("initial") as? Boolean ?: false,
-                    messageType = MessageType.getMessageType(params.messageType),
-                    shouldShow = isServiceAgentForButtons,
-                    isAgentResponse = shouldShowActionButtons,
-                    onThumbsUp = remember(params.feedbackState, params.onSubmitFeedback, params.onFeedbackResult) {
+                    isStreaming = component?.properties?.get("isPartialMessage") as? Boolean ?: false,
+                    isLoading = component?.properties?.get("initial") as? Boolean ?: false,
+                    type = MessageType.getMessageType(params.messageType) ?: MessageType.INFORM,
+                    hideFeedback = !shouldShowActionButtons,
+                    hideCopy = !isServiceAgentForButtons,
+                    onPositiveFeedback = remember(params.feedbackState, params.onSubmitFeedback, params.onFeedbackResult) {
                         {
                             params.feedbackState.value = Feedback.GOOD
                             params.onSubmitFeedback("user_thumbs_up", null)
                             params.onFeedbackResult(Feedback.GOOD, null, null)
                         }
                     },
-                    onThumbsDown = remember(params.onSubmitFeedback, params.showBadResponseFeedbackModal) {
+                    onNegativeFeedback = remember(params.onSubmitFeedback, params.showBadResponseFeedbackModal) {
                         {
                             params.onSubmitFeedback("user_thumbs_down", null)
                             params.showBadResponseFeedbackModal()

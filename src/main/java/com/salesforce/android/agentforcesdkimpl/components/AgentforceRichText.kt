@@ -1,5 +1,6 @@
 package com.salesforce.android.agentforcesdkimpl.components
 
+import androidx.compose.ui.semantics.text
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -156,14 +157,14 @@ fun AgentforceRichText(
     // The sparkle is added after the text was handed to readback, so it is never part of the text
     // sent there.
     if (isPartialMessage) {
-        addStreamingSparkle(spannableStringBuilder, context, density)
+        spannableStringBuilder.addStreamingSparkle(context, density)
     }
 
     Column(
         modifier =
             Modifier
                 .background(colorPalette.surfaceContainer1)
-                .semantics { setText(AnnotatedString(spannableStringBuilder.toString())) },
+                .semantics { this.text = AnnotatedString(spannableStringBuilder.toString()) },
     ) {
         val copilotTextLinkColor =
             if (isSystemInDarkTheme()) {

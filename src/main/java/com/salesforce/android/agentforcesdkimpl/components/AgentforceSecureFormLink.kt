@@ -242,7 +242,7 @@ fun MIAWSecureFormMessage.toFormLinkState(isSubmitted: Boolean = false): SecureF
         formId = formId,
         entryId = entryId,
         title = displayTitle,
-        subTitle = subtitle,
+        subtitle = subtitle,
         isSubmitted = isSubmitted,
     )
 }

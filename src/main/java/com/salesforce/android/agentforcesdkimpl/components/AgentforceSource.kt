@@ -226,7 +226,7 @@ private fun SourcesList(
     ) {
         val itemCount = orderedSources.count()
         orderedSources.forEachIndexed { index, element ->
-            val listPosition = getListPosition(length = itemCount, index = index)
+            val listPosition = getListPosition(listSize = itemCount, index = index)
             CompositionLocalProvider(
                 LocalListPosition provides listPosition,
             ) {
@@ -324,14 +324,14 @@ private fun SourceRow(
                         .fillMaxWidth(),
                 ) {
                     SalesforceAsyncImage(
-                        model = when (sourceItem.uiType) {
+                        data = when (sourceItem.uiType) {
                             SourceUITypes.RECORD_UI -> sourceItem.objectIconUrl
                             SourceUITypes.LINK_UI -> R.drawable.af_sdk_slds_action_new_custom68
                         },
-                        error = com.salesforce.android.agentforcesdk.components.R.drawable.agentforce_component_custom_object_icon,
-                        fallback = com.salesforce.android.agentforcesdk.components.R.drawable.agentforce_component_custom_object_icon,
+                        errorRes = com.salesforce.android.agentforcesdk.components.R.drawable.agentforce_component_custom_object_icon,
+                        fallbackRes = com.salesforce.android.agentforcesdk.components.R.drawable.agentforce_component_custom_object_icon,
                         contentScale = if (sourceItem.uiType == SourceUITypes.LINK_UI) FixedScale(0.7f) else ContentScale.Fit,
-                        tintColor = colors.onSurface3,
+                        tint = colors.onSurface3,
                         modifier = Modifier
                             .alpha(1f)
                             .size(dimensionResource(id = com.salesforce.android.agentforcesdk.components.R.dimen.slds_square_icon_utility_medium))
@@ -352,8 +352,8 @@ private fun SourceRow(
                     // The new-window glyph marks rows that leave the app.
                     if (sourceItem.uiType == SourceUITypes.LINK_UI) {
                         SalesforceAsyncImage(
-                            model = R.drawable.af_sdk_slds_utility_new_window,
-                            tintColor = colors.onSurface3,
+                            data = R.drawable.af_sdk_slds_utility_new_window,
+                            tint = colors.onSurface3,
                             modifier = Modifier.size(dimensionResource(id = R.dimen.slds_font_size_medium)),
                         )
                     }
@@ -527,7 +527,7 @@ fun SourceStencil(itemCount: Int) {
  * Uri.parse unchanged.
  */
 fun invokeSelection(
-    navigation: Navigation,
+    navigation: Navigation?,
     source: CopilotSourceItemData,
     onComplete: () -> Unit = {},
 ) {
@@ -536,13 +536,13 @@ fun invokeSelection(
         when (source.uiType) {
             SourceUITypes.RECORD_UI -> {
                 source.recordId?.let { recordId ->
-                    navigation.goto(destination = Record(recordId = recordId))
+                    navigation?.goto(destination = Record(recordId = recordId))
                     onComplete()
                 }
             }
             // onComplete is not called here, so the caller's close actions do not run for links.
             SourceUITypes.LINK_UI -> {
-                navigation.goto(destination = Link(link = Uri.parse(value)))
+                navigation?.goto(destination = Link(link = Uri.parse(value)))
             }
         }
     }

@@ -82,9 +82,8 @@ fun AgentforceTimePickerModalInput(
         iconRes = R.drawable.af_sdk_time_picker,
         label = label.ifEmpty { title.ifEmpty { context.getString(R.string.af__time_picker_modal_default_title) } },
         value = valueProperty.value,
-        isValueReadOnly = false,
         isEnabled = isInputAccepted.value,
-        onClick = remember(modalViewModel, context, onValueUpdate, chatResponseViewModel, view) {
+        showModalInput = remember(modalViewModel, context, onValueUpdate, chatResponseViewModel, view) {
             {
                 modalViewModel.showModal {
                     // The state holds display text, but the picker needs an hour and minute pair.
@@ -147,8 +146,8 @@ internal fun TimePickerModal(
         modifier = Modifier
             .locator("copilot_time_picker_modal"),
         title = title,
-        onCancelClick = remember(viewModel) { viewModel::hideModal },
-        onCloseClicked = remember(viewModel, updateProperty, timePickerState) {
+        onCloseClicked = remember(viewModel) { viewModel::hideModal },
+        onDoneClicked = remember(viewModel, updateProperty, timePickerState) {
             {
                 // The modal is hidden before the new value is handed on, so the update runs after
                 // the modal's close has been requested.

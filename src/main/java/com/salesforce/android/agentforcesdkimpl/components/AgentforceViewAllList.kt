@@ -37,9 +37,9 @@ internal fun AgentforceViewAllList(
             .fillMaxSize(),
         topBar = {
             AgentforceTitleRow(
-                text = "",
-                showBackButton = true,
-                onBackPressed = onBackPressed
+                title = "",
+                isBackNavigation = true,
+                onBack = onBackPressed
             )
         },
         backgroundColor = sharedUIColors.surface1,

@@ -235,7 +235,7 @@ fun AgentforceWebLink(
 fun AgentforceWebLinkPreview() {
     AgentforceWebLink(Modifier.padding(16.dp), AgentforceComponent(
         definition = "agentforce/webLink",
-        payload = mapOf(
+        properties = mapOf(
             "title" to "GitHub - A developer platform for building greattt software A developer platform for building great software",
             "url" to "https://github.com"
         ),

@@ -30,7 +30,7 @@ internal class CitationClickAction(
         )
         // Closing the modal and Copilot is left to the callback given to invokeSelection, not done
         // right after the call.
-        navigation?.invokeSelection(source) {
+        invokeSelection(navigation, source) {
             modalVm.hideModal()
             closeCopilot()
         }

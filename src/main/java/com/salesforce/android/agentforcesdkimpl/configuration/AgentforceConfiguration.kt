@@ -128,7 +128,7 @@ class AgentforceConfiguration private constructor(
                     return AgentforceAuthCredentials.OAuth(
                         authToken = "",
                         orgId = serviceAgentConfiguration.organizationId,
-                        instanceUrl = ""
+                        userId = ""
                     )
                 }
             }) // No-op

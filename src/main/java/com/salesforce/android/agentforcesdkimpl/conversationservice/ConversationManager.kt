@@ -380,7 +380,7 @@ class ConversationManager(
                     val agentId = agentforceConversation?.sessionData?.agent?.agentId
                     val result =
                         botsAPI.getRecommendedActions(
-                            agentforcePageContext, agentId, sessionId
+                            agentforcePageContext ?: AgentforcePageContext(apiName = ""), agentId, sessionId
                         )
                     if (result?.isSuccess == true) {
                         // planTemplates is used if present, otherwise copilotQuickActions.

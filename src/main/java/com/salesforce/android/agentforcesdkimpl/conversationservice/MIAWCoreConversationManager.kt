@@ -80,7 +80,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.produce
+import kotlinx.coroutines.channels.produce
 import kotlinx.serialization.json.Json
 
 /**
@@ -161,8 +161,8 @@ class MIAWCoreConversationManager(
         agentforceViewProviderService,
         typeMappingAPI,
         botsAPI,
-        serviceAgentConfiguration = null,
-        mobileTypesAPI
+        instrumentationHandler = null,
+        mobileTypesAPI = mobileTypesAPI
     )
 
     companion object {
@@ -667,7 +667,7 @@ class MIAWCoreConversationManager(
                 properties = mapOf("messageType" to MessageType.PROGRESSINDICATOR.definition),
                 regions = AgentforceDataRegions(),
             ),
-            addComponent = true
+            isInitialProgressIndicator = true
         )
     }
 
@@ -734,7 +734,7 @@ class MIAWCoreConversationManager(
     }
 
 
-    override suspend fun getRecommendedActions(agentforcePageContext: AgentforcePageContext): AgentforceRecommendedActionList {
+    override suspend fun getRecommendedActions(agentforcePageContext: AgentforcePageContext?): AgentforceRecommendedActionList {
         return AgentforceRecommendedActionList()
     }
 
@@ -1507,7 +1507,7 @@ class MIAWCoreConversationManager(
 
             // Attach lightweight participant info for UI rendering
             baseProperties + ("responseSenderParticipant" to entry.sender.toAgentforceParticipant().copy(
-                participantName = entry.senderDisplayName,
+                displayName = entry.senderDisplayName ?: "",
             ))
         } else {
             // End-user and other senders carry only the identifier. In the + below the right-hand
@@ -1566,11 +1566,11 @@ class MIAWCoreConversationManager(
 
         // Add or update component in the UI.
         agentforceConversation?.sessionData?.updateComponent(
-            agentforceComponent = component,
-            overwriteProperties = { existingComponent ->
+            newComponent = component,
+            mergeFunction = { existingComponent ->
                 applyUpdate(existingComponent, component, entry)
             },
-            showDataBoundActions = false
+            isInitialProgressIndicator = false
         )
 
         // A chat status that arrives before any agent message, such as a join notice, counts as
@@ -1588,7 +1588,7 @@ class MIAWCoreConversationManager(
                     properties = mapOf("messageType" to MessageType.PROGRESSINDICATOR.definition),
                     regions = AgentforceDataRegions()
                 ),
-                newComponent = true
+                isInitialProgressIndicator = true
             )
         }
 
@@ -1881,7 +1881,7 @@ internal fun Participant.toAgentforceParticipant(): AgentforceParticipant {
     // Display name and isLocal pass through unchanged; only the role type needs translating to the
     // Agentforce enum.
     return AgentforceParticipant(
-        displayName = displayName,
+        displayName = displayName ?: "",
         isLocal = isLocal,
         roleType = roleType.toAgentforceParticipantRole()
     )

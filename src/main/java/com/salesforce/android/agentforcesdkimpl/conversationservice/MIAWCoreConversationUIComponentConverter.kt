@@ -9,6 +9,7 @@ import com.salesforce.android.agentforcesdk.components.theme.AgentforceThemeMana
 import com.salesforce.android.agentforcesdkimpl.components.AgentforceComponentsViewProvider
 import com.salesforce.android.agentforcesdkimpl.data.AgentforceActionUtils
 import com.salesforce.android.agentforcesdkimpl.utils.isSystemInDarkMode
+import com.salesforce.android.agentforcesdkimpl.data.ChatResponseAction
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceMessage
 import com.salesforce.android.agentforceservice.conversationservice.data.CitedReferences
 import com.salesforce.android.agentforceservice.conversationservice.data.CollectMessage
@@ -84,7 +85,7 @@ object MIAWCoreConversationUIComponentConverter {
             name = componentName,
             properties = mapOf("message" to message, "miawEntryTimestamp" to timestamp.toString()),
             regions = AgentforceDataRegions(
-                agentforceSubComponents = AgentforceSubComponents(
+                components = AgentforceSubComponents(
                     components = listOf(agentforceButtonRepliesComponent)
                 )
             )
@@ -134,7 +135,7 @@ object MIAWCoreConversationUIComponentConverter {
             regions = AgentforceDataRegions()
         )
 
-        var actions = mutableListOf<Map<String, Any>>()
+        var actions = mutableListOf<ChatResponseAction>()
 
         // Actions are inferred as for an INQUIRE chat response from an AI agent, starting from an
         // empty list.
@@ -143,7 +144,6 @@ object MIAWCoreConversationUIComponentConverter {
                 messageType = com.salesforce.android.agentforceservice.conversationservice.data.MessageType.INQUIRE,
                 componentDef = AgentforceComponentsViewProvider.Components.COPILOT_CHAT_RESPONSE.definition,
                 actionsList = actions,
-                isHumanAgent = false
             ).toMutableList()
 
         return AgentforceComponent(
@@ -154,8 +154,8 @@ object MIAWCoreConversationUIComponentConverter {
                     mapOf(
                         "data" to mapOf(
                             "layoutAlign" to JsonPrimitive("CENTER_ALIGN"),
-                            "background" to JsonPrimitive(themeManager.colors(application.isSystemInDarkMode()).accent1.value.toLong()),
-                            "textColor" to JsonPrimitive(themeManager.colors(application.isSystemInDarkMode()).onAccent1.value.toLong())
+                            "background" to JsonPrimitive(themeManager.colors(isSystemInDarkMode(application)).accent1.value.toLong()),
+                            "textColor" to JsonPrimitive(themeManager.colors(isSystemInDarkMode(application)).onAccent1.value.toLong())
                         )
                     )
                 ),
@@ -163,7 +163,7 @@ object MIAWCoreConversationUIComponentConverter {
                 "miawEntryTimestamp" to timestamp.toString()
             ),
             regions = AgentforceDataRegions(
-                agentforceSubComponents = AgentforceSubComponents(
+                components = AgentforceSubComponents(
                     components = listOf(agentforceCarouselComponent)
                 )
             )
@@ -200,8 +200,8 @@ object MIAWCoreConversationUIComponentConverter {
                     // always dropped. Any other details give an empty list.
                     val inlineMetadata = (citation.citedDetails as? CitedDetails.InlineMetadataCitedDetails)?.inlineMetadata?.map { it ->
                         InlineMetadata(
-                            citedLocationOffset = it.citedLocationOffset,
-                            inlineCitationSuffix = null
+                            location = it.citedLocationOffset,
+                            claim = null
                         )
                     } ?: listOf()
                     // cticFeature is the lowercased enum name, for example "link".
@@ -248,7 +248,6 @@ object MIAWCoreConversationUIComponentConverter {
         val miawMessage = AgentforceMessage(
             id = entry.identifier,
             type = MessageType.INFORM.definition,
-            sequenceId = UUID.randomUUID().toString(),
             result = listOf(richLinkMessage)
         )
 
@@ -260,7 +259,7 @@ object MIAWCoreConversationUIComponentConverter {
         val attachment = content.attachments.firstOrNull() ?: return null
         
         // Determine component type and file size label from the mime type
-        val mimeType = attachment.mimeType
+        val mimeType = attachment.mimeType ?: ""
         val url = attachment.url ?: ""
         
         // The first matching branch wins. The image, audio and video checks ignore case, but the
@@ -312,7 +311,6 @@ object MIAWCoreConversationUIComponentConverter {
             id = entry.identifier,
             text = content.text,
             type = MessageType.INFORM.definition,
-            sequenceId = UUID.randomUUID().toString(),
             result = listOf(attachmentMessage)
         )
         
@@ -323,7 +321,7 @@ object MIAWCoreConversationUIComponentConverter {
         // passed as "agentforce/attachment/pdf".
         return messagingComponentTypeMapper.mapMiawInformMessage(
             message = miawMessage,
-            component = sanitizedComponentType
+            definition = sanitizedComponentType
         )
     }
 
@@ -341,7 +339,6 @@ object MIAWCoreConversationUIComponentConverter {
         val miawMessage = AgentforceMessage(
             id = entry.identifier,
             type = MessageType.INFORM.definition,
-            sequenceId = UUID.randomUUID().toString(),
             result = listOf(webLinkMessage)
         )
 
@@ -402,7 +399,6 @@ object MIAWCoreConversationUIComponentConverter {
                         false
                     )
                 },
-                sequenceId = UUID.randomUUID().toString(),
                 message = message,
             ),
             typeMapping
@@ -423,18 +419,17 @@ object MIAWCoreConversationUIComponentConverter {
             AgentforceMessage(
                 id = id,
                 type = MessageType.INQUIRE.definition,
-                sequenceId = UUID.randomUUID().toString(),
                 collect = inputs.map{ map ->
                     CollectMessage(
                         targetType = map["targetType"].toString(),
-                        value = if(map["inputType"]?.toString() == "ExperienceTypeSelectInput") ResourceTypeMessage(
+                        data = if(map["inputType"]?.toString() == "ExperienceTypeSelectInput") ResourceTypeMessage(
                             type = map["sourceType"]?.toString() ?: "",
                             value = map["options"],
                             property = map["sourceProperty"]?.toString(),
                             false
                         ) else null,
-                        property = if(map["targetProperty"] != null) map["targetProperty"].toString() else null,
-                        label = map["defaultValue"]?.toString(),
+                        targetProperty = if(map["targetProperty"] != null) map["targetProperty"].toString() else null,
+                        defaultValue = map["defaultValue"]?.toString(),
                     )
                 },
                 message = message,
@@ -473,7 +468,6 @@ object MIAWCoreConversationUIComponentConverter {
                 id = id,
                 type = MessageType.CONFIRM.definition,
                 confirm = values,
-                sequenceId = UUID.randomUUID().toString(),
                 message = message,
             ),
             typeMapping

@@ -1,5 +1,6 @@
 package com.salesforce.android.agentforcesdkimpl.conversationservice
 
+import com.salesforce.android.agentforcesdkimpl.components.LruCache
 import com.salesforce.android.agentforcesdk.components.models.AgentforceComponent
 import com.salesforce.android.agentforcesdk.components.models.AgentforceDataRegions
 import com.salesforce.android.agentforcesdk.components.models.AgentforceSubComponents
@@ -102,7 +103,7 @@ open class TypeMapper(
     private var esPerfTime: Long? = null
 
     private fun resolveFollowUpActions(
-        typesAndFollowUpActions: List<Any>,
+        typesAndFollowUpActions: List<Any?>,
         mobileMapping: MobileTypeMappingResult?,
         agentforceMessage: AgentforceMessage
     ): FollowUpActionsListRepresentation? {
@@ -486,7 +487,7 @@ open class TypeMapper(
         componentDefinitions: MutableList<String>,
         actions: MutableList<ChatResponseAction>
     ) {
-        agentforceMessage.messageType?.let { messageType ->
+        agentforceMessage.messageTypeEnum?.let { messageType ->
 
             val isContainToxicContent =
                 isToxicContent(agentforceMessageValue, agentforceMessage)
@@ -719,8 +720,8 @@ open class TypeMapper(
             ?: throw TypeMappingAPIError.RequestError()
         // Only the first returned type is used. A missing type or render definition is a
         // ParseError.
-        val result = typeMappingAPI.fetchTypeMapping(request).types.firstOrNull()
-        return result?.renderDefinition ?: throw TypeMappingAPIError.ParseError("RenderDefinition")
+        val result = typeMappingAPI.fetchTypeMapping(request)?.types?.firstOrNull()
+        return result?.getRenderDefinition()?.takeIf { it.isNotEmpty() } ?: throw TypeMappingAPIError.ParseError("RenderDefinition")
     }
 
     private suspend fun getArraySubcomponents(
@@ -785,7 +786,7 @@ open class TypeMapper(
                                                 definition = subcomponentType,
                                                 name = name + "\\" + subcomponentType + "\\" + UUID.randomUUID(),
                                                 properties = mapOf("value" to it),
-                                                AgentforceDataRegions()
+                                                regions = AgentforceDataRegions()
                                             )
                                         )
                                     }
@@ -886,7 +887,7 @@ open class TypeMapper(
         }
 
         return TypeMappingRequest(
-            body = mapOf(
+            parameters = mapOf(
                 LANGUAGE to getDefaultLanguage(),
                 TYPE_CONFIGS to typeConfigs
             )

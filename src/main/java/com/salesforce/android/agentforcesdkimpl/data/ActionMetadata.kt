@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class ActionMetadata(
+data class ActionMetadata(
     val label: String? = null,
     val singleUse: Boolean? = null,
 )

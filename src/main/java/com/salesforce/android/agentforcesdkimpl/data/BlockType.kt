@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class BlockType(
+data class BlockType(
     val definition: String? = null,
     val attributes: Map<String, String> = emptyMap(),
     val children: List<BlockType> = emptyList()

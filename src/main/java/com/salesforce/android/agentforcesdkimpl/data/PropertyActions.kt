@@ -4,7 +4,7 @@ import com.salesforce.android.agentforceservice.conversationservice.data.Agentfo
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PropertyActions(
+data class PropertyActions(
     val propertyActions: Map<String, ActionConfig>
 ) {
     fun fillAttributeExpressions(agentforceMessage: AgentforceMessage): PropertyActions {

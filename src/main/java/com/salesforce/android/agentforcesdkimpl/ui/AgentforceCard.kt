@@ -71,9 +71,9 @@ fun AgentforceCard(modifier: Modifier = Modifier, view: AgentforceComponent) {
         // Runs on every recomposition while the agent matches. It passes the newest history entry,
         // or null when the history is empty.
         agentforceCardViewModel.updateAgentMessage(
-            agentId = sessionId,
+            agentforceSessionId = sessionId,
             agentData = agentDetails,
-            agentforceSessionId = lastMessage.lastOrNull(),
+            uvmView = lastMessage.lastOrNull(),
         )
     }
 

@@ -273,7 +273,7 @@ fun AgentforceContainer(
                                 typingIndicatorStatus.value,
                             ),
                             modifier = Modifier.padding(start = 30.dp),
-                            showRainbow = true,
+                            useCircles = true,
                         )
                     }
 
@@ -477,7 +477,7 @@ fun AgentforceContainerPreview() {
         onUserInput = { _, _, _, _ -> },
         settingsViewModel = MockSettingsViewModel(
             MutableStateFlow(
-                MockSettings(richText = "RichText"),
+                MockSettings(botsName = "RichText"),
             ),
         ),
     ) { modifier, _, _ ->

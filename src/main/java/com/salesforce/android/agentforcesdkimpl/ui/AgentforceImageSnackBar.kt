@@ -60,7 +60,7 @@ fun AgentforceImageSnackBar(message: String) {
             horizontalAlignment = Alignment.Start,
         ) {
             AgentforceMarkdownText(
-                text = message,
+                message = message,
                 textStyle = typography.bodyFontScale2Regular.copy(colors.onSurface1),
                 modifier = Modifier.padding(vertical = 0.dp),
             )

@@ -123,7 +123,7 @@ internal fun AgentforceInputTextModal(
 }
 
 @Composable
-private fun AgentforceInputContractButton(
+internal fun AgentforceInputContractButton(
     onClick: () -> Unit = { }
 ) {
     val c = LocalAgentforceTheme.current.colors()

@@ -136,8 +136,8 @@ internal class AgentforceInputTextModalContent(
                 // Otherwise enableSendButton decides whether it can be pressed.
                 if (hasContent) {
                     AgentforceInputSendButton(
-                        enableSendButton = enableSendButton,
-                        onSendClicked = onSendClicked,
+                        enabled = enableSendButton,
+                        onSend = onSendClicked,
                     )
                 }
             }

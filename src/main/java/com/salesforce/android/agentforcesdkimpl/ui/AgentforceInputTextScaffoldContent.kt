@@ -44,7 +44,7 @@ internal class AgentforceInputTextScaffoldContent(
         // hides the modal and does not end the voice session.
         voiceProvider?.VoiceRoomContent(
             permissions = permissions,
-            onClosed = { modalVm.hideModal() }
+            onDismiss = { modalVm.hideModal() }
         )
     }
 
@@ -53,8 +53,8 @@ internal class AgentforceInputTextScaffoldContent(
         val headerName = stringResource(R.string.af__window_title)
 
         AgentforceModalScaffold(
-            modalTitle = headerName,
-            onClose = {
+            title = headerName,
+            onCloseClicked = {
                 modalVm.hideModal()
                 scope.launch {
                     // Ending the session runs asynchronously after the modal is hidden. If the

@@ -143,9 +143,9 @@ class AgentforceResponseCardManager(
         LaunchedEffect(agentId) {
             val allAgents = agentforceClient.conversationProvider.getAvailableAgents()
             val updatedAgents = agentforceClient.appendSentOsAgentToAvailableAgent(
-                agentId = allAgents,
-                sentOsAgentId = agentId,
-                title = chatWindowTitle,
+                availableAgents = allAgents,
+                agentId = agentId,
+                agentLabel = chatWindowTitle,
             )
             model.onAgentsAvailable(
                 agents = updatedAgents,
@@ -209,9 +209,9 @@ class AgentforceResponseCardManager(
 
         // Display only the requested card
         DisplayUVMView(
-            component = responses[index],
+            uvmView = responses[index],
             modifier = modifier,
-            isLastChild = index == 0,
+            isExpandable = index == 0,
         )
     }
 

@@ -63,7 +63,7 @@ fun AgentforceTranscriptViewer(onClose: () -> Unit = {}) {
         scope.launch {
             try {
                 isLoading.value = true
-                val transcriptStream = conversation.retrieveTranscript()
+                val transcriptStream = conversation.retrieveTranscript() ?: throw IllegalStateException("No transcript")
 
                 // Generate a unique filename based on current timestamp
                 val timestamp = System.currentTimeMillis()
@@ -86,7 +86,7 @@ fun AgentforceTranscriptViewer(onClose: () -> Unit = {}) {
         pdfFile = pdfFile.value,
         fileName = fileName.value,
         isLoading = isLoading.value,
-        errorDownloading = errorDownloading.value,
-        onClose = onClose
+        hasError = errorDownloading.value,
+        onDone = onClose
     )
 }

@@ -24,15 +24,14 @@ internal class CustomizableTopAppBarContent(
     operator fun invoke() {
         AgentforceTitleRow(
             title = title,
-            showBackIcon = showBackIcon,
-            enableClearHistory = enableClearHistory,
-            onClose = onClose,
+            isBackNavigation = showBackIcon,
+            isMenuEnabled = enableClearHistory,
+            onBack = onClose,
             onReset = onReset,
-            onAgentSelect = onAgentSelect,
+            onAgentSelected = onAgentSelect,
             agents = agents,
             selectedAgent = selectedAgent,
-            onViewPreChatForm = onViewPreChatForm,
-            onDynamicMenuOptionClick = onDynamicMenuOptionClick
+            onMenuOptionSelected = onDynamicMenuOptionClick
         )
     }
 }

@@ -21,10 +21,10 @@ internal class CustomizableTopAppBarShowMoreMenu(
         // Only download, clear history and end chat hide the open modal first; the pre-chat form
         // action is forwarded as is.
         AgentforceMoreMenu(
-            dynamicOptions = dynamicMenuOptions.value,
+            dynamicMenuOptions = dynamicMenuOptions.value,
 
             onDynamicMenuOptionClick = { option ->
-                instrumentationHandler.logInteractionEvent(
+                logInteractionEvent(instrumentationHandler, 
                     "dynamic_menu_option_${option.optionIdentifier}"
                 )
                 onDynamicMenuOptionClick(option)
@@ -37,7 +37,7 @@ internal class CustomizableTopAppBarShowMoreMenu(
                 onDownloadTranscript()
             },
 
-            onClearHistory = {
+            onClearChat = {
                 modalVM.hideModal() // Ensure any existing modal is hidden first
                 vm.updateClearHistoryDialogState(true)
             },

@@ -325,7 +325,7 @@ private fun FileAttachmentVideo(
                     modifier = Modifier
                         .locator("video_loading_spinner")
                         .size(52.dp),
-                    color = colors.surface1
+                    spinnerColor = colors.surface1
                 )
             }
         } else {
@@ -476,7 +476,7 @@ private fun AudioFileRow(
         handlePlayPauseClick(
             player = audioPlayer,
             playbackState = audioPlaybackState,
-            enabled = true,
+            isPrepared = true,
             onStateChange = { newState -> audioPlaybackState = newState },
             onPositionChange = { pos -> currentPositionSeconds = pos }
         )
@@ -505,8 +505,8 @@ private fun AudioFileRow(
     } else {
         getAudioDurationText(
             playbackState = audioPlaybackState,
-            currentPositionSeconds = currentPositionSeconds,
-            totalDurationSeconds = totalDurationSeconds
+            position = currentPositionSeconds,
+            duration = totalDurationSeconds
         )
     }
 

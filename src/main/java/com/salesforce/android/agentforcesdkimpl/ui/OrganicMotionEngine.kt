@@ -41,8 +41,8 @@ class OrganicMotionEngine {
             scaleX = scaleX,
             scaleY = scaleY,
             rotation = rotation,
-            translateX = translateX,
-            translateY = translateY
+            offsetX = translateX,
+            offsetY = translateY
         )
     }
     
@@ -77,8 +77,8 @@ class OrganicMotionEngine {
             scaleX = scaleX * undulation,
             scaleY = scaleY,
             rotation = rotation,
-            translateX = translateX,
-            translateY = translateY
+            offsetX = translateX,
+            offsetY = translateY
         )
     }
     

@@ -62,8 +62,8 @@ internal fun PulsingAuraView(
     // Create configuration from parameters if not provided
     val config = configuration ?: AuraConfiguration(
         colors = colors,
-        motionScale = motionScale,
-        glowIntensity = glowIntensity
+        maxScale = motionScale,
+        baseBlurAmount = glowIntensity
     ).validated()
     
     // Initialize controllers
@@ -93,8 +93,8 @@ internal fun PulsingAuraView(
     
     // Adapt the configuration to the performance mode
     PerformanceOptimizedContainer(
-        performanceMode = performanceMode,
-        targetConfiguration = config
+        requestedMode = performanceMode,
+        config = config
     ) { optimizedConfig, activeMode ->
         Box(
             modifier = modifier.fillMaxSize(),
@@ -116,13 +116,13 @@ internal fun PulsingAuraView(
                 
                 // Render the aura layers
                 AuraLayerSystem(
-                    containerWidth = maxWidth,
-                    containerHeight = maxHeight,
-                    coreAuraSize = coreAuraSize,
-                    extendedAuraSize = extendedAuraSize,
+                    speed = optimizedConfig.animationSpeed,
+                    phase = animationTime,
+                    intensity = audioState.normalizedLevel,
+                    size = coreAuraSize.value,
                     audioReactiveState = audioState,
-                    animationPhase = animationTime,
-                    configuration = optimizedConfig,
+                    rotation = animationTime,
+                    config = optimizedConfig,
                     motionEngine = motionEngine,
                     modifier = Modifier.size(extendedAuraSize)
                 )

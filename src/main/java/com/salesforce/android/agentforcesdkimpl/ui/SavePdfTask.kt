@@ -28,13 +28,13 @@ class SavePdfTask(
             PdfUtils.savePdfToDownloads(context, file, fileName)
             navigation?.showToast(
                 variant = ToastVariant.SUCCESS,
-                text = saveSuccessMessage,
+                message = saveSuccessMessage,
             )
         } catch (e: Exception) {
             // With a null navigation, success and failure both pass without any message.
             navigation?.showToast(
                 variant = ToastVariant.ERROR,
-                text = saveErrorMessage,
+                message = saveErrorMessage,
             )
         }
     }

@@ -93,16 +93,16 @@ internal class TextInputContent(
                 FileAttachmentChip(
                     fileName = fileName,
                     uri = uri,
-                    fileType = fileType,
+                    subtitle = fileType,
                     mimeType = mimeType,
-                    onViewFileClicked = {
-                        context.openFileWithIntent(
+                    onClick = {
+                        openFileWithIntent(
+                            context,
                             attachedFile,
                             mimeType ?: "application/pdf",
                         )
                     },
-                    isEditable = true,
-                    onEditFileClicked = onFileCleared,
+                    onRemove = onFileCleared,
                 )
             }
 

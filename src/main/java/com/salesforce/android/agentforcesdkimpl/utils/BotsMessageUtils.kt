@@ -73,13 +73,13 @@ internal fun AgentforceMessage.processChunks(
             val list = if (currentChunk.offset == 0) {
                 mutableListOf<ResourceTypeMessage>().apply {
                     this@processChunks.result?.map {
-                        it.copy(isPartial = false)
+                        it.copy(partial = false)
                     }?.let { addAll(it) }
                     add(
                         ResourceTypeMessage(
                             type = currentChunk.lightningType ?: "",
                             value = value,
-                            isPartial = true
+                            partial = true
                         )
                     )
                 }

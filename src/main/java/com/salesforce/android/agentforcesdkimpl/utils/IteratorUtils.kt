@@ -9,8 +9,8 @@ import com.salesforce.android.agentforcesdk.components.utils.getListPosition
 
 @Composable
 @IgnoreForGeneratedCodeCoverage
-inline fun <T> Iterable<T>.ForEachWithPositionAndIndex(
-    action: @Composable (position: ListPosition, index: Int, T) -> Unit,
+internal inline fun <T> Iterable<T>.ForEachWithPositionAndIndex(
+    crossinline action: @Composable (position: ListPosition, index: Int, T) -> Unit,
 ) {
     // The total is counted before rendering because each item's position depends on the full size,
     // so the iterable is walked twice.

@@ -1,6 +1,6 @@
 package com.salesforce.android.agentforceservice.miaw
 
-internal data class AuthorizationContext(
+data class AuthorizationContext(
   val authorizationMethod: AuthorizationMethod = AuthorizationMethod.UNVERIFIED,
   val verifiedAuthValue: String? = null
 ) {

@@ -2,6 +2,8 @@ package com.salesforce.knowledgebase.plugin.viewmodels
 
 import android.Manifest
 import android.app.Application
+import android.app.DownloadManager
+import android.content.Intent
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
@@ -10,13 +12,14 @@ import com.salesforce.android.mobile.interfaces.logging.Logger
 import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest
 import com.salesforce.android.mobile.interfaces.network.NetworkResponse
-import com.salesforce.knowledgebase.plugin.KnowledgeBasePluginImpl
+import com.salesforce.knowledgebase.plugin.KnowledgeChatFixture
 import com.salesforce.knowledgebase.plugin.KnowledgePlugin
 import com.salesforce.knowledgebase.plugin.VoiceConfig
 import com.salesforce.knowledgebase.plugin.data.MessageRole
 import com.salesforce.knowledgebase.plugin.di.ChatUIModule
 import com.salesforce.knowledgebase.plugin.di.KnowledgeDataModule
 import com.salesforce.knowledgebase.plugin.featureflags.FeatureFlagOverrides
+import com.salesforce.knowledgebase.plugin.models.ModelCatalog
 import com.salesforce.knowledgebase.plugin.models.ModelFileNames
 import com.salesforce.knowledgebase.plugin.notifications.NotificationHelper
 import com.salesforce.knowledgebase.plugin.rag.ContentSanitizer
@@ -60,31 +63,9 @@ class ChatViewModelImplTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
 
-    private val logger = object : Logger {
-        override fun i(message: String) = println("I $message")
-        override fun i(message: String, exception: Throwable) = println("I $message $exception")
-        override fun w(message: String) = println("W $message")
-        override fun w(message: String, exception: Throwable) = println("W $message $exception")
-        override fun e(message: String) = println("E $message")
-        override fun e(message: String, exception: Throwable) = println("E $message $exception")
-    }
-
     @Before
     fun setUp() {
-        // As the host starts it: the same overrides of the plug-in's feature flags.
-        val overrides = FeatureFlagOverrides(
-            mapOf(
-                "FeatureFlagEnablement" to true,
-                "DebugLLMModelSettings" to true,
-                "ShowKnowledgeSourceUI" to false,
-                "DebugRAGInfo" to true,
-                "VoiceSupport" to true
-            )
-        )
-        // The plug-in is an object: it is started once for all tests of this class.
-        if (runCatching { KnowledgePlugin.getPlatformApi() }.isFailure) {
-            KnowledgePlugin.initialize(PlatformAPI(network = site, logger = logger), context, overrides, null, SITE_URL)
-        }
+        KnowledgeChatFixture.start(context)
     }
 
     @Test
@@ -92,22 +73,22 @@ class ChatViewModelImplTest {
         // The model was downloaded before: its file is in filesDir.
         File(context.filesDir, ModelFileNames.fileNameForModel("Gemma 3 1B")).writeText("gguf weights")
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val viewModel = buildViewModel()
+        val viewModel = KnowledgeChatFixture.buildViewModel(context)
 
-        awaitMainLooper("the articles synced and the model loaded") { viewModel.canSendMessage() }
-        awaitMainLooper("the sync was announced") { ShadowToast.getTextOfLatestToast() != null }
+        KnowledgeChatFixture.awaitMainLooper("the articles synced and the model loaded") { viewModel.canSendMessage() }
+        KnowledgeChatFixture.awaitMainLooper("the sync was announced") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Salesforce Knowledge Articles data sync complete", ShadowToast.getTextOfLatestToast())
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Salesforce Knowledge Articles ready", notification.extras.getString(Notification.EXTRA_TEXT))
         assertTrue(
             "the site's query endpoint was asked for the articles",
-            requests.any { it.path == "/services/data/v61.0/query" }
+            KnowledgeChatFixture.requests.any { it.path == "/services/data/v61.0/query" }
         )
 
         CoroutineScope(Dispatchers.Default).launch {
             viewModel.sendMessage("How long does a refund take?")
         }
-        awaitMainLooper("the answer completed") {
+        KnowledgeChatFixture.awaitMainLooper("the answer completed") {
             val last = viewModel.chatState.value.messages.lastOrNull()
             last != null && last.role == MessageRole.ASSISTANT && !last.isProcessing && last.content.isNotBlank()
         }
@@ -128,14 +109,14 @@ class ChatViewModelImplTest {
         File(context.filesDir, ModelFileNames.fileNameForModel("Gemma 3 1B")).writeText("gguf weights")
         // Only the on-device voice: network voices are off.
         KnowledgePlugin.setVoiceConfig(VoiceConfig(allowNetworkVoices = false))
-        val viewModel = buildViewModel()
-        awaitMainLooper("the articles synced and the model loaded") { viewModel.canSendMessage() }
+        val viewModel = KnowledgeChatFixture.buildViewModel(context)
+        KnowledgeChatFixture.awaitMainLooper("the articles synced and the model loaded") { viewModel.canSendMessage() }
 
         viewModel.setVoicePlaybackEnabled(true)
         CoroutineScope(Dispatchers.Default).launch {
             viewModel.sendMessage("How long does a refund take?")
         }
-        awaitMainLooper("the answer was spoken") {
+        KnowledgeChatFixture.awaitMainLooper("the answer was spoken") {
             val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
             engine != null && shadowOf(engine).spokenTextList.isNotEmpty() &&
                 viewModel.chatState.value.messages.lastOrNull()?.isProcessing == false
@@ -148,8 +129,8 @@ class ChatViewModelImplTest {
 
     @Test
     fun withoutADownloadedModelSetupIsOfferedAndAQuestionIsNotSent() {
-        val viewModel = buildViewModel()
-        awaitMainLooper("the setup check ran") { viewModel.chatState.value.showInitialSetupDialog }
+        val viewModel = KnowledgeChatFixture.buildViewModel(context)
+        KnowledgeChatFixture.awaitMainLooper("the setup check ran") { viewModel.chatState.value.showInitialSetupDialog }
 
         assertEquals("Gemma 3 1B", viewModel.chatState.value.currentDownloadModel)
         assertFalse(viewModel.canSendMessage())
@@ -157,105 +138,37 @@ class ChatViewModelImplTest {
         assertTrue(viewModel.chatState.value.messages.isEmpty())
     }
 
-    private fun buildViewModel(): ChatViewModelImpl {
-        val boxStore = RagModule.provideBoxStore(context)
-        val documentBox = RagModule.provideDocumentBox(boxStore)
-        val paragraphBox = RagModule.provideParagraphBox(boxStore)
-        val sentenceBox = RagModule.provideSentenceBox(boxStore)
-        // The stores live as long as the process; each test starts from an empty index.
-        sentenceBox.removeAll()
-        paragraphBox.removeAll()
-        documentBox.removeAll()
-        val embeddingCreator = EmbeddingCreator(
-            logger,
-            RagModule.provideEmbeddingsProvider(context, logger, Optional.empty()),
-            RagModule.provideTextSplitter()
-        )
-        val tracker = RagIndexingStatusTracker()
-        val repository = RagModule.provideRagRepository(
-            boxStore, documentBox, paragraphBox, sentenceBox, embeddingCreator, logger, tracker,
-            RagModule.provideRagIndexerScope(),
-            RagModule.provideOovTokenAnalyzer(context, Optional.empty(), emptySet(), logger)
-        )
-        val coordinator = KnowledgeIngestionCoordinator(
-            context, logger, repository, embeddingCreator, documentBox, paragraphBox, sentenceBox, tracker
-        )
-        val downloader = LlmModelDownloader(context, logger)
-        // The host registers its article source through the plug-in's interface.
-        val plugin = KnowledgeBasePluginImpl(context, downloader, logger, coordinator)
-        val json = KnowledgeDataModule.provideJson()
-        val dataProvider = KnowledgeArticleDataProvider(
-            KnowledgeDataModule.provideKnowledgeNetworkConfig(),
-            KnowledgeDataModule.provideKnowledgeSyncStateStore(KnowledgeDataModule.provideSyncSharedPreferences(context)),
-            DocumentFormatter(json),
-            ContentSanitizer(),
-            json,
-            logger
-        )
-        plugin.registerKnowledgeSource(KnowledgeArticleIngestionSource(dataProvider))
-        return ChatViewModelImpl(
-            context,
-            downloader,
-            logger,
-            coordinator,
-            NotificationHelper(context),
-            repository,
-            embeddingCreator,
-            LlmModelSessionManager(),
-            RagDebugRepository(
-                ChatUIModule.provideRagDebugEntryBox(context),
-                ChatUIModule.provideRagDebugPassageBox(context),
-                logger
-            )
-        )
-    }
+    @Test
+    fun firstRunSetupDownloadsTheDefaultModelAndLoadsIt() {
+        val viewModel = KnowledgeChatFixture.buildViewModel(context)
+        KnowledgeChatFixture.awaitMainLooper("the setup card is offered") { viewModel.chatState.value.showInitialSetupDialog }
 
-    private fun awaitMainLooper(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting until $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        viewModel.startInitialSetup()
+        val downloadManager = context.getSystemService(DownloadManager::class.java)!!
+        KnowledgeChatFixture.awaitMainLooper("the download was queued") { shadowOf(downloadManager).requestCount > 0 }
+        val id = downloadManager.query(DownloadManager.Query()).use { cursor ->
+            cursor.moveToFirst()
+            cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
         }
-    }
+        val request = shadowOf(shadowOf(downloadManager).getRequest(id))
+        assertEquals(ModelCatalog.getModel("Gemma 3 1B")?.downloadUrl, request.uri.toString())
+        assertTrue(viewModel.chatState.value.isInitialSetupInProgress)
 
-    private companion object {
-        const val SITE_URL = "https://community.example.com/s"
+        // What the system's download service does: it writes the file and reports success.
+        val weights = "gguf weights".toByteArray()
+        File(request.destination.path!!).apply { parentFile?.mkdirs() }.writeBytes(weights)
+        request.totalSize = weights.size.toLong()
+        request.bytesSoFar = weights.size.toLong()
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        context.sendBroadcast(
+            Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .setPackage(context.packageName)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id)
+        )
 
-        val requests = mutableListOf<NetworkRequest>()
-
-        /** The site's query endpoint: the article list, then the article bodies. */
-        val site = object : Network {
-            override suspend fun perform(request: NetworkRequest): NetworkResponse {
-                synchronized(requests) { requests += request }
-                val query = request.queryParams["q"]?.toString().orEmpty()
-                val body = when {
-                    query.contains("FROM KnowledgeArticleVersion") -> ARTICLE_LIST
-                    query.contains("FROM Knowledge__kav") -> ARTICLE_BODIES
-                    else -> return NetworkResponse(request = request, statusCode = 404)
-                }
-                return NetworkResponse(request = request, statusCode = 200, body = body.toByteArray())
-            }
-        }
-
-        val ARTICLE_LIST = """
-            {"totalSize": 2, "done": true, "records": [
-              {"Id": "ka0000000000001", "KnowledgeArticleId": "kA0000000000001", "VersionNumber": 1,
-               "PublishStatus": "Online", "Language": "en_US", "Title": "Refund policy",
-               "ArticleNumber": "000001", "Summary": "How refunds work.", "UrlName": "Refund-policy",
-               "LastPublishedDate": "2026-01-05T10:00:00.000+0000"},
-              {"Id": "ka0000000000002", "KnowledgeArticleId": "kA0000000000002", "VersionNumber": 1,
-               "PublishStatus": "Online", "Language": "en_US", "Title": "Shipping times",
-               "ArticleNumber": "000002", "Summary": "When orders arrive.", "UrlName": "Shipping-times",
-               "LastPublishedDate": "2026-01-06T10:00:00.000+0000"}
-            ]}
-        """.trimIndent()
-
-        val ARTICLE_BODIES = """
-            {"totalSize": 2, "done": true, "records": [
-              {"Id": "ka0000000000001", "Article_Details__c": "<p>A refund takes five business days after the returned item arrives at our warehouse.</p><p>Refunds go back to the original payment card.</p>"},
-              {"Id": "ka0000000000002", "Article_Details__c": "<p>Standard shipping takes three to seven days.</p><p>Express shipping arrives the next business day.</p>"}
-            ]}
-        """.trimIndent()
+        KnowledgeChatFixture.awaitMainLooper("the model loaded and setup finished") { viewModel.canSendMessage() }
+        assertTrue(File(context.filesDir, "gemma_3_1b.gguf").readBytes().contentEquals(weights))
+        assertFalse(viewModel.chatState.value.showInitialSetupDialog)
+        assertFalse(viewModel.chatState.value.isModelDownloading)
     }
 }

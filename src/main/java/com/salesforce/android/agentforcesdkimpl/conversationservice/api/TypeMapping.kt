@@ -19,5 +19,5 @@ interface TypeMapping {
         mockSettings: MutableStateFlow<MockSettings>? = null,
         alertMessage: String = ""
     ): AgentforceComponent
-    fun mapErrorUVMView(message: String): AgentforceComponent
+    fun mapErrorUVMView(message: String?): AgentforceComponent
 }

@@ -3,7 +3,7 @@ package com.salesforce.android.agentforcesdkimpl.conversationservice.decompositi
 /**
  * Interface representing various types within an FDInstance.
  */
-interface FDType {
+sealed interface FDType {
     /** The general type associated with the Type. */
     val type: Type
 

@@ -389,7 +389,7 @@ fun String.parseType(source: TypeSource): Type? {
       1 -> Type(name = typeParts[0])
       // "@pkg--Address" becomes name "Address" and packageId "pkg"; a package part without "@" is
       // kept unchanged.
-      2 -> Type(name = typeParts[1], packageId = typeParts[0].removePrefix("@"))
+      2 -> Type(name = typeParts[1], classifier = typeParts[0].removePrefix("@"))
       else -> null
    }
 }
@@ -464,3 +464,13 @@ private fun isComplexType(schema: Schema): Boolean = schema.isComplexType()
 
 /** [isListType] for callers that pass the schema as an argument. */
 private fun isListType(schema: Schema): Boolean = schema.isListType()
+
+/** [findPropertyRenderers] for callers that pass the view definitions as an argument. */
+private fun findPropertyRenderers(
+    viewDefs: Map<String, Map<String, ViewConfigType>>?,
+    type: Type,
+): Map<String, JsonPrimitive>? = viewDefs.findPropertyRenderers(type)
+
+/** [findPropertyRenderers] for callers that pass the view config as an argument. */
+private fun findPropertyRenderers(viewConfig: ViewConfigType): Map<String, JsonPrimitive> =
+    viewConfig.findPropertyRenderers()

@@ -22,7 +22,7 @@ internal class FullUVMViewMapper(
       return AgentforceComponent(
          definition = definition,
          name = uvmViewNameMapper(uemComponentDefinition, definition),
-         viewProperties = viewProperties,
+         properties = viewProperties,
          regions = AgentforceDataRegions(),
       )
    }
@@ -53,7 +53,7 @@ internal class FullUVMViewMapper(
       val mapperContext = MapperContext(
          agentforceViewProviderService = agentforceViewProviderService,
          definitionMode = mode,
-         definitions = parseResult.types,
+         types = parseResult.types,
          uemComponentDefinition = uemComponentDefinition,
       )
 
@@ -90,7 +90,7 @@ internal class FullUVMViewMapper(
                // built.
                val jsonEFMProperties: Map<String, Any> = mapOf(
                   "value" to massagedBotsData,
-                  "propertyTitles" to try { parseResult.getPropertyTitlesIfDecomposed(collapseExplicitTitles = true) } catch (ex: Exception) { mapOf<String, String>() },
+                  "propertyTitles" to try { parseResult.getPropertyTitlesIfDecomposed(isDecomposed = true) } catch (ex: Exception) { mapOf<String, String>() },
                   "rootPropertyName" to parseResult.rootPropertyName.orEmpty()
                )
                listOf<AgentforceComponent>(
@@ -118,7 +118,7 @@ internal class FullUVMViewMapper(
 
       // isDecomposed is reported in both modes, but only JSON_TREE changes its output on it.
       return MapResult(
-         rawComponents = results,
+         uvmViews = results,
          isDecomposed = mapperContext.isDecomposed,
       )
    }

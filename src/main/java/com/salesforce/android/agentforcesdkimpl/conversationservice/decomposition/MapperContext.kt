@@ -8,7 +8,7 @@ data class MapperContext(
     val definitionMode: DefinitionMode,
     val types: Map<Type, FDType>,
     val uemComponentDefinition: String,
-    private val definitionMassager: DefinitionMassager = DefinitionMassager(agentforceViewProviderService, null)
+    private val definitionMassager: DefinitionMassager = DefinitionMassager(agentforceViewProviderService)
 ) {
     /**
      * Declared in the body, so it is outside equals and hashCode, and copy() resets it to false.

@@ -21,11 +21,11 @@ internal class MockDataProvider(
      * Default Opportunity representation, returned by getObjectInfo unless mockObject is supplied.
      */
     private val opptyObjectRepresentation = ObjectRepresentation(
-        objectApiName = "Opportunity",
         apiName = "Opportunity",
-        pluralLabel = "Opportunities",
+        label = "Opportunity",
+        labelPlural = "Opportunities",
         createable = true,
-        theme = ThemeRepresentation(
+        themeInfo = ThemeRepresentation(
             color = "#FF5D2D",
             iconUrl = "https://test-org.example/img/icon/t4v35/standard/opportunity_120.png"
         ),
@@ -43,11 +43,11 @@ internal class MockDataProvider(
      * Its AccountName field lists Account, with name field Name, as its reference target.
      */
     private val contactObjectRepresentation = ObjectRepresentation(
-        objectApiName = "Contact",
         apiName = "Contact",
-        pluralLabel = "Contacts",
+        label = "Contact",
+        labelPlural = "Contacts",
         createable = true,
-        theme = ThemeRepresentation(
+        themeInfo = ThemeRepresentation(
             color = "#FF5D2D",
             iconUrl = "/standard/contact_120.png"
         ),
@@ -67,8 +67,8 @@ internal class MockDataProvider(
 
     override fun getObjectInfo(
         objectType: String,
-        cachePolicy: DataProvider.CachePolicy,
-        completion: (Result<ObjectRepresentation?>) -> Unit
+        cachePolicy: DataProvider.CachePolicy?,
+        completion: (Result<ObjectRepresentation>) -> Unit
     ) {
         // Only Opportunity honors mockObject, so a test can substitute its own representation
         // there. Contact always gets the built-in one.
@@ -90,7 +90,7 @@ internal class MockDataProvider(
      */
     override fun getObjectInfos(
         objectTypes: List<String>,
-        cachePolicy: DataProvider.CachePolicy,
+        cachePolicy: DataProvider.CachePolicy?,
         completion: (Result<List<ObjectRepresentation>>) -> Unit
     ) {
         completion(
@@ -109,7 +109,7 @@ internal class MockDataProvider(
     override fun getRecords(
         layoutTypes: String,
         recordIds: List<String>,
-        cachePolicy: DataProvider.CachePolicy,
+        cachePolicy: DataProvider.CachePolicy?,
         completion: (Result<List<UIAPIRecord>>) -> Unit
     ) {
         completion(
@@ -139,7 +139,7 @@ internal class MockDataProvider(
         objectType: String,
         recordId: String,
         fields: List<String>,
-        cachePolicy: DataProvider.CachePolicy,
+        cachePolicy: DataProvider.CachePolicy?,
         completion: (Result<UIAPIRecord>) -> Unit
     ) {
         // Only this ID yields the Contact record with Name and Email. Any other ID gets the

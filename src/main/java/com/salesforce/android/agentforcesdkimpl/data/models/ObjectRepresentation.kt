@@ -48,9 +48,9 @@ data class ObjectRepresentation(
                         FieldRepresentation(
                             apiName = "No Data",
                             label = "No Data",
-                            value = "No Data",
-                            boolValue = false,
-                            updatable = false
+                            dataType = "No Data",
+                            nameField = false,
+                            reference = false
                         )
                 )
             )

@@ -87,7 +87,7 @@ fun MIAWPreChatField.toPreChatFieldModel(): PreChatFieldModel {
         name = this.name,
         label = this.label,
         type = this.type.toPreChatFieldType(),
-        required = this.isRequired,
+        isRequired = this.isRequired,
         maxLength = this.maxLength,
         options = this.options?.map { it.toPreChatFieldOption() }
     )
@@ -151,7 +151,7 @@ fun PreChatField(
     // Build content description for accessibility
     val accessibilityDescription = buildString {
         append(field.label)
-        if (field.required) {
+        if (field.isRequired) {
             append(", required")
         }
         // Checkbox values are left out because "true"/"false" would be read aloud. The label alone
@@ -188,7 +188,7 @@ fun PreChatField(
                         color = colors.onSurface2
                     )
                 )
-                if (field.required) {
+                if (field.isRequired) {
                     // Marks required fields visually, while the accessibility description says
                     // "required" instead.
                     Text(
@@ -227,7 +227,7 @@ fun PreChatField(
                 checked = value == "true",
                 onCheckedChange = { onValueChange(it.toString()) },
                 enabled = enabled,
-                required = field.required
+                required = field.isRequired
             )
 
             // Text-based fields: TEXT, EMAIL, PHONE, NUMBER
@@ -536,7 +536,7 @@ fun PreChatFieldTextPreview() {
             name = "firstName",
             label = "First Name",
             type = PreChatFieldType.TEXT,
-            required = true
+            isRequired = true
         ),
         value = "",
         onValueChange = {}
@@ -569,7 +569,7 @@ fun PreChatFieldWithErrorPreview() {
             name = "email",
             label = "Email",
             type = PreChatFieldType.EMAIL,
-            required = true
+            isRequired = true
         ),
         value = "invalid",
         onValueChange = {},

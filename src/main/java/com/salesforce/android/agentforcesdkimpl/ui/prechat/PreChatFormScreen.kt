@@ -256,10 +256,10 @@ private fun PreChatFormContent(
         // Fields
         fields.forEach { field ->
             PreChatField(
-                model = field,
+                field = field,
                 value = values[field.name] ?: "",
                 onValueChange = { newValue -> onValueChange(field.name, newValue) },
-                error = errors[field.name],
+                errorMessage = errors[field.name],
                 enabled = !isSubmitted,
             )
             // Each field is followed by 16dp; together with the spacer before the button, the last

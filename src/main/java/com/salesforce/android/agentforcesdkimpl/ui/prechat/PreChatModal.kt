@@ -162,10 +162,10 @@ fun PreChatModal(
                 // this keeps the form read-only. A definition with no submitted value renders as
                 // an empty field instead of being skipped.
                 PreChatField(
-                    field = field.copy(errorMessage = null),
+                    field = field,
                     value = submittedFields[field.name] ?: "",
                     onValueChange = {},
-                    error = null,
+                    errorMessage = null,
                     enabled = false,
                 )
                 Spacer(modifier = Modifier.height(16.dp))

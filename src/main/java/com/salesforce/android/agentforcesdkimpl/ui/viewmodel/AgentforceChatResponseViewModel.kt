@@ -119,7 +119,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
         this.childProps = childProps.toMutableMap()
         val newButtonInfos = actions.map { action ->
             CopilotButtonInfo(
-                action = action, primaryButton = action.primaryAction, onClick = {
+                action = action, primaryAction = action.primaryAction, onClick = {
                     when (action) {
                         ChatResponseAction.COPY -> handleCopyAction(model, context)
                         ChatResponseAction.VIEW_ALL -> handleViewAllAction(
@@ -163,9 +163,9 @@ class AgentforceChatResponseViewModel : ViewModel() {
                 // Convert action configs to button infos
                 var followUpButtons = actionConfigs.map { action ->
                     CopilotButtonInfo(
-                        action = ChatResponseAction(label = action.label),
+                        action = ChatResponseAction(labelString = action.getLabel()),
                         followUpActionConfig = action,
-                        isSupportedActions  = action.isSupportedActions,
+                        visibility = action.isSupportedActions(),
                         onClick = {
                             when (action.definition) {
                                 "lightning/viewMoreRecordsAction" -> {
@@ -175,14 +175,14 @@ class AgentforceChatResponseViewModel : ViewModel() {
                                 "lightning/componentAction" -> {
                                     // A component action only acts when its reference is the
                                     // copy-to-clipboard action; any other reference does nothing.
-                                    if(action.componentRefDefinition == "copilot/copyToClipboardAction") {
+                                    if(action.getComponentRefDefinition() == "copilot/copyToClipboardAction") {
                                         handleCopyAction(model, context)
                                     }
                                 }
 
                                 "lightning/navigationAction" -> {
                                     handleNavigationAction(
-                                        action.pageReference, navigation, closeCallback
+                                        action.getPageReference(), navigation, closeCallback
                                     )
                                 }
                             }
@@ -210,7 +210,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
                     .filterNot {
                         // Filtered after the View All decision, so these buttons never influence
                         // it.
-                        it.followUpActionConfig?.componentRefDefinition == "copilot/copyToClipboardAction"
+                        it.followUpActionConfig?.getComponentRefDefinition() == "copilot/copyToClipboardAction"
                     }
                 mutableButtonInfos.addAll(filteredFollowUpButtons)
             }
@@ -566,7 +566,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
                 replyMessage(
                     ConversationInputRepresentation.initReply(
                         inReplyToMessageId = it,
-                        resourceTypeMessageList = list
+                        reply = list
                     )
                 )
             }
@@ -684,8 +684,8 @@ class AgentforceChatResponseViewModel : ViewModel() {
                 }
                 replyMessage(
                     ConversationInputRepresentation.initConfirmAction(
-                        responseId = it,
-                        resourceTypeMessageList = mutableList
+                        inReplyToMessageId = it,
+                        reply = mutableList
                     )
                 )
                 disableConfirmAndCancelButtons(confirmActionInfo)
@@ -761,7 +761,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
                 replyMessage(
                     ConversationInputRepresentation.initReply(
                         inReplyToMessageId =  inReplyToMessageId,
-                        resourceTypeMessageList = list
+                        reply = list
                     )
                 )
                 disableMIAWConfirmAndCancelButtons(confirmActionInfo)
@@ -970,7 +970,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
             replyMessageCallback(
                 (ConversationInputRepresentation.initReply(
                     inReplyToMessageId =  inReplyToMessageId,
-                    resourceTypeMessageList = listOf(
+                    reply = listOf(
                         resourceTypeMessage
                     )
                 ))

@@ -84,7 +84,7 @@ class AgentforceEmailViewModel(dataProvider: DataProvider) :
                         _state.value = AgentforceEmailViewState.Error(result.exceptionOrNull())
                     }
                     // Fires on both success and failure, once the callback has set the state.
-                    AgentforceInstrumentationHelper.handleEvent(instrumentationHandler, AgentforceInstrumentationEvent.AgentforceFetchRecords(EventInfo(elapsedTime = startTime)))
+                    AgentforceInstrumentationHelper.handleEvent(instrumentationHandler, AgentforceInstrumentationEvent.AgentforceFetchRecords(EventInfo(startTime = startTime)))
                 }
             }
             else -> {

@@ -129,7 +129,7 @@ open class AgentforceRecordAndObjectInfoViewModel(dataProvider: DataProvider) :
                     // request.
                     AgentforceInstrumentationHelper.handleEvent(
                         instrumentationHandler,
-                        AgentforceInstrumentationEvent.AgentforceFetchRecords(EventInfo(null, null, startTime, null, null))
+                        AgentforceInstrumentationEvent.AgentforceFetchRecords(EventInfo(startTime = startTime))
                     )
                 }
             }
@@ -148,7 +148,7 @@ open class AgentforceRecordAndObjectInfoViewModel(dataProvider: DataProvider) :
                 continuation.resume(result.getOrNull())
                 AgentforceInstrumentationHelper.handleEvent(
                     instrumentationHandler,
-                    AgentforceInstrumentationEvent.AgentforceFetchObjectInfo(EventInfo(null, null, startTime, null, null))
+                    AgentforceInstrumentationEvent.AgentforceFetchObjectInfo(EventInfo(startTime = startTime))
                 )
             }
         }

@@ -62,7 +62,7 @@ class AgentforceRecordInfoViewModel(dataProvider: DataProvider) : AgentforceBase
                     apiName = objectType,
                     label = objectLabel,
                     labelPlural = objectLabel,
-                    isCustom = false,
+                    createable = false,
                 )
                 _objectInfo.postValue(objectRep)
                 // Field processing runs inside the callback because labels, data types and name

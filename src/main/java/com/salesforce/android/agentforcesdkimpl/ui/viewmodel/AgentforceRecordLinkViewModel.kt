@@ -112,11 +112,11 @@ class AgentforceRecordLinkViewModel(
                                 fields[key] = RecordField(
                                     apiName = key,
                                     label = label,
-                                    value = getRecordFieldValueString(fieldData, "value") ?: "",
-                                    displayValue = getRecordFieldValueString(fieldData, "displayValue"),
+                                    value = fieldData.getRecordFieldValueString("value") ?: "",
+                                    displayValue = fieldData.getRecordFieldValueString("displayValue"),
                                     dataType = dataType,
-                                    isReference = apiName != null,
-                                    linkedTo = apiName as? String
+                                    isReferenced = apiName != null,
+                                    referenceObjectType = apiName as? String
                                 )
                             }
                         }

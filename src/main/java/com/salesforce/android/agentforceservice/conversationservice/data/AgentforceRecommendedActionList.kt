@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @IgnoreForGeneratedCodeCoverage
 @Serializable
-internal data class AgentforceRecommendedActionList(
+data class AgentforceRecommendedActionList(
 	val isSuccess: Boolean? = null,
 	val planTemplates: List<AgentforceRecommendedAction>? = null,
 	val copilotQuickActions: List<AgentforceRecommendedAction>? = null,

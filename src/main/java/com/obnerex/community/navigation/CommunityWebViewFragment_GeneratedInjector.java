@@ -1,0 +1,8 @@
+package com.obnerex.community.navigation;
+
+public interface CommunityWebViewFragment_GeneratedInjector {
+  /**
+   * Called with an existing fragment to fill its injected fields.
+   */
+  void injectCommunityWebViewFragment(CommunityWebViewFragment instance);
+}
