@@ -7,9 +7,6 @@ import com.obnerex.community.feature.FeatureAttributes
 import com.obnerex.community.feature.FeatureName
 import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.MarkerScope
-import com.obnerex.community.nativenav.MutableNativeNav
-import com.obnerex.community.sites.MutableSites
-import com.obnerex.community.sites.Sites
 import com.salesforce.obnerex.facade.api.FacadeCompat
 
 // The services AppServices composes; PlayPubServices gives each its published-app implementation.
@@ -31,17 +28,6 @@ interface AndroidService {
     val context: Context
 
     fun bindAndroid(app: Application, processLifecycleOwner: LifecycleOwner)
-}
-
-/** The community sites the app can show, and the one it shows. */
-interface SiteService {
-    val sites: Sites
-    val mutableSites: MutableSites
-}
-
-/** The native tab bar's tabs. */
-interface NativeNavService {
-    val mutableNativeNav: MutableNativeNav
 }
 
 /** The end-user license agreement of playground builds. */

@@ -135,7 +135,7 @@ class AgentforceViewProviderServiceImpl(private val configuration: AgentforceCon
         try {
             val metadata =
                 mapOf(
-                    "messageId" to messageId,
+                    "messageId" to (messageId ?: ""),
                     "components" to listOf(componentDefinition)
                 )
             val eventInfo = EventInfo(

@@ -206,7 +206,8 @@ internal class SecureFormViewModel : ViewModel() {
 
             try {
                 // Use the current field values from the updated state
-                onSubmitForm?.invoke(submittingState.fieldValues, formId)
+                // Fields left empty (null) are not sent.
+                onSubmitForm?.invoke(submittingState.fieldValues.filterValues { it != null }.mapValues { it.value!! }, formId)
 
                 // NOTE: We don't set the submission state here!
                 // The actual result will come from the agent via processSecureFormResult()

@@ -999,7 +999,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
      * @param props The map containing the record information properties to update childProps with.
      * @param uvmViewName The name of the view to update in childProps.
      */
-    fun updateRecordInfoProps(props: Map<String, Any>, uvmViewName: String) {
+    fun updateRecordInfoProps(props: Map<String, Any?>, uvmViewName: String) {
         val value = props["value"] as? Map<String, Any>
         if (value != null) {
             val propertyNameValue = props["propertyNameValue"]
