@@ -63,13 +63,13 @@ internal suspend fun handleSplashStage(
             // Marked on every Loading stage. Only the SplashLoad start below is guarded against
             // repeats.
             activity.mark(GlobalMarker.CommunitySplashShown) {
-                setEventAttributes(attributes = buildEventAttr())
+                setEventAttributes(event = buildEventAttr())
             }
 
             // Only starts the SplashLoad marker if it isn't already running.
-            activity.start(GlobalMarker.SplashLoad, priority = StartMode.IfNotStarted)
+            activity.start(GlobalMarker.SplashLoad, mode = StartMode.IfNotStarted)
 
-            showSplash(activity)
+            activity.showSplash()
         }
 
         Stage.LoadingPhase1 -> {
@@ -115,14 +115,14 @@ internal suspend fun handleSplashStage(
         Stage.LastTryLoading -> {
             anchoredBar.apply {
                 showActionButton(
-                    actionButtonTextResId = R.string.splash_retry_button_title,
-                    messageTextResId = when (isBootstrapUnificationEnabled) {
+                    btnTextId = R.string.splash_retry_button_title,
+                    textId = when (isBootstrapUnificationEnabled) {
                         // With bootstrap unification the message asks for a retry. Otherwise it
                         // continues the numbered delay texts after phase 4.
                         true -> R.string.splash_please_retry_label
                         false -> R.string.splash_loading_label_delay_5
                     },
-                    onAction = {
+                    onClick = {
                         activity.finishAndRemoveTask()
                         activity.startActivity(activity.intent)
                     },
@@ -134,7 +134,7 @@ internal suspend fun handleSplashStage(
         Stage.Success.JavaScriptCallbackInvoked -> {
             // A successful callback clears the session refresh fallback with no error reason.
             activity.userManager.resetSessionRefreshFallbackCriteria(
-                reason = null,
+                error = null,
             )
 
             activity.mark(GlobalMarker.CommunityJavaScriptCallbackInvoked)
@@ -144,15 +144,15 @@ internal suspend fun handleSplashStage(
             activity.mark(GlobalMarker.CommunitySplashHidden)
 
             activity.end(GlobalMarker.SplashLoad) {
-                setEventAttributes(attributes = buildEventAttr())
+                setEventAttributes(event = buildEventAttr())
             }
 
             activity.end(GlobalMarker.AppColdStart) {
-                setEventAttributes(attributes = buildEventAttr())
+                setEventAttributes(event = buildEventAttr())
             }
 
             activity.end(GlobalMarker.CommunityLoad) {
-                setEventAttributes(attributes = buildEventAttr())
+                setEventAttributes(event = buildEventAttr())
                 // Only the load markers that end here are tagged with foreground state, and
                 // SplashLoad and AppColdStart are not.
                 setIsAppInForeground()
@@ -161,20 +161,20 @@ internal suspend fun handleSplashStage(
             // The snapshot marker is recorded only when the SNAPSHOT_DETECTION flag is on.
             if (LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.SNAPSHOT_DETECTION)) {
                 activity.mark(GlobalMarker.SnapshotDetection) {
-                    attributes(setSnapshotDetection(detected = true))
+                    attributes(setSnapshotDetection(enable = true))
                 }
             }
 
-            showContent(activity)
+            activity.showContent()
 
             // Runs on every JavaScript callback success, before the wait for any earlier error
             // message.
             activity.requestGuestNotifications()
 
             // If an error was seen, wait for the error messaging to be dismissed and report success.
-            if (highestErrorSeen.element?.isDismissableByJavaScriptCallback == true) {
+            if (highestErrorSeen.element?.isDismissableByJavaScriptCallback() == true) {
                 activity.mark(GlobalMarker.CommunityLoadedAfterTimeout) {
-                    setEventAttributes(attributes = buildEventAttr())
+                    setEventAttributes(event = buildEventAttr())
                 }
 
                 // Suspends until the problem snackbar is gone, because the success text reuses
@@ -197,7 +197,7 @@ internal suspend fun handleSplashStage(
 
         Stage.Success.WebPageLoadDoneCallbackInvoked -> {
             activity.end(GlobalMarker.CommunityFullLoad) {
-                setEventAttributes(attributes = buildEventAttr())
+                setEventAttributes(event = buildEventAttr())
                 setIsAppInForeground()
             }
         }
@@ -216,24 +216,24 @@ internal suspend fun handleSplashStage(
                         // ends only AppColdStart.
                         activity.end(GlobalMarker.SplashLoad) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "WebBootstrapTimedOut",
+                                event = buildErrorEvent(
+                                    errorReason = "WebBootstrapTimedOut",
                                 ),
                             )
                         }
 
                         activity.end(GlobalMarker.AppColdStart) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "WebBootstrapTimedOut",
+                                event = buildErrorEvent(
+                                    errorReason = "WebBootstrapTimedOut",
                                 ),
                             )
                         }
 
                         activity.end(GlobalMarker.CommunityLoad) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "WebBootstrapTimedOut",
+                                event = buildErrorEvent(
+                                    errorReason = "WebBootstrapTimedOut",
                                 ),
                             )
                             setIsAppInForeground()
@@ -241,8 +241,8 @@ internal suspend fun handleSplashStage(
 
                         activity.end(GlobalMarker.CommunityFullLoad) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "WebBootstrapTimedOut",
+                                event = buildErrorEvent(
+                                    errorReason = "WebBootstrapTimedOut",
                                 ),
                             )
                             setIsAppInForeground()
@@ -251,13 +251,13 @@ internal suspend fun handleSplashStage(
                         // Passes the timeout as the reason. The success path resets with a null
                         // reason.
                         activity.userManager.resetSessionRefreshFallbackCriteria(
-                            reason = Error("WebBootstrapTimedOut"),
+                            error = Error("WebBootstrapTimedOut"),
                         )
 
                         // Content is shown even though bootstrap timed out, so whatever loaded
                         // stays visible behind the message.
                         anchoredBar.dismiss()
-                        showContent(activity)
+                        activity.showContent()
 
                         // The page is shown first, and the problem message follows 1 second later
                         // on top of it.
@@ -270,7 +270,7 @@ internal suspend fun handleSplashStage(
                             )
                             // Suspends until the user picks restart. Only then does the exception
                             // tell the caller to run the stages again.
-                            awaitRestart(snackbar = this, context = activity)
+                            awaitRestart(activity)
                             throw ShouldRetryException()
                         }
                     }
@@ -280,16 +280,16 @@ internal suspend fun handleSplashStage(
 
                         activity.end(GlobalMarker.SplashLoad) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "SurfaceApiDisabled",
+                                event = buildErrorEvent(
+                                    errorReason = "SurfaceApiDisabled",
                                 ),
                             )
                         }
 
                         activity.end(GlobalMarker.CommunityLoad) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "SurfaceApiDisabled",
+                                event = buildErrorEvent(
+                                    errorReason = "SurfaceApiDisabled",
                                 ),
                             )
                             setIsAppInForeground()
@@ -297,15 +297,15 @@ internal suspend fun handleSplashStage(
 
                         activity.end(GlobalMarker.CommunityFullLoad) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "SurfaceApiDisabled",
+                                event = buildErrorEvent(
+                                    errorReason = "SurfaceApiDisabled",
                                 ),
                             )
                             setIsAppInForeground()
                         }
 
                         anchoredBar.dismiss()
-                        showContent(activity)
+                        activity.showContent()
 
                         delay(1000L)
 
@@ -323,22 +323,22 @@ internal suspend fun handleSplashStage(
                     Stage.Error.NetworkConnectivityLost -> {
                         activity.end(GlobalMarker.AppColdStart) {
                             setEventAttributes(
-                                attributes = buildErrorEvent(
-                                    errorMessage = "NoNetworkConnectivity",
+                                event = buildErrorEvent(
+                                    errorReason = "NoNetworkConnectivity",
                                 ),
                             )
                         }
 
                         // Returns to the splash view even if content was already shown, so the
                         // offline bar has a background.
-                        showSplash(activity)
+                        activity.showSplash()
 
                         anchoredBar.apply {
                             showIfNotShown()
                             showActionButton(
-                                actionButtonTextResId = R.string.splash_retry_button_title,
-                                messageTextResId = R.string.splash_device_offline,
-                                onAction = {
+                                btnTextId = R.string.splash_retry_button_title,
+                                textId = R.string.splash_device_offline,
+                                onClick = {
                                     activity.finishAndRemoveTask()
                                     activity.startActivity(activity.intent)
                                 },
@@ -347,14 +347,14 @@ internal suspend fun handleSplashStage(
                     }
 
                     Stage.Error.PrecheckFailed -> {
-                        showSplash(activity)
+                        activity.showSplash()
 
                         anchoredBar.apply {
                             showIfNotShown()
                             showActionButton(
-                                actionButtonTextResId = R.string.splash_retry_button_title,
-                                messageTextResId = R.string.splash_please_retry_label,
-                                onAction = {
+                                btnTextId = R.string.splash_retry_button_title,
+                                textId = R.string.splash_please_retry_label,
+                                onClick = {
                                     activity.finishAndRemoveTask()
                                     activity.startActivity(activity.intent)
                                 },
@@ -369,14 +369,14 @@ internal suspend fun handleSplashStage(
                         activity.markWarn(GlobalMarker.CommunityWebkitUpgradeShown)
                         anchoredBar.dismiss()
                         activity.viewModel.invalidWebkitVersion.value = stage.invalidVersion
-                        showInvalidWebKit(activity)
+                        activity.showInvalidWebKit()
                         // Stops stage processing after the upgrade screen is shown. The rejected
                         // version is put on the view model before that screen is shown.
                         throw StopStagesException()
                     }
 
                     is Stage.Error.TestConnectionError -> {
-                        showSplash(activity)
+                        activity.showSplash()
 
                         anchoredBar.apply {
                             showIfNotShown()

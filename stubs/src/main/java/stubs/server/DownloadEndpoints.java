@@ -16,6 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class DownloadEndpoints {
 
     /** One file: its content version, the document that holds it, and the same bytes as an attachment and a document. */
+    private static final java.util.concurrent.atomic.AtomicInteger COUNT = new java.util.concurrent.atomic.AtomicInteger();
+
     public static final class FileRecord {
         public final String contentDocumentId;
         public final String contentVersionId;
@@ -25,6 +27,7 @@ public final class DownloadEndpoints {
         public final String extension;
         public final String contentType;
         public final byte[] content;
+        final int order;
 
         FileRecord(String seed, String title, String extension, String contentType, byte[] content) {
             this.contentDocumentId = recordId("069", seed);
@@ -35,6 +38,7 @@ public final class DownloadEndpoints {
             this.extension = extension;
             this.contentType = contentType;
             this.content = content;
+            this.order = COUNT.incrementAndGet();
         }
 
         public String fileName() {
@@ -62,6 +66,7 @@ public final class DownloadEndpoints {
         server.route("GET", sobjects + "Document/*", exchange -> endpoints.record(exchange, "Document"));
         server.route("GET", sobjects + "Document/*/Body", exchange -> endpoints.body(exchange, "Document"));
         server.route("GET", "/**sfc/servlet.shepherd/version/download/*", endpoints::shepherdDownload);
+        server.route("GET", LocalServer.SITE_PREFIX + "/s/files", endpoints::filesPage);
         return endpoints;
     }
 
@@ -73,6 +78,11 @@ public final class DownloadEndpoints {
         files.put(file.attachmentId, file);
         files.put(file.documentId, file);
         return file;
+    }
+
+    /** The site's page that links to every file (each file once, in the order added). */
+    public String filesPageUrl() {
+        return server.siteUrl() + "files";
     }
 
     /** The site's download link of a file's version. */
@@ -181,6 +191,17 @@ public final class DownloadEndpoints {
                     + URLEncoder.encode(file.fileName(), StandardCharsets.UTF_8).replace("+", "%20"));
             exchange.send(200, file.contentType, file.content);
         }
+    }
+
+    private void filesPage(Exchange exchange) throws IOException {
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><title>Files</title></head><body>")
+                .append("<h1 id=\"heading\">Files</h1><ul>");
+        files.values().stream().distinct()
+                .sorted(java.util.Comparator.comparing(file -> file.order))
+                .forEach(file -> page.append("<li><a href=\"").append(downloadUrl(file)).append("\">")
+                        .append(file.fileName().replace("&", "&amp;").replace("<", "&lt;")).append("</a></li>"));
+        page.append("</ul></body></html>");
+        exchange.html(200, page.toString());
     }
 
     /** An 18-character record id: the prefix, a base made from the seed, and the case-check suffix of the 15 characters. */

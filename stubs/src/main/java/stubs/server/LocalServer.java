@@ -101,6 +101,7 @@ public class LocalServer {
         SiteEndpoints.register(this);
         AgentApi.register(this);
         LoginEndpoints.register(this);
+        FeedbackEndpoints.register(this);
     }
 
     public User addUser(User user) {

@@ -165,7 +165,7 @@ class CommunitiesWebviewActivity :
 
     private var shouldFinishOnResume = false
 
-    private lateinit var backPressHandler: CommunitiesBackPressHandler
+    internal lateinit var backPressHandler: CommunitiesBackPressHandler
 
     @Inject
     lateinit var permissionManager: PermissionManager
@@ -227,12 +227,12 @@ class CommunitiesWebviewActivity :
     }
     
     val fileChooserManager: CommunityFileChooserManager by lazy {
-        object : CommunityFileChooserManager(
+        FileChooserManager(
             this,
             getString(R.string.sanitized_app_name),
             cameraPermission,
             GlobalServices.prominentDisclosureManager
-        ) {}
+        )
     }
 
     internal suspend fun reloadCommunity() {
@@ -275,13 +275,13 @@ class CommunitiesWebviewActivity :
      */
     private val backgroundPermission: Permission by lazy {
         getBackgroundLocationPermissionIfPresentInFacade(
-            viewModel.isMarketingCloudLocationEnabled(),
+            viewModel.isMarketingCloudLocationEnabled,
         )
     }
 
     internal val unifiedLocationPermission: Permission by lazy {
         getUnifiedLocationPermissionIfPresentInFacade(
-            viewModel.isMarketingCloudLocationEnabled(),
+            viewModel.isMarketingCloudLocationEnabled,
         )
     }
 
@@ -369,6 +369,18 @@ class CommunitiesWebviewActivity :
         return nativeNavigationManager
     }
 
+    @get:JvmName("navigationPositionProperty")
+    val navigationPosition: NavigationPosition
+        get() = getNavigationPosition()
+
+    @get:JvmName("authConfigProperty")
+    val authConfig: AuthConfigUtil.MyDomainAuthConfig?
+        get() = getAuthConfig()
+
+    @get:JvmName("unauthenticatedStartPageProperty")
+    val unauthenticatedStartPage: String
+        get() = getUnauthenticatedStartPage()
+
     /**
      * isIntegrationTest always returns false here, so the splash is always enabled.
      */
@@ -447,10 +459,10 @@ class CommunitiesWebviewActivity :
 
         backPressHandler = CommunitiesBackPressHandler(
             logger = logger,
-            activity = this,
-            onRootScreenBack = ::finish,
-            onToolbarScreenBack = { moveTaskToBack(true) },
-            dynamicBackPressContext = this
+            coroutineScope = this,
+            onFinishActivity = ::finish,
+            onMoveTaskToBack = { moveTaskToBack(true) },
+            dynamicContext = this
         )
 
         // Fallback back handling. It runs only when the handler callback added later in onCreate
@@ -506,7 +518,7 @@ class CommunitiesWebviewActivity :
             // A full prepareSite on IO only runs on first launch or after a site switch. Otherwise
             // the publisher config is fetched without a forced refresh.
             if (!viewModel.isFirstLaunch(context) && !isComingFromSiteSwitcherActivity()) {
-                viewModel.fetchPublisherConfig(site, forceRefresh = false)
+                viewModel.fetchPublisherConfig(site, shouldBlock = false)
             } else {
                 withContext(Dispatchers.IO) {
                     prepareSite(site = site)
@@ -610,8 +622,7 @@ class CommunitiesWebviewActivity :
                 // example after the activity is recreated.
                 if (it.getContentIfNotHandled() == true) {
                     promptForLogin(
-                        context = this@CommunitiesWebviewActivity,
-                        message = com.obnerex.community.l10n.R.string.download_log_in_message,
+                        messageResId = com.obnerex.community.l10n.R.string.download_log_in_message,
                     ) {
                         userManager.login(this@CommunitiesWebviewActivity)
                     }
@@ -815,7 +826,7 @@ class CommunitiesWebviewActivity :
         }
 
         // Observe the preload check once and remove the observer after the first change
-        viewModel.isPreloadCheckSuccessful().observe(this@CommunitiesWebviewActivity, object : Observer<Boolean> {
+        viewModel.isPreloadCheckSuccessful.observe(this@CommunitiesWebviewActivity, object : Observer<Boolean> {
             override fun onChanged(isSuccessful: Boolean) {
                 if (isSuccessful) {
                     lifecycleScope.launch {
@@ -824,14 +835,14 @@ class CommunitiesWebviewActivity :
                 }
                 // Remove the observer on the UI thread, outside of the current dispatch
                 runOnUiThread {
-                    viewModel.isPreloadCheckSuccessful().removeObserver(this)
+                    viewModel.isPreloadCheckSuccessful.removeObserver(this)
                 }
             }
         })
         val restClient = userManager.restClient
         CommunitySecurity.validateSecurity(
-            builder = restClient.okHttpClientBuilder,
-            loginUrl = restClient.clientInfo?.loginUrl.toString()
+            restClient = restClient.okHttpClientBuilder,
+            url = restClient.clientInfo?.loginUrl.toString()
         ) { message ->
             if (message != null) {
                 // Only a non-null message is treated as a revoked session and recorded with the
@@ -857,8 +868,8 @@ class CommunitiesWebviewActivity :
         ) {
             start(GlobalMarker.AppWarmStart) {
                 setEventAttributes(
-                    eventAttrs = buildEventAttr(),
-                    attrsFromActivity = mapOf(
+                    event = buildEventAttr(),
+                    customAttributes = mapOf(
                         "startedOn" to "activity.onStart"
                     )
                 )
@@ -897,7 +908,7 @@ class CommunitiesWebviewActivity :
             when (requestCode) {
                 // Device credentials request
                 70 -> {
-                    fragmentContainer.getBiometrics().handleDeviceCredentialsRequest(resultCode)
+                    fragmentContainer.biometrics.handleDeviceCredentialsRequest(resultCode)
                 }
 
                 // Image file selection
@@ -1006,7 +1017,7 @@ class CommunitiesWebviewActivity :
     }
 
     fun show(sharedCookie: Location2.Managed.SharedCookie) {
-        startSharedCookieActivity(this, sharedCookie, featureFlagsService.featureFlags)
+        startSharedCookieActivity(sharedCookie, featureFlagsService.featureFlags)
     }
 
     /**
@@ -1042,6 +1053,23 @@ class CommunitiesWebviewActivity :
                 pageIndex = pageIndex,
             )
         )
+    }
+
+    /** Loads the user's front-door session in the tab in front. */
+    internal suspend fun loadFrontDoorSession() {
+        nativeNavigationManager.current().loadUrl(LoadUrlMode.Frontdoor)
+    }
+
+    /** Shows the biometric lock over the navigation. */
+    internal suspend fun addBiometricsCoroutine(container: NavigationContainer) {
+        container.childFragmentManager.beginTransaction().show(container.biometrics).commitAllowingStateLoss()
+        viewModel.checkForBiometrics.value = com.obnerex.community.activity.model.BiometricsState.Visible
+    }
+
+    /** Takes the biometric lock away. */
+    internal suspend fun removeBiometricsCoroutine(container: NavigationContainer) {
+        container.childFragmentManager.beginTransaction().hide(container.biometrics).commitAllowingStateLoss()
+        viewModel.checkForBiometrics.value = com.obnerex.community.activity.model.BiometricsState.Gone
     }
 
     fun onFilePreviewVisibilityChanged() {

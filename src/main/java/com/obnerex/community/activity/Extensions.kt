@@ -24,7 +24,7 @@ fun testUrl(text: String, urlType: UrlType, slashSValidator: SlashSValidator): T
         when (val response = slashSValidator.performValidation(url)) {
             is Error.RegexValidationUnsuccessful -> {
                 // Carries the switch state along so the caller can report it with the failure.
-                Error.RegexValidationUnsuccessful(response.isSlashSSwitchChecked())
+                Error.RegexValidationUnsuccessful(response.isSlashSSwitchChecked)
             }
             else -> testUrlConnection(urlType.convert(url, slashSValidator.isSlashSSwitchChecked().value))
         }

@@ -15,7 +15,6 @@ class FileChooserManager(
   permission: Permission,
   prominentDisclosureManager: ProminentDisclosureManagerImpl
 ) : CommunityFileChooserManager(siteId, permission, prominentDisclosureManager) {
-  override fun getActivity(): Activity {
-    return communitiesActivity
-  }
+  override val activity: Activity
+    get() = communitiesActivity
 }

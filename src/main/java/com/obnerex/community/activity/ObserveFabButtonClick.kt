@@ -25,7 +25,7 @@ internal class ObserveFabButtonClick(val activity: CommunitiesWebviewActivity) {
         .getInstance(
           ListedMenuItems(bottomDrawerItems)
         ) {
-          binding.fabMenu.setVisibility(false)
+          binding.fabMenu.visibility = android.view.View.GONE
         }
         .show(
           supportFragmentManager,

@@ -13,7 +13,7 @@ internal class PublisherConfigRefresh(
     with(activity) {
       viewModel.fetchPublisherConfig(
         site,
-        refreshAccessToken = true
+        shouldBlock = true
       )
     }
   }

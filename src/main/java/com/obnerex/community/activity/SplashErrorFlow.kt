@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun stageErrorFlow(
     stage: Stage,
-    highestErrorSeen: Ref.ObjectRef<Stage.Error>,
+    highestErrorSeen: Ref.ObjectRef<Stage.Error?>,
     activity: CommunitiesWebviewActivity,
     anchoredBar: AnchoredSnackbar,
     isBootstrapUnificationEnabled: Boolean,

@@ -167,11 +167,11 @@ internal fun CommunitiesWebviewActivity.showContent() {
     viewModel.experience.value = Experience.SplashDismissed
 
     // Biometrics, permissions, push and network settings apply only to a logged-in user.
-    if (userManager.isLoggedIn().value) {
+    if (userManager.isLoggedIn.value) {
         biometricFacadeHelper.showBiometrics(this)
         afterLoginPermissions.requestLoginPermissions(this)
         GlobalServices.marketingCloudManager.registerForGeofencePushIfNeeded(
-            permission = unifiedLocationPermission,
+            locationPermission = unifiedLocationPermission,
             activity = this,
         )
 
@@ -219,7 +219,7 @@ internal fun CommunitiesWebviewActivity.startSplash(
     // logs the user out when the API access check fails while logged in
     awaitAccessResult: suspend () -> AccessFaultManager.AccessResult = {
         GlobalServices.accessFaultManager.performApiAccessCheck2().also { accessResult ->
-            if (userManager.isLoggedIn().value && accessResult is AccessFaultManager.AccessResult.FAIL) {
+            if (userManager.isLoggedIn.value && accessResult is AccessFaultManager.AccessResult.FAIL) {
                 val logoutReason = CommunityLogoutReason(
                     OAuth2.LogoutReason.UNEXPECTED_RESPONSE,
                     accessResult.code,

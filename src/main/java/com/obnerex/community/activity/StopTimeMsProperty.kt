@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-private class StopTimeMsProperty(
+internal class StopTimeMsProperty(
     private val data: DataStore<GlobalData>,
 ) : CoroutineScope by BackgroundScope {
     /**

@@ -26,7 +26,7 @@ internal class UrlTestManagerImpl @Inject constructor(
         }
         return when (
             val result = withContext(Dispatchers.IO) {
-                testUrlResult(url, convertTo, slashSValidator)
+                testUrl(url, convertTo, slashSValidator)
             }
         ) {
             is TestUrlResult.Success -> {
@@ -39,5 +39,5 @@ internal class UrlTestManagerImpl @Inject constructor(
         }
     }
 
-    private suspend fun performEnhancedDomainTest(url: URI): URI = enhancedDomainManager.testUrl(context, url)
+    private suspend fun performEnhancedDomainTest(url: URI): URI = enhancedDomainManager.testUrl(context, url) ?: url
 }

@@ -67,7 +67,7 @@ sealed class Action {
             } catch (e: Exception) {
                 // Any decode failure is reported and turned into null rather than thrown. This
                 // includes an unknown event name or a missing required field such as recordId.
-                GlobalServices.markerScope.markDataLoadForThrowableError(GlobalServices.userManager.isUserLoggedIn, e, AppUtils.communityType)
+                GlobalServices.markerScope.markDataLoadForThrowableError(GlobalServices.userManager.isUserLoggedIn(), e, AppUtils.communityType)
                 logger?.e("Failed to decode action from JSON: ${e.message}", e)
                 null
             }

@@ -78,7 +78,7 @@ class BridgeJsInterface(
                 promiseManager.promise(FindDownloadableResult.serializer()) {
                     val metadata = DownloadFileMetadata(
                         action.recordId,
-                        action.fieldId?.let { it.getFieldType() },
+                        action.fieldId,
                         action.downloadUrl
                     )
                     downloadActionProcessor.processRequest(metadata, activity)

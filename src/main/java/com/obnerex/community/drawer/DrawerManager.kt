@@ -19,7 +19,7 @@ class DrawerManager @Inject constructor(
      * Creates channels representing the different emitters of the drawer.
      */
     internal fun install() {
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager = context.getSystemService(NotificationManager::class.java)!!
         // Every Channel gets a platform channel, named by its enum name. Creating a channel whose
         // id already exists does not reset the user's settings for it.
         Channel.values().forEach { channel ->

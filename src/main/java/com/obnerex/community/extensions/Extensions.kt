@@ -11,8 +11,8 @@ import com.obnerex.community.R
 import com.obnerex.community.activity.CustomTaskAffinityActivity
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.security.CommunitySSdkUiCustomization
-import com.salesforce.obnerex.facade.api.SecuritySdkCompat
-import com.salesforce.obnerex.facade.api.orientation.OrientationCompat
+import com.salesforce.mysalesforce.facade.api.SecuritySdkCompat
+import com.salesforce.mysalesforce.facade.api.orientation.OrientationCompat
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

@@ -17,7 +17,7 @@ interface FeatureFlagsService {
     fun isFlagsCacheAvailable(): Boolean
 
     companion object {
-        /** The scopes of the flag definitions this app reads. */
-        val featureFlagScopes: List<String> = listOf("communities", "mobilepublisher")
+        /** The scopes of the flag definitions this app reads: those of a release build. */
+        val featureFlagScopes: List<String> = listOf("Release")
     }
 }

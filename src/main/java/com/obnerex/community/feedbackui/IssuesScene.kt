@@ -1,14 +1,21 @@
 package com.obnerex.community.feedbackui
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.annotation.StringRes
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import com.obnerex.community.databinding.FeedbackIssuesSceneBinding
 import com.obnerex.community.feedbackui.model.FeedbackViewModel.IssueItem
+import com.obnerex.community.feedbackui.model.FeedbackViewModel
 import com.obnerex.community.feedbackui.model.Issue
 import com.obnerex.community.l10n.R
+import com.obnerex.community.scene.SceneDelegate
 
 /**
  * The when has no else, so a new Issue value will not compile until it has a label here.
  */
-@StringRes
+@get:StringRes
 val IssueItem.label: Int
     get() = when (this.issue) {
         Issue.AppCrashed -> R.string.feedback_issue_app_crashed
@@ -34,3 +41,26 @@ internal val IssueItem.position
         Issue.StuckOnWhiteScreen -> 5
         Issue.Other -> 6
     }
+
+/**
+ * First feedback scene: the issues to pick; next goes to the free-form scene.
+ */
+class IssuesScene(
+    private val lifecycleOwner: LifecycleOwner,
+    private val viewModel: FeedbackViewModel,
+) : SceneDelegate() {
+
+    val adapter by lazy { IssueItemListAdapter(lifecycleOwner, viewModel.issueItems) }
+
+    override fun onBind(
+        layoutInflater: LayoutInflater,
+        sceneRoot: ViewGroup
+    ): ViewDataBinding =
+        FeedbackIssuesSceneBinding.inflate(layoutInflater, sceneRoot, false).apply {
+            viewModel = this@IssuesScene.viewModel
+            scene = this@IssuesScene
+        }
+
+    // Scene index 1 is the free-form scene
+    fun onNext() = go(1)
+}

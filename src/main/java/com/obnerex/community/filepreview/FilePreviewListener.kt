@@ -1,14 +1,13 @@
 package com.obnerex.community.filepreview
 
-import androidx.fragment.app.Fragment
-
 /**
- * Hears what happens on a file preview screen.
+ * Hears what happens on a file preview screen. The download and share buttons act on their own,
+ * so hearing of their clicks is optional.
  */
 interface FilePreviewListener {
-    fun onFilePreviewDownloadClick(fragment: Fragment)
-    fun onFilePreviewShareClick(fragment: Fragment)
-    fun onFilePreviewError(fragment: Fragment)
-    fun onFilePreviewStart(fragment: Fragment)
-    fun onFilePreviewClose(fragment: Fragment)
+    fun onFilePreviewDownloadClick(fragment: FilePreviewFragment) {}
+    fun onFilePreviewShareClick(fragment: FilePreviewFragment) {}
+    fun onFilePreviewError(fragment: FilePreviewFragment)
+    fun onFilePreviewStart(fragment: FilePreviewFragment)
+    fun onFilePreviewClose(fragment: FilePreviewFragment)
 }

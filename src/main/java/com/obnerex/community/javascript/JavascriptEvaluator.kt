@@ -29,7 +29,7 @@ interface JavascriptEvaluator {
 
     /** Runs [script] in [webView]'s page, on the main thread, and gives back its value. */
     suspend fun evaluateJavaScript(webView: WebView, script: String): EvaluationResult =
-        withContext(Dispatchers.Main) {
+        withContext<EvaluationResult>(Dispatchers.Main) {
             try {
                 suspendCancellableCoroutine { continuation ->
                     webView.evaluateJavascript(script) { value ->

@@ -3,7 +3,6 @@ package com.obnerex.community.managers
 import com.obnerex.community.sdk.AuthConfigUpdater
 import com.obnerex.community.service.UserManager
 import com.obnerex.community.uri.Location2
-import com.obnerex.community.uri.MatchLocationManager
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 

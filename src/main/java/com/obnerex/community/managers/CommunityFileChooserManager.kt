@@ -121,7 +121,7 @@ abstract class CommunityFileChooserManager(
             when {
                 // No camera permission object for the current user means the camera is never
                 // offered.
-                cameraPermission.currentUserPermission == null -> {
+                cameraPermission.getCurrentUserPermission() == null -> {
                     showFileChooserWithoutCamera(filePathsCallback, it)
                 }
                 PermissionChecker.checkSelfPermission(activity, Manifest.permission.CAMERA) !=

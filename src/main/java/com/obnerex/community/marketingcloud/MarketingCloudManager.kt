@@ -31,15 +31,15 @@ interface MarketingCloudManager {
 
     val status: StateFlow<MarketingCloudStatus>
 
-    val profileId: StateFlow<String>
+    val profileId: StateFlow<String?>
 
     suspend fun isPushEnable(): Boolean
 
     suspend fun resetMarketingCloudPush()
 
-    fun isMarketingCloudPush(data: Map<String, String>): Boolean
+    fun isMarketingCloudPush(data: Map<String, String?>): Boolean
 
-    fun handleMessage(message: Map<String, String>)
+    fun handleMessage(message: Map<String, String?>)
 
     fun registerForGeofencePushIfNeeded(
         locationPermission: Permission,

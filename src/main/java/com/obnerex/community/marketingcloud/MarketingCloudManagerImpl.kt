@@ -258,9 +258,8 @@ internal class MarketingCloudManagerImpl(
         marketingCloudKey: MarketingCloudKey,
         currentMarketingCloudConfig: MarketingCloudPushCompat,
     ) = launch {
-        handleSdkInitialization(
+        runSfmcInitialization(
             initializationStatus,
-            this@MarketingCloudManagerImpl,
             marketingCloudKey,
             currentMarketingCloudConfig
         )

@@ -57,7 +57,7 @@ class CommunityWebViewFragment(
                 GlobalServices.frontDoorManager,
                 GlobalServices.markerScope,
                 this,
-                engine.getWebviewClient(),
+                engine.webviewClient,
                 engine.internalBridgeJsInterface as UrlLoaderCallback,
             )
         }

@@ -50,8 +50,8 @@ sealed class NativeConfig {
                     GlobalServices.logger.e("Error while parsing NativeNavigation Response: $json error: $t")
                     // Reported only when the caller passes a marker.
                     marker?.markDataLoadForThrowableError(
-                        isLoggedIn = GlobalServices.userManager.isUserLoggedIn,
-                        throwable = t,
+                        isUserLoggedIn = GlobalServices.userManager.isUserLoggedIn(),
+                        error = t,
                         communityType = AppUtils.communityType,
                     )
                 }

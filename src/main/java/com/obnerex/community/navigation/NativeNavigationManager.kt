@@ -412,7 +412,7 @@ class NativeNavigationManager @Inject internal constructor(
     internal fun onRequestPermissionResult(
         activity: CommunitiesWebviewActivity,
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray,
     ) {
         activity.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -448,7 +448,7 @@ class NativeNavigationManager @Inject internal constructor(
                 }
                 // Duplicates are allowed because the old activity may still be finishing when the
                 // new one starts.
-                GlobalServices.startMainActivity(context = context, allowDuplicate = true)
+                with(GlobalServices) { context.startMainActivity() }
             }
         }
     }

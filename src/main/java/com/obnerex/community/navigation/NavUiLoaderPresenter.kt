@@ -235,9 +235,9 @@ class NavUiLoaderPresenter(
         override fun getItemCount(): Int = items.size
 
         class NavMoreItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            var iconImageView: ImageView = itemView.findViewById(R.id.native_nav_more_item_icon)
-            var nameTextView: TextView = itemView.findViewById(R.id.native_nav_more_item_text)
-            var itemLayout: LinearLayout = itemView.findViewById(R.id.native_nav_more_item_root)
+            var iconImageView: ImageView = itemView.requireViewById(R.id.native_nav_more_item_icon)
+            var nameTextView: TextView = itemView.requireViewById(R.id.native_nav_more_item_text)
+            var itemLayout: LinearLayout = itemView.requireViewById(R.id.native_nav_more_item_root)
         }
     }
 }

@@ -89,10 +89,10 @@ class NavigationContainer : Hilt_NavigationContainer() {
                         if (isLoaded) {
                             GlobalServices.biometrics?.checkBiometricLock(it)
                         }
-                        activity.viewModel.isPreloadCheckSuccessful().removeObserver(this)
+                        activity.viewModel.isPreloadCheckSuccessful.removeObserver(this)
                     }
                 }
-                activity.viewModel.isPreloadCheckSuccessful().observe(this, observer)
+                activity.viewModel.isPreloadCheckSuccessful.observe(this, observer)
             }
         }
     }
@@ -199,7 +199,7 @@ class NavigationContainer : Hilt_NavigationContainer() {
     private fun addFilePreviewFragment(fragment: FilePreviewFragment) {
         when (val activity = this.activity) {
             is CommunitiesWebviewActivity -> {
-                fragment.setListener(CommunityFilePreviewListener(activity))
+                fragment.listener = CommunityFilePreviewListener(activity)
                 activity.launch {
                     // Replace keeps at most one preview in the container; the back-stack entry
                     // lets back navigation or popFilePreviewFragment remove it.

@@ -66,3 +66,10 @@ fun CommunitiesWebviewActivity.buildSingleWebViewExperience(
     binding.bottomNavigation.visibility = View.GONE
     first.show()
 }
+
+/** The tab bar's "more" item, which opens the menu of the tabs that don't fit. */
+val android.view.MenuItem.isMoreTab: Boolean
+    get() = itemId == MORE_TAB_ID
+
+/** The id of the tab bar's "more" item. */
+const val MORE_TAB_ID = -2

@@ -5,7 +5,7 @@ import java.net.URI
 /**
  * Interface to define methods used to search for a particular tab index based on url
  */
-internal interface UrlMatcher {
+interface UrlMatcher {
 
     /**
      * Returns true if the given URLs are considered a match.

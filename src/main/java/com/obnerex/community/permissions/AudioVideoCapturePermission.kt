@@ -132,7 +132,7 @@ class AudioVideoCapturePermission :
                 this,
                 EnumSet.of(DisclosureSource.CUSTOMER_DEFINED),
                 R.string.pd_record_audio_header,
-                bodyText = listOf(
+                usageDescriptions = listOf(
                     getDescription().takeIf {
                         // A null description leaves the body entry null, because the default text
                         // is only reached through the safe call.

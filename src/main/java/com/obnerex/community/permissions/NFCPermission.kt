@@ -80,11 +80,11 @@ class NFCPermission @Inject constructor(
         val nfcDescription = R.string.nfc_description
         return listOf(
             DisclosureInfoImpl(
-                signifier = this,
-                from = EnumSet.of(DisclosureSource.NIMBUS),
+                permission = this,
+                sources = EnumSet.of(DisclosureSource.NIMBUS),
                 title = R.string.nfc_title,
-                message = listOf(description?.let{provideAlternativeIfEmpty(it,nfcDescription)} ),
-                iconId = com.obnerex.community.prominentdisclosures.R.drawable.baseline_nfc_64,
+                usageDescriptions = listOf(description?.let{it.provideAlternativeIfEmpty(nfcDescription)} ),
+                icon = com.obnerex.community.prominentdisclosures.R.drawable.baseline_nfc_64,
             )
         )
     }

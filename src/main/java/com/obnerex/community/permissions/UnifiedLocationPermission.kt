@@ -116,8 +116,8 @@ internal class UnifiedLocationPermission(
         iconId: Int = com.obnerex.community.prominentdisclosures.R.drawable.baseline_location_on_64,
     ) =
         DisclosureInfoImpl(
-            requester = this,
-            disclosureSources = when (isMcEnabled) {
+            permission = this,
+            sources = when (isMcEnabled) {
                 // With Marketing Cloud location enabled, both sources are listed. Otherwise only
                 // NIMBUS is.
                 true -> EnumSet.of(
@@ -126,8 +126,8 @@ internal class UnifiedLocationPermission(
                 )
                 false -> EnumSet.of(DisclosureSource.NIMBUS)
             },
-            headerTextStringRes = headerText,
-            mucUsageDescriptions = listOf(
+            title = headerText,
+            usageDescriptions = listOf(
                 when (isMcEnabled) {
                     // The fallback text is only applied to non-null text. A null usage text
                     // becomes a null entry in the list.
@@ -135,7 +135,7 @@ internal class UnifiedLocationPermission(
                     false -> userPermissionUsageText?.provideAlternativeIfEmpty(defaultUsageText)
                 }
             ),
-            iconId = iconId
+            icon = iconId
         )
 
     override fun code() = 40000

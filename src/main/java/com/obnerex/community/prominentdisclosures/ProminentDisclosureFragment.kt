@@ -309,7 +309,7 @@ public open class ProminentDisclosureFragment : Fragment() {
         // list is stored, it stays stored even if it is refused.
         if (currentActivity == null) {
             PlayPubLoggerService
-                .getLogger()
+                .logger
                 .w(
                     "Not showing disclosures fragment because " +
                         "the activity was null."
@@ -318,7 +318,7 @@ public open class ProminentDisclosureFragment : Fragment() {
         }
         if (requiredDisclosures.value.isEmpty()) {
             PlayPubLoggerService
-                .getLogger()
+                .logger
                 .w("Not showing disclosures fragment because " +
                     "the list of disclosures is empty.")
             return false
@@ -330,7 +330,7 @@ public open class ProminentDisclosureFragment : Fragment() {
         }
         if (!hasPermissionsToGrant) {
             PlayPubLoggerService
-                .getLogger()
+                .logger
                 .w("Not showing disclosures fragment because " +
                     "no permissions needed to be granted.")
             return false
@@ -344,7 +344,7 @@ public open class ProminentDisclosureFragment : Fragment() {
             }
         if (hasNullOrBlankDescriptions) {
             PlayPubLoggerService
-                .getLogger()
+                .logger
                 .w("Not showing disclosures fragment because " +
                     "at least one usage description is null or blank.")
             return false
@@ -367,7 +367,7 @@ public open class ProminentDisclosureFragment : Fragment() {
             // Passing -1 makes the first disclosure the one named in the error report.
             handleError(err, requiredDisclosures.value, -1)
             PlayPubLoggerService
-                .getLogger()
+                .logger
                 .w("Issue showing disclosures", err)
             false
         }
@@ -384,7 +384,7 @@ public open class ProminentDisclosureFragment : Fragment() {
                 .commitAllowingStateLoss()
         } catch (err: Throwable) {
             PlayPubLoggerService
-                .getLogger()
+                .logger
                 .w("Issue hiding disclosures", err)
         }
     }
@@ -477,7 +477,7 @@ public open class ProminentDisclosureFragment : Fragment() {
             }
         }
         PlayPubLoggerService
-            .getLogger()
+            .logger
             .w("Disclosure got into a bad state, closing disclosures")
 
         // Let the activity report the error if it is able to

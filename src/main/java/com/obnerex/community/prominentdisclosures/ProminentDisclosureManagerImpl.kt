@@ -32,30 +32,25 @@ class ProminentDisclosureManagerImpl @Inject constructor() : ProminentDisclosure
 
     override fun showDisclosureFor(permission: Permission) {
         val current = fragment?.get()
-        synchronized(queue) {
-            if (current == null || inAction.value) {
+        if (current == null || inAction.value) {
+            synchronized(queue) {
                 if (permission !in queue) queue.addLast(permission)
-                return
             }
+            return
         }
         show(current, permission)
     }
 
     /**
-     * Asks the system for the permission; when nothing is left to grant, the permission's own
-     * result handling is told at once by skipping nothing and returning.
+     * Asks the system for the permission of the page the user continued on; the result comes back
+     * to the permission through the activity.
      */
     override suspend fun requestPermission(
         fragment: ProminentDisclosureFragment,
         disclosures: List<DisclosureInfo>,
         pageIndex: Int,
     ) {
-        val activity = fragment.requireActivity()
-        val permission = disclosures[pageIndex].permission
-        val needed = permission.permissionsNeedingGrant(activity)
-        if (needed.isNotEmpty()) {
-            ActivityCompat.requestPermissions(activity, needed.toTypedArray(), permission.code())
-        }
+        disclosures[pageIndex].requestPermission(fragment.requireActivity())
     }
 
     override fun setRunning() {

@@ -2,6 +2,8 @@ package com.obnerex.community.prominentdisclosures
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.app.ActivityCompat
+import androidx.fragment.app.FragmentActivity
 import com.obnerex.community.permissions.Permission
 import java.util.EnumSet
 import kotlinx.coroutines.flow.StateFlow
@@ -25,6 +27,14 @@ interface DisclosureInfo {
 
     @get:DrawableRes
     val icon: Int
+
+    /** Asks the system for what [permission] still needs, under its request code. */
+    fun requestPermission(context: FragmentActivity) {
+        val needed = permission.permissionsNeedingGrant(context)
+        if (needed.isNotEmpty()) {
+            ActivityCompat.requestPermissions(context, needed.toTypedArray(), permission.code())
+        }
+    }
 }
 
 data class DisclosureInfoImpl(

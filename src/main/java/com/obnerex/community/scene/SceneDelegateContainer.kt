@@ -20,7 +20,7 @@ internal class SceneDelegateContainer(
      */
     private val scenes = mutableMapOf<Int, Scene>()
 
-    fun get(tag: Int): Scene {
+    operator fun get(tag: Int): Scene {
         return scenes.getOrPut(tag) {
             val sceneDelegate = sceneDelegates[tag]
                 ?: error("No scene found for tag: $tag")

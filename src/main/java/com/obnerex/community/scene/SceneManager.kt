@@ -23,7 +23,7 @@ class SceneManager internal constructor(
      * Lazy because the root view exists only after the activity sets its content.
      */
     private val sceneRoot by lazy {
-        activity.findViewById<ViewGroup>(sceneRootId)
+        activity.findViewById<ViewGroup>(sceneRootId)!!
     }
     private val scenes by lazy {
         scenesBlock().toMap()

@@ -62,21 +62,21 @@ class PublisherConfigServiceImpl(private val logger: Logger = GlobalServices.log
                 } else {
                     logger.e("Publisher config response body was null")
                     markerScope.mark(GlobalMarker.FeatureFlags, {
-                        setFeatureFlagsFailureAttrs(this, isServlet = true,
-                                msg = "Publisher Config response body was null")
+                        setFeatureFlagsFailureAttrs(isServlet = true,
+                                errorReason = "Publisher Config response body was null")
                     })
                 }
             } else {
                 markerScope.mark(GlobalMarker.FeatureFlags, {
-                    setFeatureFlagsFailureAttrs(this, isServlet = true,
-                            "Status Code: ${response.code} Servlet Url $servletUrl")
+                    setFeatureFlagsFailureAttrs(isServlet = true,
+                            errorReason = "Status Code: ${response.code} Servlet Url $servletUrl")
                 })
                 logger.e("Failed to fetch well known publisher config request ${response.code} $servletUrl")
             }
         } catch (e: Exception) {
             markerScope.mark(GlobalMarker.FeatureFlags, {
-                setFeatureFlagsFailureAttrs(this, isServlet = true,
-                        msg = "Servlet request failed. Error " + e.message)
+                setFeatureFlagsFailureAttrs(isServlet = true,
+                        errorReason = "Servlet request failed. Error " + e.message)
             })
             logger.e("Publisher Config request was not successful", e)
         }

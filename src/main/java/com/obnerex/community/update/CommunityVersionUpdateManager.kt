@@ -221,7 +221,7 @@ class CommunityVersionUpdateManager(
         appUpdateInfo: AppUpdateInfo
     ): Job = launch {
         mark(type, {
-            it.getAppUpdatePayload(type, isForced,
+            getAppUpdatePayload(type, isForced,
                 appUpdateInfo, userManager, currentVersionCode)
         })
     }

@@ -2,6 +2,7 @@ package com.obnerex.community.update
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import com.obnerex.community.R
 import com.obnerex.community.marker.GlobalMarker
@@ -92,21 +93,26 @@ val GlobalData.updateDialogShownTimestamp: Long
 fun GlobalData.updateDialogShownTimestamp(): GlobalData =
     toBuilder().setLastAppUpdateDialogShownTimeMs(System.currentTimeMillis()).build()
 
-/** The texts of an alert: title, message, the positive button and, when there is one, the negative. */
+/**
+ * The texts of an alert: title, message, the positive button and, when they are there, the
+ * negative and the neutral one.
+ */
 data class DialogData(
     val title: String,
     val message: String,
-    val positiveButtonText: String,
-    val negativeButtonText: String? = null,
+    val posButtonText: String,
+    val negButtonText: String? = null,
+    val neutralButtonText: String? = null,
 )
 
 /** Shows alerts. */
 interface AlertDialogHandler {
     fun show(
-        activity: Activity,
+        context: Context,
         dialogData: DialogData,
         onPositive: DialogInterface.OnClickListener,
         onNegative: DialogInterface.OnClickListener? = null,
+        onNeutral: DialogInterface.OnClickListener? = null,
     )
 }
 
@@ -116,22 +122,24 @@ interface AlertDialogHandler {
  */
 class AlertDialogHandlerImpl : AlertDialogHandler {
     override fun show(
-        activity: Activity,
+        context: Context,
         dialogData: DialogData,
         onPositive: DialogInterface.OnClickListener,
         onNegative: DialogInterface.OnClickListener?,
+        onNeutral: DialogInterface.OnClickListener?,
     ) {
-        AlertDialog.Builder(activity, R.style.Community_Safe_AlertDialog)
+        AlertDialog.Builder(context, R.style.Community_Safe_AlertDialog)
             .setTitle(dialogData.title)
             .setMessage(dialogData.message)
-            .setPositiveButton(dialogData.positiveButtonText, onPositive)
+            .setPositiveButton(dialogData.posButtonText, onPositive)
             .apply {
-                val negative = dialogData.negativeButtonText
+                val negative = dialogData.negButtonText
                 if (negative != null) {
                     setNegativeButton(negative, onNegative)
                 } else {
                     setCancelable(false)
                 }
+                dialogData.neutralButtonText?.let { setNeutralButton(it, onNeutral) }
             }
             .show()
     }

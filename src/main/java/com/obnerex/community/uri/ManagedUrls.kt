@@ -20,11 +20,6 @@ interface ManagedUrlManager {
     fun isStrictlyWithinApp(url: URI): Boolean
 }
 
-/** Where a URL the web view is asked to load goes: the login front door, or a managed location. */
-interface MatchLocationManager {
-    fun matchLocation(uri: String, authConfig: MyDomainAuthConfig?): Location2
-}
-
 /** True if [this] URL is a single sign-on URL of [authConfig]. */
 @JvmName("isSsoUrlOf")
 fun String.isSsoUrl(authConfig: MyDomainAuthConfig?): Boolean = isSsoUrl(this, authConfig)

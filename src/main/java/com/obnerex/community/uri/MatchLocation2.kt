@@ -1,6 +1,7 @@
 package com.obnerex.community.uri
 
 import com.obnerex.community.app.GlobalServices
+import com.obnerex.community.managers.MatchLocationManager
 import com.salesforce.androidsdk.util.AuthConfigUtil.MyDomainAuthConfig
 
 /** The app's one [MatchLocationManager]. */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * Handles authentication-related URL actions for Community UUM.
  */
-internal class CommunityAuthHandler @Inject constructor(
+class CommunityAuthHandler @Inject constructor(
     private val userManager: UserManager,
     private val logger: Logger,
     private val markerScope: MarkerScope<GlobalMarker>,
@@ -49,7 +49,7 @@ internal class CommunityAuthHandler @Inject constructor(
         // including ones later ignored during logout.
         markAuthAction("RefreshSessionOrLogin", url)
         AppScope.launch {
-            when (userManager.getAuthState()) {
+            when (userManager.authState) {
                 AuthState.NotLoggedIn -> initiateLoginFlow(entryPoint)
                 AuthState.LoggingOut -> logger.w("UUM: Login URL ignored - user is logging out")
                 AuthState.IsLoggedIn -> validateSessionAndRefresh(url)

@@ -112,8 +112,8 @@ class CommunityUUMDelegate @Inject constructor(
         builder.setToolbarColor(ContextCompat.getColor(fragmentActivity, R.color.facadePrimary))
         builder.setSecondaryToolbarColor(ContextCompat.getColor(fragmentActivity, R.color.facadePrimaryToolbar))
         builder.setShowTitle(true)
-        builder.setStartAnimations(fragmentActivity, R.anim.right_in, com.google.android.material.R.anim.abc_fade_out)
-        builder.setExitAnimations(fragmentActivity, R.anim.left_in, com.google.android.material.R.anim.abc_fade_out)
+        builder.setStartAnimations(fragmentActivity, R.anim.right_in, androidx.appcompat.R.anim.abc_fade_out)
+        builder.setExitAnimations(fragmentActivity, R.anim.left_in, androidx.appcompat.R.anim.abc_fade_out)
         return builder.build()
     }
 
@@ -137,10 +137,7 @@ class CommunityUUMDelegate @Inject constructor(
         // The toast is shown from an AppScope coroutine rather than directly on the calling
         // thread.
         AppScope.launch {
-            toast(
-                fragmentActivity.getString(com.obnerex.community.l10n.R.string.no_apps_can_open_link),
-                Toast.LENGTH_LONG,
-            )
+            fragmentActivity.getString(com.obnerex.community.l10n.R.string.no_apps_can_open_link).toast(Toast.LENGTH_LONG)
         }
     }
 }

@@ -116,8 +116,8 @@ class CommunityWebViewEngine(
         bridgeJsInterface =
             BridgeJsInterface(
                 logger = PlayPubLoggerService.logger,
-                activityRef = WeakReference(activity),
-                bridgePromiseManager = bridgePromiseManager,
+                activity = WeakReference(activity),
+                promiseManager = bridgePromiseManager,
                 actionDispatcher = ActionDispatcher,
                 downloadActionProcessor = DownloadActionProcessorImpl(GlobalServices.nativeDownloadManager),
                 unifiedUrlManager = unifiedUrlManager,
@@ -127,28 +127,28 @@ class CommunityWebViewEngine(
             InternalBridgeJsInterface(
                 logger = PlayPubLoggerService.logger,
                 networkConnectivity = GlobalServices.networkConnectivity,
-                sendLogsHandler = activity.ailtnSendLogsHandler,
+                ailtnSendLogsHandler = activity.ailtnSendLogsHandler,
                 o11yEventsDispatcher = o11yEventsDispatcher,
                 gaterFlagsHandler = activity.gaterFlagsHandler,
                 userManager = GlobalServices.userManager,
                 markerScope = markerScope,
-                isMainWebView = webViewEngineConfig.isMainWebView,
+                mainWebview = webViewEngineConfig.isMainWebView,
             )
         promiseJsInterface =
             PromiseJsInterface(
-                JSEvaluator = JSEvaluator, webViewRef = WeakReference(webView), AppScope,
+                evaluator = JSEvaluator, webView = WeakReference(webView), AppScope,
             )
-        oauthJsInterface = OauthBridgeInterface(activityRef = WeakReference(activity))
+        oauthJsInterface = OauthBridgeInterface(activity = WeakReference(activity))
         // Built after the four JS interfaces it receives; reading any of them earlier would throw
         // for an uninitialized lateinit.
         jsInterfaceManager = JsInterfaceManager(
             activity = activity,
-            webViewEngineProvider = this,
+            engine = this,
             internalBridgeJsInterface = internalBridgeJsInterface,
             bridgeJsInterface = bridgeJsInterface,
             promiseJsInterface = promiseJsInterface,
-            oauthJsInterface = oauthJsInterface,
-            injectedJSPath = injectedJSPath,
+            oauthBridgeInterface = oauthJsInterface,
+            injectedJsPath = injectedJSPath,
         )
         webViewClient = CommunityWebViewClient(
             activity = activity,
@@ -168,9 +168,8 @@ class CommunityWebViewEngine(
         )
     }
 
-    override fun getWebviewClient(): AuthRequiredCallback {
-        return webViewClient
-    }
+    override val webviewClient: AuthRequiredCallback
+        get() = webViewClient
 
     /**
      * The clients are attached here, not in the constructor, so callers must call init() before
@@ -276,11 +275,11 @@ class CommunityWebViewEngine(
         if (isMainFragment) {
             markerScope.start(
                 GlobalMarker.CommunityLoad,
-                startMode = StartMode.IfNotStarted,
+                mode = StartMode.IfNotStarted,
             )
             markerScope.start(
                 GlobalMarker.CommunityFullLoad,
-                startMode = StartMode.IfNotStarted,
+                mode = StartMode.IfNotStarted,
             )
         }
 

@@ -36,10 +36,10 @@ internal class InternalServerErrorManager(
             if (internalServerError != null && statusCode != null) {
                 val type = AppUtils.getCommunityType()
                 markerScope.markDataLoadForHttpError(
-                    isLoggedIn = GlobalServices.userManager.isUserLoggedIn(),
+                    isUserLoggedIn = GlobalServices.userManager.isUserLoggedIn(),
                     statusCode = statusCode,
                     communityType = type,
-                    additionalAttributes = mutableMapOf("gackId" to (internalServerError.gackId ?: ""))
+                    extraAttributes = mutableMapOf("gackId" to (internalServerError.gackId ?: ""))
                 )
                 result = true
             }

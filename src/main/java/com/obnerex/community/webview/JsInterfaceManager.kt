@@ -99,7 +99,7 @@ class JsInterfaceManager(
         null
     )
 
-    val jsEvaluator = engine.jsEvaluator
+    val jsEvaluator = engine.JSEvaluator
 
     /**
      * Runs on AppScope's context. Nimbus plugins are bound through the bridge before the

@@ -85,11 +85,10 @@ class OverrideUrlLoadingManager(
                                             // cookie jar.
                                             userManager.logout(
                                                 activity,
-                                                cleanupWebkitCookieJar = false,
-                                                reason = CommunityLogoutReason(
+                                                logoutReason = CommunityLogoutReason(
                                                     com.salesforce.androidsdk.auth.OAuth2.LogoutReason.REFRESH_TOKEN_EXPIRED,
-                                                    code = 0,
-                                                    message = auth.accessMessage()
+                                                    errorCode = 0,
+                                                    errorReason = auth.accessMessage()
                                                 )
                                             )
                                         }
@@ -97,11 +96,10 @@ class OverrideUrlLoadingManager(
                                             // The access check failed, so log the user out.
                                             userManager.logout(
                                                 activity,
-                                                cleanupWebkitCookieJar = false,
-                                                reason = CommunityLogoutReason(
+                                                logoutReason = CommunityLogoutReason(
                                                     com.salesforce.androidsdk.auth.OAuth2.LogoutReason.REFRESH_TOKEN_EXPIRED,
-                                                    code = auth.code,
-                                                    message = auth.accessMessage()
+                                                    errorCode = auth.code,
+                                                    errorReason = auth.accessMessage()
                                                 )
                                             )
                                         }
@@ -163,8 +161,7 @@ class OverrideUrlLoadingManager(
                             GlobalServices.logger.i("The community has redirected to the logout URL. Logging out the user.")
                             userManager.logout(
                                 activity,
-                                cleanupWebkitCookieJar = false,
-                                reason = CommunityLogoutReason(
+                                logoutReason = CommunityLogoutReason(
                                     logoutReason = OAuth2.LogoutReason.USER_LOGOUT
                                 )
                             )

@@ -39,7 +39,10 @@ data class WebViewEngineConfig(
 }
 
 /** Handles a page's file chooser: pickers, camera, and the permission the camera needs. */
-interface FileChooserManager : FileChooserHost {
+interface FileChooserManager {
+    /** The activity the pickers start from. */
+    val activity: android.app.Activity
+
     val superOnShowFileChooser: (ValueCallback<Array<Uri>>?, WebChromeClient.FileChooserParams?) -> Boolean
 
     fun handlePermissionsResult(requestCode: Int, grantResults: IntArray)

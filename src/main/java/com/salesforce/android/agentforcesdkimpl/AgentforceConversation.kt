@@ -89,12 +89,12 @@ private const val STANDARD_DELAY = 5000L
  */
 class AgentforceConversation(
     agentId: String? = null,
-    internal val esDeveloperName: String? = null,
+    @get:JvmName("esDeveloperNameProperty") internal val esDeveloperName: String? = null,
     sessionId: String? = null,
     private val configuration: AgentforceConfiguration,
     private var connectionInfo: AgentforceConnectionInfo? = null,
-    internal val conversationService: ConversationService,
-    internal val logger: Logger? = null,
+    @get:JvmName("conversationServiceProperty") internal val conversationService: ConversationService,
+    @get:JvmName("loggerProperty") internal val logger: Logger? = null,
     internal val onSessionUpdated: (AgentforceConversation, String?) -> Unit = { _, _ -> },
     agentData: AgentData? = null,
 ): AgentConversation, PreChatSupport {
@@ -138,6 +138,7 @@ class AgentforceConversation(
 
     // Keyed by entry identifier, so a later entry with the same identifier replaces the earlier
     // one.
+    @get:JvmName("conversationEntryMapForAgentProperty")
     internal val conversationEntryMapForAgent = mutableMapOf<String, ConversationEntry>()
     var conversationManager: ConversationManaging
 

@@ -29,6 +29,7 @@ import com.obnerex.community.navigation.NavigationBus
 import com.obnerex.community.o11y.PFTLogger
 import com.obnerex.community.permissions.PermissionManager
 import com.obnerex.community.prominentdisclosures.ProminentDisclosureManager
+import com.obnerex.community.model.User
 import com.obnerex.community.service.UserManager
 import com.obnerex.community.sites.Sites
 import com.obnerex.community.smi.cache.CommunityCacheProvider
@@ -52,6 +53,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,7 +118,7 @@ class AgentforceViewModelTest {
         )
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         val smiLogger = CommunityLoggerProvider(logger)
-        val userManager = only<UserManager>("toSFMobileInterfaceUser" to null)
+        val userManager = only<UserManager>("toSFMobileInterfaceUser" to null, "getUser" to User.Guest)
         val permissionManager = only<PermissionManager>()
         val disclosures = only<ProminentDisclosureManager>()
         val facade = only<FacadeCompat>()
@@ -132,8 +134,11 @@ class AgentforceViewModelTest {
             CommunityVoiceProvider(facade, permissionManager, disclosures),
             CommunityNavigationProvider(smiLogger, NavigationBus(), scope, app),
             AgentforceDataProvider(network, cache, smiLogger, scope),
-            only<AgentforceInstrumentationHandler>("handleInstrumentationEvent" to Unit),
-            AuthCredentialProvider(userManager, only<Sites>()),
+            // Telemetry of the chat is not looked at here.
+            Proxy.newProxyInstance(
+                AgentforceInstrumentationHandler::class.java.classLoader, arrayOf(AgentforceInstrumentationHandler::class.java)
+            ) { _, _, _ -> null } as AgentforceInstrumentationHandler,
+            AuthCredentialProvider(userManager, only<Sites>("getActive" to MutableStateFlow(null))),
             AgentforceModule.provideAgentForceFeatureFlags(),
             AgentforceModule.provideAgentforcePermissions(permissionManager, disclosures, facade),
         )
@@ -153,18 +158,11 @@ class AgentforceViewModelTest {
             state,
             Lazy<PFTLogger> { throw UnsupportedOperationException("no page-feature events here") }
         )
-        val flags = only<FeatureFlags>()
-        val featureFlagsService = Proxy.newProxyInstance(
-            FeatureFlagsService::class.java.classLoader, arrayOf(FeatureFlagsService::class.java)
-        ) { _, method, _ ->
-            if (method.name == "getFeatureFlags") {
-                Proxy.newProxyInstance(FeatureFlags::class.java.classLoader, arrayOf(FeatureFlags::class.java)) { _, m, args ->
-                    if (m.name == "getValue") args[0] == FeatureFlagName.AGENT_FORCE_PUSH_NOTIFICATION else flags
-                }
-            } else {
-                throw UnsupportedOperationException(method.name)
-            }
-        } as FeatureFlagsService
+        // Agent pushes on, branding off.
+        val flags = Proxy.newProxyInstance(FeatureFlags::class.java.classLoader, arrayOf(FeatureFlags::class.java)) { _, method, args ->
+            if (method.name == "getValue") args[0] == FeatureFlagName.AGENT_FORCE_PUSH_NOTIFICATION else throw UnsupportedOperationException(method.name)
+        } as FeatureFlags
+        val featureFlagsService = only<FeatureFlagsService>("getFeatureFlags" to flags)
         store = AFServiceOptionsStoreImpl(app, logger)
         viewModel = AgentforceViewModel(
             app,

@@ -24,6 +24,7 @@ import com.obnerex.community.filepreview.viewmodel.FilePreviewViewModel
 import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.MarkerScope
 import java.io.File
+import java.time.Duration
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -200,13 +201,14 @@ class FilePreviewTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertFalse("timed out", System.currentTimeMillis() > deadline)
-            idle()
+            // Frames come with the looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
 
     private fun awaitNode(root: ViewRootForTest, predicate: (SemanticsNode) -> Boolean) =
-        await { nodes(root).any(predicate) }
+        try { await { nodes(root).any(predicate) } } catch (e: AssertionError) { nodes(root).forEach { println("NODE ${it.config}") }; throw e }
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

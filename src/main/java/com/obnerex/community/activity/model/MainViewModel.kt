@@ -336,15 +336,15 @@ class MainViewModel @Inject constructor(
     }
 
     fun enableMarketingCloudPush() {
-        GlobalServices.getMarketingCloudManager().enablePush()
+        GlobalServices.marketingCloudManager.enablePush()
     }
 
     fun enableMarketingCloudGeofencing() {
-        GlobalServices.getMarketingCloudManager().enableGeofencePush()
+        GlobalServices.marketingCloudManager.enableGeofencePush()
     }
 
     // Preload checks
-    private fun updateFlow(updater: AuthConfigUpdater): Flow<AuthConfigUtil.MyDomainAuthConfig> = flow {
+    private fun updateFlow(updater: AuthConfigUpdater): Flow<AuthConfigUtil.MyDomainAuthConfig?> = flow {
         // Failures are logged and marked but not rethrown. The flow then completes without
         // emitting, so checkAuthConfig produces no true for that run and no false either.
         try {
@@ -365,14 +365,14 @@ class MainViewModel @Inject constructor(
     }
 
     private fun checkAuthConfig(): Flow<Boolean> {
-        return updateFlow(GlobalServices.getAuthConfigUpdater())
+        return updateFlow(GlobalServices.authConfigUpdater)
             .onEach(authConfig::postValue)
             .map { true }
             .logCheck("Auth config", logger)
     }
 
     private fun checkEnhancedDomain(): Flow<Boolean> {
-        return updateActiveSiteFlow(GlobalServices.getEnhancedDomainManager())
+        return GlobalServices.enhancedDomainManager.updateActiveSiteFlow()
             .onEach(isEnhancedDomainDetected::postValue)
             .map { true }
             .logCheck("Enhanced domain", logger)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.R
+import androidx.recyclerview.R
 import com.obnerex.community.app.GlobalServices
 
 /**

@@ -3,10 +3,13 @@ package com.obnerex.community.filepreview.di
 import com.obnerex.community.filepreview.data.FilePreviewDependencyModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 import javax.inject.Named
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object FilePreviewModule {
 
     /**

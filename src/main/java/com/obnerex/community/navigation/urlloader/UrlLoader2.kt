@@ -6,7 +6,7 @@ import java.net.URI
 sealed class OpenRecordResult {
     data object AuthRequired : OpenRecordResult()
 
-    data object OpenedRecord : OpenRecordResult()
+    data class OpenedRecord(val pageRef: String, val startPage: URI) : OpenRecordResult()
 
     sealed class RecordNotOpened : OpenRecordResult() {
         data object Opening : RecordNotOpened()

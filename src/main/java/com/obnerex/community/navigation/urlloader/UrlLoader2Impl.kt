@@ -232,7 +232,7 @@ internal class UrlLoader2Impl(
 
     private fun <R> endOnError(pair: Pair<R, AiltnEventAttributes?>?) {
         val eventAttr = pair?.second
-        if (eventAttr?.isError() == true) {
+        if (eventAttr?.isError == true) {
             endError(GlobalMarker.TabLoadStarted, block = {
                 setEventAttributes(eventAttr)
             })

@@ -23,8 +23,8 @@ fun TextInputLayout.setErrorMessage(errorMessage: String?) {
 fun UrlTextInputLayout.setTestUrl(testUrl: String?) {
     // Writing only on change keeps the inverse listener from re-triggering the binding in an
     // endless two-way loop.
-    if (testUrl != this.testUrl) {
-        this.testUrl = testUrl
+    if (testUrl != getTestUrl()) {
+        setTestUrl(testUrl)
     }
 }
 
@@ -34,7 +34,7 @@ fun UrlTextInputLayout.setTestUrlAttr(inverseBindingListener: InverseBindingList
 }
 
 @InverseBindingAdapter(attribute = "testUrl", event = "testUrlAttrChanged")
-fun UrlTextInputLayout.getTestUrl(): String? = this.testUrl
+fun UrlTextInputLayout.getTestUrl(): String? = getTestUrl()
 
 @BindingAdapter("testUrlResult")
 fun UrlTextInputLayout.setTestUrlResult(result: TestUrlResult?) {

@@ -55,9 +55,11 @@ fun AgentforceComponent.getCopilotStringProperty(key: String, default: String): 
 }
 
 /** [getCopilotStringProperty] for callers that pass the component as an argument. */
+@JvmName("getCopilotStringPropertyOf")
 fun getCopilotStringProperty(component: AgentforceComponent, key: String, default: String): String =
     component.getCopilotStringProperty(key, default)
 
 /** [getStringFromValueProperty] for callers that pass the component as an argument. */
+@JvmName("getStringFromValuePropertyOf")
 fun getStringFromValueProperty(component: AgentforceComponent, key: String, default: String): String =
     component.getStringFromValueProperty(key, default)

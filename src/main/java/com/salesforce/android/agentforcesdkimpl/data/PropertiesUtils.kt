@@ -29,6 +29,7 @@ internal object PropertiesUtils {
         return mapOf("value" to value)
     }
 
+    @JvmName("getMapPropertyOf")
     fun getMapProperty(map: Map<*, *>, key: String, default: Map<String, Any>) = map.getMapProperty(key, default)
 
     fun Map<*, *>.getMapProperty(key: String, default: Map<String, Any>): Map<String, Any> {

@@ -454,5 +454,6 @@ fun isSystemInDarkMode(application: Application?): Boolean {
 
 /** [getActivityScopedViewModelStoreOwner] for callers that pass the context as an argument. */
 @Composable
+@JvmName("getActivityScopedViewModelStoreOwnerOf")
 fun getActivityScopedViewModelStoreOwner(context: Context): ViewModelStoreOwner =
     context.getActivityScopedViewModelStoreOwner()

@@ -3,7 +3,7 @@ package com.salesforce.knowledgebase.plugin.components
 import android.app.Application
 import android.os.Looper
 import android.text.Spanned
-import android.text.style.ClickableSpan
+import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -83,12 +83,9 @@ class ChatScreenTest {
         }
         assertTrue(textViews(decor).any { it.text.contains("five business days") })
 
-        // The sources are links under the answer; the first names the refund article.
+        // The sources are links under the answer, one per cited article.
         val sources = textViews(decor).first { links(it).isNotEmpty() && it.text.contains("Refund policy") }
-        println("DEBUG links " + links(sources).map { (it as? android.text.style.URLSpan)?.url ?: it.toString() })
-        links(sources).first().onClick(sources)
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        println("DEBUG after click " + nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.take(60) } })
+        links(sources).first { it.url.contains("Refund-policy") }.onClick(sources)
         KnowledgeChatFixture.awaitMainLooper("the cited article's text is shown") {
             nodes(root).any { node ->
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty()
@@ -97,8 +94,8 @@ class ChatScreenTest {
         }
     }
 
-    private fun links(view: TextView): List<ClickableSpan> =
-        (view.text as? Spanned)?.getSpans(0, view.text.length, ClickableSpan::class.java)?.toList().orEmpty()
+    private fun links(view: TextView): List<URLSpan> =
+        (view.text as? Spanned)?.getSpans(0, view.text.length, URLSpan::class.java)?.toList().orEmpty()
 
     private fun sendButton(root: ViewRootForTest) = nodes(root).first {
         it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Send") == true

@@ -457,20 +457,25 @@ val Map<String, Any?>.arrayItemType: Type?
       ?.parseType(TypeSource.REF_VALUE)
 
 /** [parseType] for callers that pass the text as an argument. */
+@JvmName("parseTypeOf")
 private fun parseType(value: String, source: TypeSource): Type? = value.parseType(source)
 
 /** [isComplexType] for callers that pass the schema as an argument. */
+@JvmName("isComplexTypeOf")
 private fun isComplexType(schema: Schema): Boolean = schema.isComplexType()
 
 /** [isListType] for callers that pass the schema as an argument. */
+@JvmName("isListTypeOf")
 private fun isListType(schema: Schema): Boolean = schema.isListType()
 
 /** [findPropertyRenderers] for callers that pass the view definitions as an argument. */
+@JvmName("findPropertyRenderersOf")
 private fun findPropertyRenderers(
     viewDefs: Map<String, Map<String, ViewConfigType>>?,
     type: Type,
 ): Map<String, JsonPrimitive>? = viewDefs.findPropertyRenderers(type)
 
 /** [findPropertyRenderers] for callers that pass the view config as an argument. */
+@JvmName("findPropertyRenderersOfConfig")
 private fun findPropertyRenderers(viewConfig: ViewConfigType): Map<String, JsonPrimitive> =
     viewConfig.findPropertyRenderers()

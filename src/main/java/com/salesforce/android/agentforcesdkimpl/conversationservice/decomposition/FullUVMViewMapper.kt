@@ -31,7 +31,7 @@ internal class FullUVMViewMapper(
     * Unwraps up to two "value" levels: {"value":{"value":X}} gives X, {"value":5} gives 5, and no
     * "value" gives an empty map.
     */
-   private fun massageBotsData(botsData: Map<String, Any>): Any {
+   private fun massageBotsData(botsData: Map<String, Any?>): Any {
       val value = botsData["value"] as? Map<String, Any>
       return value?.get("value") ?: botsData["value"] ?: mapOf<String, Any>()
    }
@@ -40,7 +40,7 @@ internal class FullUVMViewMapper(
       parseResult: ParseResult,
       botsMessageType: MessageType,
       uemComponentDefinition: String,
-      botsData: Map<String, Any>,
+      botsData: Map<String, Any?>,
    ): MapResult {
       // Only these three message types are mapped; any other throws before the tree is walked.
       val mode = when (botsMessageType) {

@@ -7,7 +7,7 @@ internal interface UVMViewMapper {
     parseResult: ParseResult,
     botsMessageType: MessageType,
     uemComponentDefinition: String,
-    botsData: Map<String, Any>
+    botsData: Map<String, Any?>
   ): MapResult
 }
 

@@ -37,7 +37,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
     /**
      * Property values reported by the child components, keyed by component name.
      */
-    lateinit var childProps: MutableMap<String, Any>
+    lateinit var childProps: MutableMap<String, Any?>
 
     /**
      * A no-op until init stores the real callback.
@@ -236,7 +236,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
         }
     }
 
-    lateinit var properties: Map<String, Any>
+    lateinit var properties: Map<String, Any?>
 
     /**
      * Starts true. This class only ever sets it to false.
@@ -278,7 +278,7 @@ class AgentforceChatResponseViewModel : ViewModel() {
             return
 
         // Inject viewAll: true into the properties and then build the UVM with injected values
-        val injectedProps = mutableMapOf<String, Any>().apply { putAll(model.properties) }
+        val injectedProps = mutableMapOf<String, Any?>().apply { putAll(model.properties) }
         injectedProps["viewAll"] = true
         // In injectedProps + record.properties the record's own keys win. The parent properties,
         // plus viewAll, only fill keys the record lacks.

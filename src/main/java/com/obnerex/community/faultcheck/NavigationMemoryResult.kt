@@ -1,0 +1,9 @@
+package com.obnerex.community.faultcheck
+
+/**
+ * What the navigation memory holds for the current URL: the JSON it remembered, or nothing yet.
+ */
+sealed class NavigationMemoryResult {
+    data class Remembered(val json: String) : NavigationMemoryResult()
+    data object ShouldRemember : NavigationMemoryResult()
+}
