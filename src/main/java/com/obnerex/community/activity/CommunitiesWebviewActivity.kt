@@ -446,7 +446,7 @@ class CommunitiesWebviewActivity :
         nativeNavigationManager.onCreate(this)
 
         // Set up Agentforce visibility listener and FAB menu visibility
-        (agentforceLauncher as AgentforceLauncherImpl).setOnVisibilityChanged { isVisible ->
+        (agentforceLauncher as AgentforceLauncherImpl).onVisibilityChanged = { isVisible ->
             binding.agentforceContainer.visibility = if (isVisible) View.VISIBLE else View.GONE
             // Hide FAB menu when Agentforce is visible, but respect site configuration when not visible
             binding.fabMenu.visibility = if (isVisible || !viewModel.shouldShowFabButton) {

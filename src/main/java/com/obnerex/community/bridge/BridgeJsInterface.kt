@@ -97,7 +97,7 @@ class BridgeJsInterface(
                     }
                     // For URLs that are not SSO, the flag picks between the unified resolver and
                     // the activity's own navigation manager.
-                    FeatureFlagHelper.isUnifiedUrlManagementEnabled() -> {
+                    FeatureFlagHelper.isUnifiedUrlManagementEnabled -> {
                         promiseManager.promise(Unit.serializer()) {
                             unifiedUrlManager.resolve(
                                 uriString,

@@ -10,7 +10,7 @@ interface FeatureFlagsService {
     /** Builds [featureFlags] from the app's flag definitions, for the given scopes. */
     fun bindFeatureFlags(context: Context, scopes: List<String>)
 
-    fun updateGaterFlags(source: FeatureFlagDataSource, map: Map<String, JsonElement>)
+    fun updateGaterFlags(source: FeatureFlagDataSource, gaterFlags: Map<String, JsonElement>)
 
     fun resetFeatureFlags()
 

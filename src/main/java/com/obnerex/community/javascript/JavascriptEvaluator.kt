@@ -31,7 +31,7 @@ interface JavascriptEvaluator {
     suspend fun evaluateJavaScript(webView: WebView, script: String): EvaluationResult =
         withContext<EvaluationResult>(Dispatchers.Main) {
             try {
-                suspendCancellableCoroutine { continuation ->
+                suspendCancellableCoroutine<EvaluationResult> { continuation ->
                     webView.evaluateJavascript(script) { value ->
                         continuation.resume(value.toEvaluationResult())
                     }

@@ -75,7 +75,7 @@ class NativeNavigationManager @Inject internal constructor(
         when (deepLink) {
             null -> onNoDeepLink(activity)
             is DeepLink.Location -> {
-                if (FeatureFlagHelper.isUnifiedUrlManagementEnabled()) {
+                if (FeatureFlagHelper.isUnifiedUrlManagementEnabled) {
                     handleOnLocationWithUUM(activity, deepLink)
                 } else {
                     onLocation(activity, deepLink)
@@ -395,7 +395,7 @@ class NativeNavigationManager @Inject internal constructor(
         // With unified url management and a data uri, the intent goes straight to the resolver;
         // tabNavigator2 and the entry state never see it. A null path falls back to the older
         // flow.
-        if (FeatureFlagHelper.isUnifiedUrlManagementEnabled() && path != null) {
+        if (FeatureFlagHelper.isUnifiedUrlManagementEnabled && path != null) {
             unifiedUrlManager.resolve(path, URLEntryPoint.DEEPLINK)
         } else {
             tabNavigator2.onNewIntent(intent)

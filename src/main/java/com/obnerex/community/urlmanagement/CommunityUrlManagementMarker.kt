@@ -27,7 +27,7 @@ class CommunityUrlManagementMarker @Inject constructor(
                     "urlMatchType" to markerData.urlMatchType.name,
                     "success" to markerData.success,
                     "errorReason" to markerData.errorReason,
-                    "isUnifiedURLManagement" to FeatureFlagHelper.isUnifiedUrlManagementEnabled(),
+                    "isUnifiedURLManagement" to FeatureFlagHelper.isUnifiedUrlManagementEnabled,
                 ),
             )
         }

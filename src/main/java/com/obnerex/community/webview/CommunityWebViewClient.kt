@@ -119,7 +119,7 @@ class CommunityWebViewClient(
         // The unified manager is used only when the flag is on and a URL exists; otherwise the
         // legacy manager decides. Either way, an unhandled URL falls back to the default
         // behaviour.
-        return if (FeatureFlagHelper.isUnifiedUrlManagementEnabled() && url != null) {
+        return if (FeatureFlagHelper.isUnifiedUrlManagementEnabled && url != null) {
             unifiedUrlManager.resolve(
                 url,
                 URLEntryPoint.WEBVIEW(

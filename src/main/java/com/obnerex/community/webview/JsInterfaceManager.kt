@@ -82,12 +82,12 @@ class JsInterfaceManager(
      * nulls are filtered out at bind time.
      */
     val pluginList = listOf<BindablePlugin?>(
-        barcodePluginBinder.bindablePlugin,
-        locationPluginBinder.bindablePlugin,
-        contactsPluginBinder.bindablePlugin,
-        calendarPluginBinder.bindablePlugin,
-        nfcPluginBinder.bindablePlugin.takeIf { LibraryFeatureFlagsService.featureFlags[FeatureFlagName.NEAR_FIELD_COMMUNICATION] || facade.isPlayground() },
-        agentforcePluginBinder.bindablePlugin.takeIf { LibraryFeatureFlagsService.featureFlags[FeatureFlagName.AGENTFORCE] },
+        barcodePluginBinder.getBindablePlugin(),
+        locationPluginBinder.getBindablePlugin(),
+        contactsPluginBinder.getBindablePlugin(),
+        calendarPluginBinder.getBindablePlugin(),
+        nfcPluginBinder.getBindablePlugin().takeIf { LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.NEAR_FIELD_COMMUNICATION) || facade.isPlayground() },
+        agentforcePluginBinder.getBindablePlugin().takeIf { LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.AGENTFORCE) },
         AppReviewService(activity, nimbusLoggerDelegate),
         BiometricsService(activity, nimbusLoggerDelegate)
     )

@@ -158,7 +158,8 @@ class FilePreviewTest {
         onError: (String) -> Unit,
         onClose: () -> Unit
     ): ViewRootForTest {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        val activity = controller.get()
         activity.setContent {
             FilePreviewScreen(
                 downloadState = state,
@@ -169,6 +170,7 @@ class FilePreviewTest {
                 onClose = onClose
             )
         }
+        controller.start().resume().visible()
         return findRoot(activity.window.decorView)
     }
 
@@ -208,7 +210,7 @@ class FilePreviewTest {
     }
 
     private fun awaitNode(root: ViewRootForTest, predicate: (SemanticsNode) -> Boolean) =
-        try { await { nodes(root).any(predicate) } } catch (e: AssertionError) { nodes(root).forEach { println("NODE ${it.config}") }; throw e }
+        await { nodes(root).any(predicate) }
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

@@ -10,8 +10,8 @@ interface FFSDKManager {
     val flags: Collection<Flag>
 
     /**
-     * [json] is a list of flag definitions: `[{"name": "X", "scope": "s", "defaultValue": false}, ...]`; only those of [scopes]
-     * are kept. Data-source values already in [cache] are read back.
+     * [json] is a list of flag definitions: `[{"name": "X", "scope": "Release", "defaultValue": false}, ...]`. The values the
+     * data sources gave for these [scopes] (the app's flag namespaces) are kept in [cache] under the scopes' key, and read back.
      */
     fun configureFlags(json: String, scopes: List<String>, cache: Cache)
 

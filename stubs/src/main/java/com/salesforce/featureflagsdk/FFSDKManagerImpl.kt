@@ -17,6 +17,7 @@ class FFSDKManagerImpl : FFSDKManager {
     private val overrides = HashMap<String, Boolean>()
     private var cache: Cache? = null
     private var listener: FlagChangedListener? = null
+    private var cacheKey = "ffsdk_data_sources"
 
     override val flags: Collection<FFSDKManager.Flag>
         get() = synchronized(this) { definitions.values.toList() }
@@ -25,6 +26,7 @@ class FFSDKManagerImpl : FFSDKManager {
         val before = snapshot()
         synchronized(this) {
             this.cache = cache
+            cacheKey = "ffsdk_data_sources:" + scopes.sorted().joinToString(",")
             definitions.clear()
             Json.parseToJsonElement(json).jsonArray.forEach { element ->
                 val o = element.jsonObject
@@ -33,7 +35,7 @@ class FFSDKManagerImpl : FFSDKManager {
                     scope = o["scope"]?.jsonPrimitive?.content.orEmpty(),
                     defaultValue = o["defaultValue"]?.jsonPrimitive?.booleanOrNull ?: false
                 )
-                if (flag.scope in scopes) definitions[flag.name] = flag
+                definitions[flag.name] = flag
             }
             readCache()
         }
@@ -77,14 +79,14 @@ class FFSDKManagerImpl : FFSDKManager {
             }.toMap()
             sources[name] = values
             cache?.save(JsonObject(sources.mapValues { (_, v) -> JsonObject(v.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }) })
-                .toString().toByteArray(), CACHE_KEY)
+                .toString().toByteArray(), cacheKey)
         }
         notifyChanges(before)
     }
 
     private fun readCache() {
         sources.clear()
-        val bytes = cache?.load(CACHE_KEY) ?: return
+        val bytes = cache?.load(cacheKey) ?: return
         Json.parseToJsonElement(String(bytes)).jsonObject.forEach { (source, values) ->
             sources[source] = values.jsonObject.mapNotNull { (k, v) -> v.jsonPrimitive.booleanOrNull?.let { k to it } }.toMap()
         }
@@ -101,9 +103,5 @@ class FFSDKManagerImpl : FFSDKManager {
             val new = after[name] ?: false
             if (old != new) listener?.onFlagChanged(name, new)
         }
-    }
-
-    private companion object {
-        const val CACHE_KEY = "ffsdk_data_sources"
     }
 }

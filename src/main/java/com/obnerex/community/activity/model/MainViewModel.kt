@@ -36,6 +36,7 @@ import com.obnerex.community.update.VersionUpdateConfigModel
 import com.obnerex.community.update.VersionUpdateManager
 import com.obnerex.community.webview.WebkitManager
 import com.salesforce.androidsdk.util.AuthConfigUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -60,6 +61,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val biometricsV2Repository: BiometricsV2Repository?,
     private val publisherConfigService: PublisherConfigService,
