@@ -210,7 +210,7 @@ class FilePreviewTest {
     }
 
     private fun awaitNode(root: ViewRootForTest, predicate: (SemanticsNode) -> Boolean) =
-        await { nodes(root).any(predicate) }
+        try { await { nodes(root).any(predicate) } } catch (e: AssertionError) { val v = root.view; println("ROOT ${v.width}x${v.height} attached=${v.isAttachedToWindow} layoutRequested=${v.isLayoutRequested} decor=${v.rootView.width}x${v.rootView.height}"); throw e }
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 
