@@ -14,7 +14,7 @@ import com.obnerex.community.permissions.Permission;
 import com.obnerex.community.permissions.PermissionManager;
 import com.obnerex.community.sdk.DevActionManager;
 import com.obnerex.community.service.UserManager;
-import com.salesforce.obnerex.facade.api.FacadeCompat;
+import com.salesforce.mysalesforce.facade.api.FacadeCompat;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;

@@ -84,7 +84,7 @@ class SandboxSwitcherActivity: Hilt_SandboxSwitcherActivity(), CoroutineScope by
         try {
             if (userManager.isLoggedIn.value) {
                 userManager.logout(
-                    reason = CommunityLogoutReason(
+                    logoutReason = CommunityLogoutReason(
                         OAuth2.LogoutReason.USER_LOGOUT
                     )
                     )

@@ -395,9 +395,19 @@ object GlobalServices {
         BackgroundScope.launch { collect() }
     }
 
+    @JvmName("globalCollectOf")
     fun <T> globalCollect(flow: Flow<T>) = flow.globalCollect()
 
     // endregion
+
+    /** Starts the main activity from [activity]; the form callers outside this object use. */
+    @JvmName("startMainActivityFrom")
+    fun startMainActivity(
+        activity: Activity,
+        refreshIfNeeded: Boolean = false,
+        deeplinkIntent: Intent? = null,
+        launchSource: LaunchSource = LaunchSource.DEFAULT,
+    ) = activity.startMainActivity(refreshIfNeeded, deeplinkIntent, launchSource)
 
     /**
      * Starts the main activity of the app.

@@ -6,21 +6,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.obnerex.community.R;
-import java.lang.NullPointerException;
-import java.lang.Override;
-import java.lang.String;
 
 /**
- * The binding of layout webview_fragment_container, in the form view binding generates.
+ * Binding base for webview_fragment_container: the navigation's pages (web pages, the file preview over them, the
+ * biometric lock and the prominent disclosure screen over everything). It binds no variable.
  */
-public final class WebviewFragmentContainerBinding implements ViewBinding {
-  @NonNull
-  private final FrameLayout rootView;
-
+public abstract class WebviewFragmentContainerBinding extends ViewDataBinding {
   @NonNull
   public final FragmentContainerView biometricContainer;
 
@@ -33,70 +28,47 @@ public final class WebviewFragmentContainerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout webContainer;
 
-  private WebviewFragmentContainerBinding(@NonNull FrameLayout rootView,
-      @NonNull FragmentContainerView biometricContainer,
-      @NonNull FragmentContainerView disclosureContainer, @NonNull FrameLayout filePreviewContainer,
-      @NonNull FrameLayout webContainer) {
-    this.rootView = rootView;
+  protected WebviewFragmentContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FragmentContainerView biometricContainer, FragmentContainerView disclosureContainer, FrameLayout filePreviewContainer, FrameLayout webContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.biometricContainer = biometricContainer;
     this.disclosureContainer = disclosureContainer;
     this.filePreviewContainer = filePreviewContainer;
     this.webContainer = webContainer;
   }
 
-  @Override
   @NonNull
-  public FrameLayout getRoot() {
-    return rootView;
+  public static WebviewFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WebviewFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WebviewFragmentContainerBinding>inflateInternal(inflater, R.layout.webview_fragment_container, root, attachToRoot, component);
   }
 
   @NonNull
   public static WebviewFragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static WebviewFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.webview_fragment_container, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<WebviewFragmentContainerBinding>inflateInternal(inflater, R.layout.webview_fragment_container, null, false, component);
   }
 
   @NonNull
-  public static WebviewFragmentContainerBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.biometricContainer;
-      FragmentContainerView biometricContainer = ViewBindings.findChildViewById(rootView, id);
-      if (biometricContainer == null) {
-        break missingId;
-      }
+  public static WebviewFragmentContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.disclosure_container;
-      FragmentContainerView disclosureContainer = ViewBindings.findChildViewById(rootView, id);
-      if (disclosureContainer == null) {
-        break missingId;
-      }
-
-      id = R.id.file_preview_container;
-      FrameLayout filePreviewContainer = ViewBindings.findChildViewById(rootView, id);
-      if (filePreviewContainer == null) {
-        break missingId;
-      }
-
-      id = R.id.web_container;
-      FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
-      if (webContainer == null) {
-        break missingId;
-      }
-
-      return new WebviewFragmentContainerBinding((FrameLayout) rootView, biometricContainer,
-          disclosureContainer, filePreviewContainer, webContainer);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static WebviewFragmentContainerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WebviewFragmentContainerBinding)bind(component, view, R.layout.webview_fragment_container);
   }
 }

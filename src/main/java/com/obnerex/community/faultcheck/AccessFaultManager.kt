@@ -102,13 +102,13 @@ class AccessFaultManager @Inject constructor(
 
         return if (response?.successful == true) {
             logger.i("API enabled check successful.")
-            request?.let { GlobalServices.uriMemoryManager.remember(it.url().uri(), true) }
+            request?.let { GlobalServices.uriMemoryManager.remember(it.url.toUri(), true) }
 
             AccessResult.SUCCESS
 
         } else if (response != null) {
             logger.e("API enabled check failed with error: ${response.httpCode}")
-            request?.let { GlobalServices.uriMemoryManager.remember(it.url().uri(), false) }
+            request?.let { GlobalServices.uriMemoryManager.remember(it.url.toUri(), false) }
 
             // Both 400 and 403 mean NOACCESS. Any other failing code keeps its number, so a 500
             // gives FAIL(500).

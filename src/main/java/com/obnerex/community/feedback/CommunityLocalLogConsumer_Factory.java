@@ -3,7 +3,7 @@ package com.obnerex.community.feedback;
 import android.content.Context;
 
 import com.obnerex.community.service.UserManager;
-import com.salesforce.obnerex.facade.api.FacadeCompat;
+import com.salesforce.mysalesforce.facade.api.FacadeCompat;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

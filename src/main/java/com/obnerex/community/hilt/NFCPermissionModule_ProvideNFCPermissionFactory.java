@@ -1,7 +1,7 @@
 package com.obnerex.community.hilt;
 
 import com.obnerex.community.permissions.Permission;
-import com.salesforce.obnerex.facade.api.FacadeCompat;
+import com.salesforce.mysalesforce.facade.api.FacadeCompat;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -23,7 +23,7 @@ internal suspend fun MarketingCloudManagerImpl.runSfmcInitialization(
         -1 -> {
             status.emit(MarketingCloudStatus.Failed)
             markError(GlobalMarker.MarketingCloudAuthorizationFailure) {
-                it.setErrorReason("Error initializing Marketing Cloud")
+                setErrorReason("Error initializing Marketing Cloud")
             }
         }
     }

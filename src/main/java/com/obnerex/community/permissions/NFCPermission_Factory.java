@@ -1,6 +1,6 @@
 package com.obnerex.community.permissions;
 
-import com.salesforce.obnerex.facade.api.FacadeCompat;
+import com.salesforce.mysalesforce.facade.api.FacadeCompat;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -237,7 +237,7 @@ class DevActionManager @Inject constructor(
                 // The as? cast gives null when the bound plugin is not an AgentforceService, and
                 // the ?. call below then skips opening.
                 val agentforcePlugin =
-                    entryPoint.agentforcePluginBinder.bindablePlugin as? AgentforceService
+                    entryPoint.agentforcePluginBinder.getBindablePlugin() as? AgentforceService
 
                 // Outside CommunitiesWebviewActivity the action stays listed, but tapping it does
                 // nothing.

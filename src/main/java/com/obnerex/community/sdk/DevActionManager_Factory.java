@@ -2,7 +2,7 @@ package com.obnerex.community.sdk;
 
 import com.obnerex.community.data.Logger;
 import com.obnerex.community.service.UserManager;
-import com.salesforce.obnerex.facade.api.FacadeCompat;
+import com.salesforce.mysalesforce.facade.api.FacadeCompat;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

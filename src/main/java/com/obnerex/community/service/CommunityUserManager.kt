@@ -615,7 +615,7 @@ class CommunityUserManager @Inject constructor(
     private fun resetMarketingCloudPush() {
         BackgroundScope.launch {
             SFMCSdk.requestSdk { sdk ->
-                sdk.mp { push -> push.pushMessageManager.disablePush() }
+                sdk.mp { pushMessageManager.disablePush() }
             }
         }
     }

@@ -199,7 +199,7 @@ suspend fun addCookiesForNaviItems(
 ): List<SetCookie> {
     val commUrl = userAccount.communityUrl ?: return listOf()
     // With no community URL or no parsed native config, nav items add no cookies.
-    val navItems = NativeConfig.getParsedNativeConfig()?.nativeMenuItems() ?: return listOf()
+    val navItems = NativeConfig.parsedNativeConfig?.nativeMenuItems() ?: return listOf()
     return navItems.flatMap { navItem ->
         val navItemDomain = navItem.targetUrl.domain() ?: return@flatMap listOf()
         try {

@@ -120,7 +120,7 @@ class SharedCookieActivity :
 
     override fun onResume() {
         super.onResume()
-        (binding.disclosureContainer.fragment as ProminentDisclosureFragment).apply {
+        binding.disclosureContainer.getFragment<ProminentDisclosureFragment>().apply {
             GlobalServices.prominentDisclosureManager
                 .setProminentDisclosureFragment(this)
             hide()
@@ -151,7 +151,7 @@ class SharedCookieActivity :
             // Any other request code goes to both the default handling and the permission manager.
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             permissionManager.onRequestPermissionsResult(
-                activity = this,
+                act = this,
                 requestCode = requestCode,
                 permissions = permissions.toList().toTypedArray(),
                 grantResults = grantResults

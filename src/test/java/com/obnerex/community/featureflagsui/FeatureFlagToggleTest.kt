@@ -44,8 +44,10 @@ class FeatureFlagToggleTest {
 
     /** The switch row of one flag, bound as the sheet's list binds it. */
     private fun row(flags: FeatureFlags, name: FeatureFlagName): SwitchMaterial {
+        // No default switch style: the theme's switch text appearance is a colour state list, which this build's
+        // androidx.core R can't inflate yet (ColorStateListItem_android_lStar).
         val switch = SwitchMaterial(
-            ContextThemeWrapper(context, com.google.android.material.R.style.Theme_MaterialComponents_Light)
+            ContextThemeWrapper(context, com.google.android.material.R.style.Theme_MaterialComponents_Light), null, 0
         ).apply { tag = "layout/feature_flags_item_0" }
         FeatureFlagsItemBindingImpl(object : DataBindingComponent {}, switch).apply {
             setFeatureFlag(flags.values.value.first { it.name == name.key })

@@ -210,7 +210,7 @@ class FilePreviewTest {
     }
 
     private fun awaitNode(root: ViewRootForTest, predicate: (SemanticsNode) -> Boolean) =
-        try { await { nodes(root).any(predicate) } } catch (e: AssertionError) { val v = root.view; println("ROOT ${v.width}x${v.height} attached=${v.isAttachedToWindow} layoutRequested=${v.isLayoutRequested} decor=${v.rootView.width}x${v.rootView.height}"); throw e }
+        await { nodes(root).any(predicate) }
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 
@@ -218,6 +218,8 @@ class FilePreviewTest {
 
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
         idle()
+        // Compose lays out in its draw pass, which the test's window doesn't run on its own.
+        root.measureAndLayoutForTest()
         return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
     }
 

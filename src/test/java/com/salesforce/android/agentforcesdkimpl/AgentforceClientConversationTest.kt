@@ -12,7 +12,12 @@ import com.salesforce.android.agentforceservice.conversationservice.data.Convers
 import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest
 import com.salesforce.android.mobile.interfaces.network.NetworkResponse
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -91,46 +96,72 @@ class AgentforceClientConversationTest {
         }
     }
 
+    /**
+     * Runs [block] on the main dispatcher and turns the main looper until it is done: the SDK
+     * hops to Dispatchers.Main, which is this (test) thread, so blocking it would deadlock.
+     */
+    private fun <T> onMain(timeoutMs: Long = 30_000, block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.Main.immediate).async { block() }
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for the SDK" }
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
+    }
+
+    /** Turns the main looper until [condition] holds (streamed entries arrive asynchronously). */
+    private fun eventually(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            if (System.currentTimeMillis() >= deadline) return false
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return true
+    }
+
     private fun historyText(conversation: AgentforceConversation): String =
         conversation.sessionData.conversationHistory.value.joinToString("\n") { it.properties.toString() }
 
     @Test
     fun anEmployeeConversationStartsAndAMessageGetsItsStreamedReply() {
         val client = client()
-        runBlocking { client.handleBootstrap() }
+        onMain { client.handleBootstrap() }
         val agentId = AgentApi.agentId("Employee")
 
         val conversation = client.startAgentforceConversation(agentId, null)
-        runBlocking {
+        onMain {
             conversation.bootstrapCopilot()
             // The empty first message starts the session; the agent's welcome is its first entry.
             conversation.sendConversationMessage(ConversationInputRepresentation.initMessage())
         }
         val sessionId = conversation.sessionId.value!!
         assertEquals(agentId, api.session(sessionId).agentId)
-        assertTrue(historyText(conversation).contains(agentId))
+        assertTrue(historyText(conversation), eventually { historyText(conversation).contains(agentId) })
 
         conversation.sessionData.updateState(AgentforceClientViewModel.State.READY)
-        runBlocking { conversation.sendUtterance("Where is the status of my order?", null) }
+        onMain { conversation.sendUtterance("Where is the status of my order?", null) }
 
         assertEquals(listOf("Where is the status of my order?"), api.session(sessionId).userTexts)
-        assertTrue(historyText(conversation), historyText(conversation).contains("You wrote 7 words, mostly about"))
+        assertTrue(historyText(conversation), eventually { historyText(conversation).contains("You wrote 7 words, mostly about") })
     }
 
     @Test
     fun anEscalatedTurnLeavesTheConversationInError() {
         val client = client()
-        runBlocking { client.handleBootstrap() }
+        onMain { client.handleBootstrap() }
         val conversation = client.startAgentforceConversation(AgentApi.agentId("Employee"), null)
-        runBlocking {
+        onMain {
             conversation.bootstrapCopilot()
             conversation.sendConversationMessage(ConversationInputRepresentation.initMessage())
         }
 
         conversation.sessionData.updateState(AgentforceClientViewModel.State.READY)
-        runBlocking { conversation.sendUtterance("Let me talk to a human", null) }
+        onMain { conversation.sendUtterance("Let me talk to a human", null) }
 
         assertEquals(listOf("Let me talk to a human"), api.session(conversation.sessionId.value!!).userTexts)
-        assertTrue(historyText(conversation).contains("Let me talk to a human"))
+        assertTrue(historyText(conversation), eventually { historyText(conversation).contains("Let me talk to a human") })
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 class LoginErrorManager @Inject constructor(
-    private val currentCommunityUrl: StateFlow<URI>,
+    private val currentCommunityUrl: StateFlow<URI?>,
 ): com.obnerex.community.msdk.auth.LoginErrorManager {
 
     /**

@@ -3,7 +3,7 @@ package com.obnerex.community.agentforce.di;
 import com.obnerex.community.agentforce.permissions.AgentforcePermissions;
 import com.obnerex.community.permissions.PermissionManager;
 import com.obnerex.community.prominentdisclosures.ProminentDisclosureManager;
-import com.salesforce.obnerex.facade.api.FacadeCompat;
+import com.salesforce.mysalesforce.facade.api.FacadeCompat;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

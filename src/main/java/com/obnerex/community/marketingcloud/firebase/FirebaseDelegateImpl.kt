@@ -71,11 +71,11 @@ internal class FirebaseDelegateImpl(
     }
 
     internal suspend fun retrieveToken() {
-        flow {
+        flow<Unit> {
             start(GlobalMarker.MarketingCloudFirebaseTokenReceived)
             _tokenUpdates.emit(getToken())
             end(GlobalMarker.MarketingCloudFirebaseTokenReceived) {
-                it.setEventAttributes(buildEventAttr())
+                setEventAttributes(buildEventAttr())
             }
         }.retryWhen { cause, attempt ->
 
@@ -88,7 +88,7 @@ internal class FirebaseDelegateImpl(
                 else -> {
                     logger.e("Error initializing MarketingCloud", cause)
                     endError(GlobalMarker.MarketingCloudFirebaseTokenReceived) {
-                        it.setEventAttributes(cause.buildErrorEvent())
+                        setEventAttributes(buildErrorEvent(cause))
                     }
                     false
                 }
@@ -98,7 +98,7 @@ internal class FirebaseDelegateImpl(
                 // A retryable failure closes the marker as a warning; the retried flow starts it
                 // again.
                 endWarn(GlobalMarker.MarketingCloudFirebaseTokenReceived) {
-                    it.setEventAttributes(cause.buildErrorEvent())
+                    setEventAttributes(buildErrorEvent(cause))
                 }
             }
 

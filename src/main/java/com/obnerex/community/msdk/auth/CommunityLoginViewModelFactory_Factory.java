@@ -2,7 +2,7 @@ package com.obnerex.community.msdk.auth;
 
 import com.obnerex.community.marker.GlobalMarker;
 import com.obnerex.community.marker.MarkerScope;
-import com.salesforce.obnerex.facade.api.FacadeCompat;
+import com.salesforce.mysalesforce.facade.api.FacadeCompat;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -43,7 +43,7 @@ class BarcodePluginBinder @Inject constructor(
     ) {
         // Registered with the manager before the grant starts, on every request.
         permissionManager.addPermission(cameraPermission)
-        cameraPermission.grant(hostActivity, prominentDisclosureManager) { _: Boolean ->
+        cameraPermission.grant(hostActivity, prominentDisclosureManager) { _: Boolean? ->
             completion()
         }
     }

@@ -9,4 +9,6 @@ interface MarketingCloudPushCompat : Serializable {
     val cloudServerUrl: String
     val marketingId: String
     val delayRegistrationUntilContactKeyIsSet: Boolean
+    /** Whether the push configuration asks for location (geofence) messages; the v6 facade carries no such field. */
+    val location: Boolean? get() = null
 }

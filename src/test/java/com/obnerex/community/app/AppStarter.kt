@@ -1,0 +1,106 @@
+package com.obnerex.community.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.obnerex.community.activity.CommunitiesWebviewActivity
+import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
+import java.io.File
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.LocalServer
+import stubs.webview.WebViewEngine
+
+/**
+ * The start command (README): `mvn -q -pl app test -Dtest=AppStarter -Dsurefire.failIfNoSpecifiedTests=false`,
+ * optionally with `-Dsite.url=<a site's URL>`. It starts the local server unless a site URL is given and names the
+ * site to the app, lets Robolectric create CommunitiesApp, launches the launcher activity, runs its main looper until
+ * the web view has loaded a page, prints the screen's visible text and view ids, and writes app/target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], shadows = [WebViewEngine::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStarter {
+
+    companion object {
+        private var server: LocalServer? = null
+
+        /** Names the site to the app: the given URL, or the local server's site, started here. */
+        @BeforeClass
+        @JvmStatic
+        fun startSite() {
+            val siteUrl = System.getProperty("site.url")?.takeIf { it.isNotBlank() }
+                ?: LocalServer().also { server = it; it.start(0) }.siteUrl()
+            System.setProperty(SITE_URL_PROPERTY, siteUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopSite() {
+            server?.stop()
+            server = null
+            System.clearProperty(SITE_URL_PROPERTY)
+        }
+
+        /** Launches the launcher activity and runs the main looper until its web view shows a page, or for [timeoutMs]. */
+        fun launch(timeoutMs: Long = 20_000): ActivityController<CommunitiesWebviewActivity> {
+            val controller = Robolectric.buildActivity(CommunitiesWebviewActivity::class.java).setup()
+            val end = System.currentTimeMillis() + timeoutMs
+            while (System.currentTimeMillis() < end && loadedPage(controller.get().window.decorView) == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            return controller
+        }
+
+        /** The page that a shown web view of [root] has loaded, if any. */
+        fun loadedPage(root: View): WebViewEngine.Page? =
+            views(root).filterIsInstance<WebView>().filter { it.isShown }
+                .firstNotNullOfOrNull { WebViewEngine.of(it).current()?.takeIf { page -> page.status in 200..299 } }
+
+        /** [root] and every view under it, parents first. */
+        fun views(root: View): List<View> =
+            listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+        /** The texts of the shown text views of [root]. */
+        fun visibleTexts(root: View): List<String> =
+            views(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.map { it.text.toString() }
+
+        /** The resource names of the shown views of [root] that have an id. */
+        fun visibleIds(root: View): List<String> =
+            views(root).filter { it.isShown && it.id != View.NO_ID }
+                .mapNotNull { runCatching { root.resources.getResourceEntryName(it.id) }.getOrNull() }
+    }
+
+    @Test
+    fun start() {
+        val activity = launch().get()
+        val root = activity.window.decorView
+        val page = loadedPage(root)
+        println("Screen: ${activity.javaClass.simpleName}")
+        println("Web view page: ${page?.url ?: "(none)"}  title: ${page?.title ?: ""}")
+        page?.let { println("Page text: " + it.content.replace(Regex("(?s)<(script|style)[^>]*>.*?</\\1>"), " ").replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim()) }
+        println("Visible text: " + visibleTexts(root).joinToString(" | "))
+        println("View ids: " + visibleIds(root).joinToString(", "))
+
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("app/target/screen.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: $file")
+    }
+}
