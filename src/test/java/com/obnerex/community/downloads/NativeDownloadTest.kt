@@ -171,8 +171,15 @@ class NativeDownloadTest {
         CookieManager.getInstance()
     )
 
-    private fun webviewActivity(): CommunitiesWebviewActivity =
-        Robolectric.buildActivity(CommunitiesWebviewActivity::class.java).get()
+    /**
+     * The record path uses the site screen only to show a PDF in the app (off here), so an instance
+     * that never started (its construction needs the app's services) stands for it.
+     */
+    private fun webviewActivity(): CommunitiesWebviewActivity {
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, CommunitiesWebviewActivity::class.java) as CommunitiesWebviewActivity
+    }
 
     private fun downloadManager() = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 

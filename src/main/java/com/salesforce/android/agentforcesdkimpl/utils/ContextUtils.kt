@@ -122,7 +122,8 @@ fun getFilePickerMimeTypes(
  * Get an activity-scoped ViewModelStoreOwner from any Context.
  * Uses remember to provide a safe fallback in Compose Preview.
  */
-@IgnoreForGeneratedCodeCoverage("Extension function for Compose context, difficult to unit test thoroughly")
+// Excluded from coverage: Extension function for Compose context, difficult to unit test thoroughly
+@IgnoreForGeneratedCodeCoverage
 @Composable
 fun Context.getActivityScopedViewModelStoreOwner(): ViewModelStoreOwner {
     // Activity is checked before ContextWrapper because Activity is itself a ContextWrapper. The
@@ -139,7 +140,8 @@ fun Context.getActivityScopedViewModelStoreOwner(): ViewModelStoreOwner {
  * First tries to get the type from the ContentResolver,
  * then falls back to extension-based detection if that fails.
  */
-@IgnoreForGeneratedCodeCoverage("Extension function for Android Context and ContentResolver, difficult to unit test")
+// Excluded from coverage: Extension function for Android Context and ContentResolver, difficult to unit test
+@IgnoreForGeneratedCodeCoverage
 fun Context.getMimeType(uri: Uri): String? {
     // The extension fallback only helps when the URI string ends in a known file extension.
     return contentResolver.getType(uri) ?: run {
@@ -155,7 +157,8 @@ fun Context.getMimeType(uri: Uri): String? {
  * @param file The file to validate
  * @param maxSize Maximum size in bytes, or null to skip validation
  */
-@IgnoreForGeneratedCodeCoverage("Depends on file system state")
+// Excluded from coverage: Depends on file system state
+@IgnoreForGeneratedCodeCoverage
 fun validateFileSize(file: File, maxSize: Long? = MAX_UPLOAD_FILE_SIZE_BYTES) {
     // A null maxSize turns size validation off.
     if (maxSize == null) {
@@ -187,7 +190,8 @@ fun validateFileSize(file: File, maxSize: Long? = MAX_UPLOAD_FILE_SIZE_BYTES) {
  * @return File object if successful and within size limits, null otherwise
  * @throws FileTooLargeException if the file size exceeds maxSize
  */
-@IgnoreForGeneratedCodeCoverage("Extension function with file I/O operations and file size check depends on environment.")
+// Excluded from coverage: Extension function with file I/O operations and file size check depends on environment.
+@IgnoreForGeneratedCodeCoverage
 fun Context.getValidatedFileFromUri(
     uri: Uri?,
     mimeType: String?,
@@ -237,7 +241,8 @@ fun Context.getValidatedFileFromUri(
  * Creates a temporary file from a content URI.
  * The file extension is chosen from the MIME type.
  */
-@IgnoreForGeneratedCodeCoverage("Requires content provider integration")
+// Excluded from coverage: Requires content provider integration
+@IgnoreForGeneratedCodeCoverage
 private fun Context.createTempFileFromUri(uri: Uri, mimeType: String): File? {
     val inputStream = contentResolver.openInputStream(uri) ?: return null
 
@@ -271,7 +276,8 @@ private fun Context.createTempFileFromUri(uri: Uri, mimeType: String): File? {
  * Only handles image conversion - non-image files should be handled separately.
  * Decodes the bitmap only once.
  */
-@IgnoreForGeneratedCodeCoverage("Complex bitmap/EXIF processing in Android Context")
+// Excluded from coverage: Complex bitmap/EXIF processing in Android Context
+@IgnoreForGeneratedCodeCoverage
 private fun Context.convertToJpeg(uri: Uri): File? {
     val inputStream = contentResolver.openInputStream(uri) ?: return null
     // The whole stream is read into memory so that the same bytes serve both the bitmap decode and
@@ -315,7 +321,8 @@ private fun Context.convertToJpeg(uri: Uri): File? {
  * If the result is larger than the max limit, it is compressed further.
  * The original file is deleted and the new file is returned.
  */
-@IgnoreForGeneratedCodeCoverage("Depends on android Bitmap operations")
+// Excluded from coverage: Depends on android Bitmap operations
+@IgnoreForGeneratedCodeCoverage
 private fun compressFileIfNeeded(file: File, logger: Logger? = null): File? {
     // Content that cannot be decoded as a bitmap makes this return null.
     val bitmap = BitmapFactory.decodeFile(file.path) ?: return null
@@ -387,7 +394,8 @@ private fun compressFileIfNeeded(file: File, logger: Logger? = null): File? {
 /**
  * Applies EXIF orientation to a bitmap
  */
-@IgnoreForGeneratedCodeCoverage("Depends on android Bitmap and ExifInterface operations")
+// Excluded from coverage: Depends on android Bitmap and ExifInterface operations
+@IgnoreForGeneratedCodeCoverage
 private fun applyExifOrientation(bitmap: Bitmap, orientation: Int?): Bitmap {
     // A null, 0 or NORMAL orientation returns the same bitmap instance, not a copy.
     if (orientation == null || orientation == 0 || orientation == androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL) {
@@ -423,7 +431,8 @@ private fun applyExifOrientation(bitmap: Bitmap, orientation: Int?): Bitmap {
 /**
  * Resizes bitmap if its width or height exceeds max limits
  */
-@IgnoreForGeneratedCodeCoverage("Depends on android Bitmap operations")
+// Excluded from coverage: Depends on android Bitmap operations
+@IgnoreForGeneratedCodeCoverage
 private fun resizeBitmapIfNeeded(bitmap: Bitmap): Bitmap {
     val width = bitmap.width
     val height = bitmap.height

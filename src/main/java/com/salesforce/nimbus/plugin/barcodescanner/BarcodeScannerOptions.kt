@@ -26,4 +26,4 @@ data class BarcodeScannerOptions(
     val previewBarcodeData: Boolean = true,
     val showSuccessCheckMark: Boolean = true,
     val vibrateOnSuccess: Boolean = true,
-) : java.io.Serializable
+)
