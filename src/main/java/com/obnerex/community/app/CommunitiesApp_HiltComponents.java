@@ -120,6 +120,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -136,6 +142,7 @@ public final class CommunitiesApp_HiltComponents {
    * The object used to perform field injection in this component.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * @see ViewWithFragmentComponentBuilder
@@ -151,6 +158,7 @@ public final class CommunitiesApp_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements BottomDrawerMenuFragment_GeneratedInjector, AgentforceFragment_GeneratedInjector, FilePreviewFragment_GeneratedInjector, CommunityWebViewFragment_GeneratedInjector, NavigationContainer_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * @see FragmentComponentBuilder
@@ -164,6 +172,7 @@ public final class CommunitiesApp_HiltComponents {
    * The object used to perform field injection in this component.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * @see ViewComponentBuilder
@@ -189,6 +198,7 @@ public final class CommunitiesApp_HiltComponents {
           ViewModelModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * @see ViewModelComponentBuilder
@@ -220,6 +230,7 @@ public final class CommunitiesApp_HiltComponents {
           UrlManagementModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements CommunitiesLoginActivity_GeneratedInjector, CommunitiesWebviewActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, KnowledgePluginDevActivity_GeneratedInjector, SandboxSwitcherActivity_GeneratedInjector, SharedCookieActivity_GeneratedInjector, CommunityWebViewEngine.CommunityWebViewEngineEntryPoint, JsInterfaceManager.ActivityDependenciesEntryPoint, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * @see ActivityComponentBuilder
@@ -245,6 +256,7 @@ public final class CommunitiesApp_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     /**
      * @see ActivityRetainedComponentBuilder
@@ -258,6 +270,7 @@ public final class CommunitiesApp_HiltComponents {
    * The object used to perform field injection in this component.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * @see ServiceComponentBuilder

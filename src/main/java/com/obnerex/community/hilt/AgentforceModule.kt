@@ -1,5 +1,6 @@
 package com.obnerex.community.hilt
 
+import com.obnerex.community.agentforce.di.ForAgentforce
 import android.app.Activity
 import android.webkit.PermissionRequest
 
@@ -26,6 +27,7 @@ object AgentforceModule {
      */
     @Provides
     @Singleton
+    @ForAgentforce
     fun providePermissionManagerForAgentforce(): PermissionManager {
         return object : PermissionManager {
             /**

@@ -12,6 +12,7 @@ import com.obnerex.community.model.AuthState
 import com.obnerex.community.service.UserManager
 import com.obnerex.community.update.AlertDialogHandlerImpl
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -28,7 +29,7 @@ object BiometricsModule {
      */
     @Provides
     fun provideBiometricsV2DialogHandler(
-        context: Context,
+        @ActivityContext context: Context,
         @Named("CommunitiesBiometricsService") communitiesBiometricsService: CommunitiesBiometricsService?,
         biometricsV2Repository: BiometricsV2Repository,
         logger: Logger,

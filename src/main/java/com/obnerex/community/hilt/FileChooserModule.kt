@@ -9,6 +9,7 @@ import com.obnerex.community.permissions.Permission
 import com.obnerex.community.prominentdisclosures.ProminentDisclosureManager
 import com.obnerex.community.webview.FileChooserManager
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -25,7 +26,7 @@ object FileChooserModule {
      */
     @Provides
     fun provideFileChooserManager(
-        context: Context,
+        @ActivityContext context: Context,
         prominentDisclosureManager: ProminentDisclosureManager,
         @Named("cameraPermission") cameraPermission: Permission
     ): FileChooserManager {

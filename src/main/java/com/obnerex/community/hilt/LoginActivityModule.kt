@@ -14,6 +14,7 @@ import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.MarkerScope
 import com.obnerex.community.webview.OverrideLoginUrlLoadingManager
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -32,13 +33,13 @@ object LoginActivityModule {
      */
     @Provides
     fun provideOverrideLoginUrlLoadingManager(
-        context: Context
+        @ActivityContext context: Context
     ): OverrideLoginUrlLoadingManager =
         OverrideLoginUrlLoadingManager(context as CommunitiesLoginActivity)
 
     @Provides
     fun provideCustomTabsManager(
-        context: Context,
+        @ActivityContext context: Context,
         logger: Logger,
         markerScope: MarkerScope<GlobalMarker>
     ): CustomTabsManager = CustomTabsManager(context, logger, markerScope)
@@ -58,7 +59,7 @@ object LoginActivityModule {
     @Provides
     @Named("CommunitiesBiometricsService")
     fun provideCommunitiesBiometricsService(
-        context: Context,
+        @ActivityContext context: Context,
         @ApplicationContext applicationContext: Context,
         biometricsV2Repository: BiometricsV2Repository
     ): CommunitiesBiometricsService? {

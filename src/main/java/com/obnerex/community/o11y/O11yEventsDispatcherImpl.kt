@@ -1,5 +1,6 @@
 package com.obnerex.community.o11y
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import android.webkit.WebView
 import com.obnerex.community.activity.CommunitiesWebviewActivity
@@ -22,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 
 class O11yEventsDispatcherImpl @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
     private val markerScope: MarkerScope<GlobalMarker>,
     private val instrumentationScope: CoroutineScope,
     private val o11yEventStoreManager: O11yEventStoreManager,

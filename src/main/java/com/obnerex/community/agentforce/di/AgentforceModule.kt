@@ -157,7 +157,7 @@ object AgentforceModule {
     @Provides
     @Singleton
     fun provideAgentforcePermissions(
-        permissionManager: PermissionManager,
+        @ForAgentforce permissionManager: PermissionManager,
         prominentDisclosureManager: ProminentDisclosureManager,
         facade: FacadeCompat
     ): AgentforcePermissions {

@@ -1,5 +1,6 @@
 package com.obnerex.community.agentforce.permissions
 
+import com.obnerex.community.agentforce.di.ForAgentforce
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
@@ -17,7 +18,7 @@ import kotlin.coroutines.resume
  * Answers and requests the audio permissions through the currently attached activity.
  */
 class AgentforcePermissions @Inject constructor(
-    private val permissionManager: PermissionManager,
+    @ForAgentforce private val permissionManager: PermissionManager,
     private val prominentDisclosureManager: ProminentDisclosureManager,
     private val facade: FacadeCompat
 ) : Permissions {

@@ -1,5 +1,6 @@
 package com.obnerex.community.agentforce.providers
 
+import com.obnerex.community.agentforce.di.ForAgentforce
 import android.app.Activity
 import android.content.Context
 import android.os.Build
@@ -25,7 +26,7 @@ import kotlin.time.toDuration
  */
 class CommunityVoiceProvider @Inject constructor(
     facade: FacadeCompat,
-    private val permissionManager: PermissionManager,
+    @ForAgentforce private val permissionManager: PermissionManager,
     private val prominentDisclosureManager: ProminentDisclosureManager,
 ) : AgentforceVoiceManaging {
 

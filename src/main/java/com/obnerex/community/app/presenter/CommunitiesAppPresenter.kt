@@ -63,40 +63,40 @@ class CommunitiesAppPresenter @Inject constructor(
 ) : AppPresenter {
 
     @Inject
-    lateinit var communityActivityLifeCycleCallback: CommunityActivityLifeCycleCallback
-
-    @Inject
-    lateinit var o11yLifecycleObserver: O11yLifecycleObserver
-
-    @Inject
-    lateinit var logger: Logger
-
-    @Inject
-    lateinit var upgradeManager: UpgradeManager
-
-    @Inject
-    lateinit var networkConnectivity: NetworkConnectivity
+    lateinit var userManager: UserManager
 
     @Inject
     lateinit var markerScope: MarkerScope<GlobalMarker>
 
     @Inject
-    lateinit var facadeRepository: FacadeRepository
+    lateinit var drawerManager: DrawerManager
 
     @Inject
-    lateinit var userManager: UserManager
+    lateinit var logger: Logger
 
     @Inject
     lateinit var sessionManager: SessionManager
 
     @Inject
-    lateinit var badgeCountSyncObserver: BadgeCountSyncObserver
-
-    @Inject
-    lateinit var drawerManager: DrawerManager
+    lateinit var o11yLifecycleObserver: O11yLifecycleObserver
 
     @Inject
     lateinit var lazyLoginServerManager: Lazy<CommunityLoginServerManager>
+
+    @Inject
+    lateinit var upgradeManager: UpgradeManager
+
+    @Inject
+    lateinit var facadeRepository: FacadeRepository
+
+    @Inject
+    lateinit var networkConnectivity: NetworkConnectivity
+
+    @Inject
+    lateinit var communityActivityLifeCycleCallback: CommunityActivityLifeCycleCallback
+
+    @Inject
+    lateinit var badgeCountSyncObserver: BadgeCountSyncObserver
 
     var previousCommunityUrl: URI? = null
 

@@ -7,7 +7,7 @@ import com.salesforce.android.smi.core.CoreConfiguration
 /**
  * Provides the CoreClient factory.
  */
-internal interface CoreSDKProvider {
+interface CoreSDKProvider {
     /**
      * Creates a CoreClient with the given configuration.
      */

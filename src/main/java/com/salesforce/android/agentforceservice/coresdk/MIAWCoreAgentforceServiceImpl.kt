@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.map
  * This class is responsible for managing the lifecycle of all core SDK components and providing
  * a unified interface for higher-level service operations.
  */
-internal class MIAWCoreAgentforceServiceImpl(
+class MIAWCoreAgentforceServiceImpl(
     override var agentId: String = "", // Agent ID is optional
     private val credentialProvider: AgentforceAuthCredentialProvider,
     private val serviceScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),

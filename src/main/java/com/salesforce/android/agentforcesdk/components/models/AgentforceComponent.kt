@@ -9,7 +9,7 @@ data class AgentforceComponent(
     val definition: String,
     val name: String? = null,
     @Serializable(with = AgentforceViewPropertiesSerializer::class)
-    val properties: Map<String, Any> = mapOf(),
+    val properties: Map<String, Any?> = mapOf(),
     @Serializable(with = SubComponentsDeserializer::class)
     val subComponents: List<AgentforceComponent> = emptyList(),
 ) {

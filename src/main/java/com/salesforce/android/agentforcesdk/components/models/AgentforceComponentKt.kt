@@ -14,7 +14,7 @@ import com.salesforce.android.agentforcesdk.components.annotations.IgnoreForGene
 fun AgentforceComponent(
     definition: String,
     name: String? = null,
-    properties: Map<String, Any> = emptyMap(),
+    properties: Map<String, Any?> = emptyMap(),
     regions: AgentforceDataRegions,
 ) = AgentforceComponent(
     definition = definition,

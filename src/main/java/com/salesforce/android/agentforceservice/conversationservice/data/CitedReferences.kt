@@ -15,5 +15,7 @@ data class CitedReferences(
     val inlineMetadata: List<InlineMetadata>? = null,
     val citationSuffix: String? = null,
     val label: String? = null,
-    val recordId: String? = null
+    val recordId: String? = null,
+    val type: String? = null,
+    val value: String? = null
 )

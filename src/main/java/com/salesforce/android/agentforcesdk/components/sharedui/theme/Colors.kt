@@ -147,4 +147,6 @@ open class Colors(
         warningContainer1, onWarning1, info1, infoContainer1, information1, informationContainer1, brandBase90,
         brandBase50, errorBase50, cloudBlue60, chatHeaderBackground,
     )
+
+    open val surfaceContainer4: androidx.compose.ui.graphics.Color get() = surfaceContainer3
 }
