@@ -138,6 +138,7 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
 
     override suspend fun currentWebView(): WebView = getWebView()
 
+    @get:JvmName("lazyWebChromeClient")
     private val webChromeClient: WebChromeClient by lazy {
         CommunityAuthWebChromeClient(communityFileChooserManager)
     }

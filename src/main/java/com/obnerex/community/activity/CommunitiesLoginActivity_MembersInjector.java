@@ -15,6 +15,7 @@ import com.obnerex.community.webview.OverrideLoginUrlLoadingManager;
 import dagger.Lazy;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -112,46 +113,55 @@ public final class CommunitiesLoginActivity_MembersInjector implements MembersIn
    * This and the other static inject methods each set one field, so a single dependency can be
    * assigned without running injectMembers.
    */
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.logger")
   public static void injectLogger(CommunitiesLoginActivity instance, Logger logger) {
     instance.logger = logger;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.overrideLoginUrlLoadingManager")
   public static void injectOverrideLoginUrlLoadingManager(
       CommunitiesLoginActivity instance,
       OverrideLoginUrlLoadingManager overrideLoginUrlLoadingManager) {
     instance.overrideLoginUrlLoadingManager = overrideLoginUrlLoadingManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.userManager")
   public static void injectUserManager(CommunitiesLoginActivity instance,
       UserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.customTabsManager")
   public static void injectCustomTabsManager(CommunitiesLoginActivity instance,
       CustomTabsManager customTabsManager) {
     instance.customTabsManager = customTabsManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.devActionManager")
   public static void injectDevActionManager(CommunitiesLoginActivity instance,
       DevActionManager devActionManager) {
     instance.devActionManager = devActionManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.markerScope")
   public static void injectMarkerScope(CommunitiesLoginActivity instance,
       MarkerScope<GlobalMarker> markerScope) {
     instance.markerScope = markerScope;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.communityFileChooserManager")
   public static void injectCommunityFileChooserManager(CommunitiesLoginActivity instance,
       FileChooserManager communityFileChooserManager) {
     instance.communityFileChooserManager = communityFileChooserManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.unifiedUrlManager")
   public static void injectUnifiedUrlManager(CommunitiesLoginActivity instance,
       UnifiedUrlManager unifiedUrlManager) {
     instance.unifiedUrlManager = unifiedUrlManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.featureFlagsService")
   public static void injectFeatureFlagsService(CommunitiesLoginActivity instance,
       FeatureFlagsService featureFlagsService) {
     instance.featureFlagsService = featureFlagsService;
@@ -161,11 +171,13 @@ public final class CommunitiesLoginActivity_MembersInjector implements MembersIn
    * Stores the Lazy wrapper, not the service itself. The activity has to call get() to obtain the
    * service.
    */
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.lazyCommunitiesBiometricsService")
   public static void injectLazyCommunitiesBiometricsService(CommunitiesLoginActivity instance,
       Lazy<CommunitiesBiometricsService> lazyCommunitiesBiometricsService) {
     instance.lazyCommunitiesBiometricsService = lazyCommunitiesBiometricsService;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesLoginActivity.lazyBiometricsV2DialogHandler")
   public static void injectLazyBiometricsV2DialogHandler(CommunitiesLoginActivity instance,
       Lazy<BiometricsV2DialogHandler> lazyBiometricsV2DialogHandler) {
     instance.lazyBiometricsV2DialogHandler = lazyBiometricsV2DialogHandler;

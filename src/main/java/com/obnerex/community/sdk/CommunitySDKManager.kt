@@ -273,6 +273,7 @@ class CommunitySDKManager private constructor(
                 return sdkInstance
             }
 
+        @JvmName("instanceFromCompanion")
         fun getInstance(): CommunitySDKManager = instance
 
         /**

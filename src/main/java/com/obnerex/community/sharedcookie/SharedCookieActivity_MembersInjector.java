@@ -3,6 +3,7 @@ package com.obnerex.community.sharedcookie;
 import com.obnerex.community.permissions.PermissionManager;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -39,11 +40,13 @@ public final class SharedCookieActivity_MembersInjector implements
   /**
    * The field is written directly, so it must stay visible within this package.
    */
+  @InjectedFieldSignature("com.obnerex.community.sharedcookie.SharedCookieActivity.permissionManager")
   public static void injectPermissionManager(SharedCookieActivity instance,
       PermissionManager permissionManager) {
     instance.permissionManager = permissionManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.sharedcookie.SharedCookieActivity.webChromeClient")
   public static void injectWebChromeClient(SharedCookieActivity instance,
       SharedCookieWebChromeClient webChromeClient) {
     instance.webChromeClient = webChromeClient;

@@ -48,7 +48,7 @@ class StartTest {
         val root = activity.window.decorView
 
         assertFalse(activity.isFinishing)
-        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.contentContainer).visibility)
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.contentContainer)!!.visibility)
         val page = AppStarter.loadedPage(root)
         assertNotNull("no page shown in the web view", page)
         assertTrue(page!!.url, page.url.startsWith(server.siteUrl()))
