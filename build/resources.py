@@ -165,6 +165,9 @@ def write_r(package, entries):
     for typ, name in entries:
         if (typ, name) in merged:
             by_type.setdefault(typ, []).append((name,) + merged[(typ, name)])
+        elif typ == "styleable" and "_android_" in name and (typ, name.replace("_android_", "_", 1)) in merged:
+            # an android: attribute that API 29 lacks was dropped (e.g. lStar): its index is the library's own attribute's
+            by_type.setdefault(typ, []).append((name,) + merged[(typ, name.replace("_android_", "_", 1))])
     out = [f"package {package};\n\npublic final class R {{\n  private R() {{}}\n"]
     for typ in sorted(by_type):
         out.append(f"  public static final class {typ} {{\n    private {typ}() {{}}\n")

@@ -122,7 +122,8 @@ public class LocalServer {
         return null;
     }
 
-    /** Starts on loopback (port 0 picks a free one) and returns the base URL, e.g. http://127.0.0.1:41234 */
+    /** Starts on loopback (port 0 picks a free one) and returns the base URL, e.g. http://localhost:41234 (a host name: the app takes the
+     *  part of a host after its first label as its domain, which an IP address does not survive) */
     public synchronized String start(int port) throws IOException {
         httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
@@ -133,7 +134,7 @@ public class LocalServer {
         httpServer.setExecutor(executor);
         httpServer.createContext("/", raw -> dispatch(raw));
         httpServer.start();
-        baseUrl = "http://127.0.0.1:" + httpServer.getAddress().getPort();
+        baseUrl = "http://localhost:" + httpServer.getAddress().getPort();
         return baseUrl;
     }
 
