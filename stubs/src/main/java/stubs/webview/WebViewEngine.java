@@ -150,6 +150,22 @@ public class WebViewEngine extends ShadowWebView {
 
     // --- the WebView methods ---
 
+    /** The engine's user agent, in the form of the Android system web view's (its Chrome token is the engine version the app checks). */
+    static final String USER_AGENT =
+            "Mozilla/5.0 (Linux; Android 15; Robolectric) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/131.0.0.0 Mobile Safari/537.36";
+    private boolean userAgentSet;
+
+    @Implementation
+    @Override
+    protected android.webkit.WebSettings getSettings() {
+        android.webkit.WebSettings settings = super.getSettings();
+        if (!userAgentSet) {
+            userAgentSet = true;
+            settings.setUserAgentString(USER_AGENT);
+        }
+        return settings;
+    }
+
     @Implementation
     @Override
     protected void loadUrl(String url) {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,6 +38,9 @@ class AppStarter {
     companion object {
         private var server: LocalServer? = null
 
+        /** The name under which the app adds its internal bridge to the site's pages. */
+        private const val BRIDGE = "_NativeInternalBridge"
+
         /** Names the site to the app: the given URL, or the local server's site, started here. */
         @BeforeClass
         @JvmStatic
@@ -54,12 +58,30 @@ class AppStarter {
             System.clearProperty(SITE_URL_PROPERTY)
         }
 
-        /** Launches the launcher activity and runs the main looper until its web view shows a page, or for [timeoutMs]. */
+        /**
+         * Launches the launcher activity and runs the main looper until its web view shows a page, or for [timeoutMs].
+         * The engine runs no script, so this plays the site's page script: once a page has loaded, it tells the app's
+         * bridge that the web app has booted and the page is done.
+         */
         fun launch(timeoutMs: Long = 20_000): ActivityController<CommunitiesWebviewActivity> {
             val controller = Robolectric.buildActivity(CommunitiesWebviewActivity::class.java).setup()
+            val signalled = mutableSetOf<WebViewEngine.Page>()
             val end = System.currentTimeMillis() + timeoutMs
             while (System.currentTimeMillis() < end && loadedPage(controller.get().window.decorView) == null) {
-                shadowOf(Looper.getMainLooper()).idle()
+                // the main looper's clock moves with real time, so posted frames and delays run as on a device
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                views(controller.get().window.decorView).filterIsInstance<WebView>().forEach { view ->
+                    val engine = WebViewEngine.of(view)
+                    val page = engine.current()
+                    if (page != null && page.status in 200..299 && signalled.add(page)) {
+                        runCatching {
+                            engine.callJavascriptInterface(BRIDGE, "webAppBootstrapDone", null)
+                            engine.callJavascriptInterface(BRIDGE, "webAppPageLoadDone", true)
+                            // the page's answer to the app's request for the site's gate flags: none set
+                            engine.callJavascriptInterface(BRIDGE, "onGateFlagsFetchSuccess", "{}")
+                        }.onFailure { signalled.remove(page) }
+                    }
+                }
                 Thread.sleep(20)
             }
             shadowOf(Looper.getMainLooper()).idle()
@@ -91,7 +113,10 @@ class AppStarter {
         val root = activity.window.decorView
         val page = loadedPage(root)
         println("Screen: ${activity.javaClass.simpleName}")
-        println("Web view page: ${page?.url ?: "(none)"}  title: ${page?.title ?: ""}")
+        views(root).filterIsInstance<WebView>().forEach { view ->
+            val current = WebViewEngine.of(view).current()
+            println("Web view${if (view.isShown) "" else " (hidden)"}: ${current?.url ?: "(no page)"} ${current?.status ?: ""} ${current?.title ?: ""}")
+        }
         page?.let { println("Page text: " + it.content.replace(Regex("(?s)<(script|style)[^>]*>.*?</\\1>"), " ").replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim()) }
         println("Visible text: " + visibleTexts(root).joinToString(" | "))
         println("View ids: " + visibleIds(root).joinToString(", "))

@@ -65,10 +65,10 @@ class SharedCookieActivityTest {
         val address = server.siteUrl() + "help"
         val intent = Intent(app, SharedCookieActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(address))
         val activity = Robolectric.buildActivity(SharedCookieActivity::class.java, intent).setup().get()
-        val page = WebViewEngine.of(activity.findViewById<WebView>(R.id.webView))
+        val page = WebViewEngine.of(activity.findViewById<WebView>(R.id.webView)!!)
         assertTrue(idleUntil { page.current()?.content != null })
 
-        activity.findViewById<MaterialToolbar>(R.id.topAppBar).menu.performIdentifierAction(R.id.openInBrowser, 0)
+        activity.findViewById<MaterialToolbar>(R.id.topAppBar)!!.menu.performIdentifierAction(R.id.openInBrowser, 0)
 
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -80,8 +80,8 @@ class SharedCookieActivityTest {
         val activity = Robolectric.buildActivity(SharedCookieActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertNull(WebViewEngine.of(activity.findViewById<WebView>(R.id.webView)).current())
-        activity.findViewById<MaterialToolbar>(R.id.topAppBar).menu.performIdentifierAction(R.id.openInBrowser, 0)
+        assertNull(WebViewEngine.of(activity.findViewById<WebView>(R.id.webView)!!).current())
+        activity.findViewById<MaterialToolbar>(R.id.topAppBar)!!.menu.performIdentifierAction(R.id.openInBrowser, 0)
         assertNull(shadowOf(app).nextStartedActivity)
     }
 }

@@ -36,10 +36,10 @@ import stubs.server.User
 import stubs.webview.WebViewEngine
 
 /**
- * The login screen against the local server (its site named by the site-URL setting): a wrong password
- * keeps the screen with the server's error; the right one signs in and opens the site; logging out brings
- * the login screen back; with biometrics on for the user, coming back after the timeout locks the site
- * until the prompt succeeds.
+ * The login screen against the local server (its site named by the site-URL setting): an unauthenticated
+ * start opens it; a wrong password keeps the screen with the server's error; the right one signs in and
+ * opens the site; logging out brings the login screen back; with biometrics on for the user, coming back
+ * after the timeout locks the site until the prompt succeeds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class])
@@ -145,7 +145,11 @@ class CommunitiesLoginActivityTest {
 
         // Signing in stored no time in the background yet, so the first start locks.
         assertTrue(idleUntil { biometrics.isAppLocked && lockFragment(main.get()) != null })
-        val success = BiometricPrompt.AuthenticationResult(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        // The prompt's result has no public constructor: the device's prompt makes it.
+        val success = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+            .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
         lockFragment(main.get())!!.authenticationCallback.onAuthenticationSucceeded(success)
         assertTrue(idleUntil { !biometrics.isAppLocked })
 
