@@ -1,5 +1,6 @@
 package com.obnerex.community.activity;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.agentforce.AFPushNotificationHandler;
 import com.obnerex.community.agentforce.AgentforceLauncher;
 import com.obnerex.community.agentforce.cache.AFServiceOptionsStore;
@@ -137,20 +138,24 @@ public final class CommunitiesWebviewActivity_MembersInjector implements Members
     injectCameraPermission(instance, cameraPermissionProvider.get());
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.intentCompatFactory")
   public static void injectIntentCompatFactory(CommunitiesWebviewActivity instance,
       IntentCompatFactory intentCompatFactory) {
     instance.intentCompatFactory = intentCompatFactory;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.logger")
   public static void injectLogger(CommunitiesWebviewActivity instance, Logger logger) {
     instance.logger = logger;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.userManager")
   public static void injectUserManager(CommunitiesWebviewActivity instance,
       UserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.unifiedUrlManager")
   public static void injectUnifiedUrlManager(CommunitiesWebviewActivity instance,
       UnifiedUrlManager unifiedUrlManager) {
     instance.unifiedUrlManager = unifiedUrlManager;
@@ -159,6 +164,7 @@ public final class CommunitiesWebviewActivity_MembersInjector implements Members
   /**
    * Stores the FacadeCompat taken from facadeProvider as the activity's facade field.
    */
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.facade")
   public static void injectFacade(CommunitiesWebviewActivity instance, FacadeCompat facade) {
     instance.facade = facade;
   }
@@ -168,51 +174,61 @@ public final class CommunitiesWebviewActivity_MembersInjector implements Members
    * whatever it is given.
    */
   @Named("nfcPermission")
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.nfcPermission")
   public static void injectNfcPermission(CommunitiesWebviewActivity instance,
       Permission nfcPermission) {
     instance.nfcPermission = nfcPermission;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.featureFlagsService")
   public static void injectFeatureFlagsService(CommunitiesWebviewActivity instance,
       FeatureFlagsService featureFlagsService) {
     instance.featureFlagsService = featureFlagsService;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.afPushNotificationHandler")
   public static void injectAfPushNotificationHandler(CommunitiesWebviewActivity instance,
       AFPushNotificationHandler afPushNotificationHandler) {
     instance.afPushNotificationHandler = afPushNotificationHandler;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.agentforceLauncher")
   public static void injectAgentforceLauncher(CommunitiesWebviewActivity instance,
       AgentforceLauncher agentforceLauncher) {
     instance.agentforceLauncher = agentforceLauncher;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.serviceOptionsStore")
   public static void injectServiceOptionsStore(CommunitiesWebviewActivity instance,
       AFServiceOptionsStore serviceOptionsStore) {
     instance.serviceOptionsStore = serviceOptionsStore;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.devActionManager")
   public static void injectDevActionManager(CommunitiesWebviewActivity instance,
       DevActionManager devActionManager) {
     instance.devActionManager = devActionManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.communityEventStoreManager")
   public static void injectCommunityEventStoreManager(CommunitiesWebviewActivity instance,
       CommunityEventStoreManager communityEventStoreManager) {
     instance.communityEventStoreManager = communityEventStoreManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.biometricFacadeHelper")
   public static void injectBiometricFacadeHelper(CommunitiesWebviewActivity instance,
       BiometricFacadeHelper biometricFacadeHelper) {
     instance.biometricFacadeHelper = biometricFacadeHelper;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.nativeNavigationManager")
   public static void injectNativeNavigationManager(CommunitiesWebviewActivity instance,
       NativeNavigationManager nativeNavigationManager) {
     instance.nativeNavigationManager = nativeNavigationManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.permissionManager")
   public static void injectPermissionManager(CommunitiesWebviewActivity instance,
       PermissionManager permissionManager) {
     instance.permissionManager = permissionManager;
@@ -223,6 +239,7 @@ public final class CommunitiesWebviewActivity_MembersInjector implements Members
    * values have the same type.
    */
   @Named("cameraPermission")
+  @InjectedFieldSignature("com.obnerex.community.activity.CommunitiesWebviewActivity.cameraPermission")
   public static void injectCameraPermission(CommunitiesWebviewActivity instance,
       Permission cameraPermission) {
     instance.cameraPermission = cameraPermission;

@@ -1,5 +1,6 @@
 package com.obnerex.community.activity;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.data.Logger;
 import com.obnerex.community.feedback.FeedbackManager;
 
@@ -36,10 +37,12 @@ public final class FeedbackActivity_MembersInjector implements MembersInjector<F
     injectFeedbackManager(instance, feedbackManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.FeedbackActivity.logger")
   public static void injectLogger(FeedbackActivity instance, Logger logger) {
     instance.logger = logger;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.FeedbackActivity.feedbackManager")
   public static void injectFeedbackManager(FeedbackActivity instance,
       FeedbackManager feedbackManager) {
     instance.feedbackManager = feedbackManager;

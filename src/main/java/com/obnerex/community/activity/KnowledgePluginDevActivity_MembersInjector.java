@@ -1,5 +1,6 @@
 package com.obnerex.community.activity;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.knowledge.KnowledgePluginInitializer;
 
 import dagger.MembersInjector;
@@ -29,6 +30,7 @@ public final class KnowledgePluginDevActivity_MembersInjector implements Members
     injectKnowledgePluginInitializer(instance, knowledgePluginInitializerProvider.get());
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.KnowledgePluginDevActivity.knowledgePluginInitializer")
   public static void injectKnowledgePluginInitializer(KnowledgePluginDevActivity instance,
       KnowledgePluginInitializer knowledgePluginInitializer) {
     instance.knowledgePluginInitializer = knowledgePluginInitializer;

@@ -109,8 +109,8 @@ class SandboxSwitcherActivity: Hilt_SandboxSwitcherActivity(), CoroutineScope by
             GlobalServices.logger.i("Starting the main activity.")
             GlobalServices.startMainActivity(
                     activity = this,
-                    resetNavigation = true,
-                    userId = null,
+                    refreshIfNeeded = true,
+                    deeplinkIntent = null,
                     launchSource = LaunchSource.SITE_SWITCHER
                 )
 

@@ -1,5 +1,6 @@
 package com.obnerex.community.activity;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.service.UserManager;
 
 import dagger.MembersInjector;
@@ -27,6 +28,7 @@ public final class SandboxSwitcherActivity_MembersInjector implements MembersInj
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.obnerex.community.activity.SandboxSwitcherActivity.userManager")
   public static void injectUserManager(SandboxSwitcherActivity instance,
       UserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.obnerex.community.app;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.app.presenter.AppPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +28,7 @@ public final class CommunitiesApp_MembersInjector implements MembersInjector<Com
   /**
    * Assigns the field directly, so appPresenter in CommunitiesApp must stay non-private.
    */
+  @InjectedFieldSignature("com.obnerex.community.app.CommunitiesApp.appPresenter")
   public static void injectAppPresenter(CommunitiesApp instance, AppPresenter appPresenter) {
     instance.appPresenter = appPresenter;
   }

@@ -1,5 +1,6 @@
 package com.obnerex.community.filepreview;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.marker.GlobalMarker;
 import com.obnerex.community.marker.MarkerScope;
 
@@ -30,6 +31,7 @@ public final class FilePreviewFragment_MembersInjector implements MembersInjecto
     injectMarkerScope(instance, markerScopeProvider.get());
   }
 
+  @InjectedFieldSignature("com.obnerex.community.filepreview.FilePreviewFragment.markerScope")
   public static void injectMarkerScope(FilePreviewFragment instance,
       MarkerScope<GlobalMarker> markerScope) {
     instance.markerScope = markerScope;

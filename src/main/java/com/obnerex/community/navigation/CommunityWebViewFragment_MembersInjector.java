@@ -1,5 +1,6 @@
 package com.obnerex.community.navigation;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.data.Logger;
 
 import dagger.MembersInjector;
@@ -39,10 +40,12 @@ public final class CommunityWebViewFragment_MembersInjector implements MembersIn
     injectNavigationBus(instance, navigationBusProvider.get());
   }
 
+  @InjectedFieldSignature("com.obnerex.community.navigation.CommunityWebViewFragment.logger")
   public static void injectLogger(CommunityWebViewFragment instance, Logger logger) {
     instance.logger = logger;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.navigation.CommunityWebViewFragment.navigationBus")
   public static void injectNavigationBus(CommunityWebViewFragment instance,
       NavigationBus navigationBus) {
     instance.navigationBus = navigationBus;

@@ -20,3 +20,6 @@ const val SANDBOX_SITE_ID = "com.obnerex.sandbox"
  */
 fun Flow<List<Site>>.withId(id: String): Flow<Site?> =
     map { it.firstOrNull { it.id == id } }
+
+/** The active site, for callers that read it through its getter's name. */
+fun Sites.getActive(): kotlinx.coroutines.flow.StateFlow<Site?> = active

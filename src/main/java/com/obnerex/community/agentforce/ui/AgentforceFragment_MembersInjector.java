@@ -1,5 +1,6 @@
 package com.obnerex.community.agentforce.ui;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.agentforce.di.AgentforceConfigurationProvider;
 import com.obnerex.community.marker.GlobalMarker;
 import com.obnerex.community.marker.MarkerScope;
@@ -45,15 +46,18 @@ public final class AgentforceFragment_MembersInjector implements MembersInjector
   /**
    * Writes the field directly, so AgentforceFragment must keep it non-private in this package.
    */
+  @InjectedFieldSignature("com.obnerex.community.agentforce.ui.AgentforceFragment.logger")
   public static void injectLogger(AgentforceFragment instance, Logger logger) {
     instance.logger = logger;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.agentforce.ui.AgentforceFragment.agentforceConfigurationProvider")
   public static void injectAgentforceConfigurationProvider(AgentforceFragment instance,
       AgentforceConfigurationProvider agentforceConfigurationProvider) {
     instance.agentforceConfigurationProvider = agentforceConfigurationProvider;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.agentforce.ui.AgentforceFragment.markerScope")
   public static void injectMarkerScope(AgentforceFragment instance,
       MarkerScope<GlobalMarker> markerScope) {
     instance.markerScope = markerScope;

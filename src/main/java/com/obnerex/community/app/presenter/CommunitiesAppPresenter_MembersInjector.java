@@ -1,5 +1,6 @@
 package com.obnerex.community.app.presenter;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.activity.BadgeCountSyncObserver;
 import com.obnerex.community.ailtn.NetworkConnectivity;
 import com.obnerex.community.app.UpgradeManager;
@@ -138,30 +139,36 @@ public final class CommunitiesAppPresenter_MembersInjector implements MembersInj
    * stored as is. The fields must stay reachable from this package for these assignments to
    * compile.
    */
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.userManager")
   public static void injectUserManager(CommunitiesAppPresenter instance,
       UserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.markerScope")
   public static void injectMarkerScope(CommunitiesAppPresenter instance,
       MarkerScope<GlobalMarker> markerScope) {
     instance.markerScope = markerScope;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.drawerManager")
   public static void injectDrawerManager(CommunitiesAppPresenter instance,
       DrawerManager drawerManager) {
     instance.drawerManager = drawerManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.logger")
   public static void injectLogger(CommunitiesAppPresenter instance, Logger logger) {
     instance.logger = logger;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.sessionManager")
   public static void injectSessionManager(CommunitiesAppPresenter instance,
       SessionManager sessionManager) {
     instance.sessionManager = sessionManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.o11yLifecycleObserver")
   public static void injectO11yLifecycleObserver(CommunitiesAppPresenter instance,
       O11yLifecycleObserver o11yLifecycleObserver) {
     instance.o11yLifecycleObserver = o11yLifecycleObserver;
@@ -171,31 +178,37 @@ public final class CommunitiesAppPresenter_MembersInjector implements MembersInj
    * The presenter receives the Lazy wrapper, not the manager itself, so it decides when the
    * manager is created.
    */
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.lazyLoginServerManager")
   public static void injectLazyLoginServerManager(CommunitiesAppPresenter instance,
       Lazy<CommunityLoginServerManager> lazyLoginServerManager) {
     instance.lazyLoginServerManager = lazyLoginServerManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.upgradeManager")
   public static void injectUpgradeManager(CommunitiesAppPresenter instance,
       UpgradeManager upgradeManager) {
     instance.upgradeManager = upgradeManager;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.facadeRepository")
   public static void injectFacadeRepository(CommunitiesAppPresenter instance,
       FacadeRepository facadeRepository) {
     instance.facadeRepository = facadeRepository;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.networkConnectivity")
   public static void injectNetworkConnectivity(CommunitiesAppPresenter instance,
       NetworkConnectivity networkConnectivity) {
     instance.networkConnectivity = networkConnectivity;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.communityActivityLifeCycleCallback")
   public static void injectCommunityActivityLifeCycleCallback(CommunitiesAppPresenter instance,
       CommunityActivityLifeCycleCallback communityActivityLifeCycleCallback) {
     instance.communityActivityLifeCycleCallback = communityActivityLifeCycleCallback;
   }
 
+  @InjectedFieldSignature("com.obnerex.community.app.presenter.CommunitiesAppPresenter.badgeCountSyncObserver")
   public static void injectBadgeCountSyncObserver(CommunitiesAppPresenter instance,
       BadgeCountSyncObserver badgeCountSyncObserver) {
     instance.badgeCountSyncObserver = badgeCountSyncObserver;

@@ -14,6 +14,7 @@ import com.obnerex.community.o11y.provider.service.RequestTransformationServiceI
 import com.obnerex.community.o11y.provider.transform.CoreEnvelopeJsonConverterImpl
 import com.obnerex.community.service.UserManager
 import com.obnerex.community.sites.Sites
+import com.obnerex.community.sites.getActive
 import com.obnerex.community.smi.cache.KeyValueStoreProvider
 import com.salesforce.androidsdk.smartstore.store.MemCachedKeyValueStore
 import com.salesforce.lmr.InstrumentationProvider

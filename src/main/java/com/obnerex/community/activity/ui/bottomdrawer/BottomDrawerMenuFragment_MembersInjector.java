@@ -1,5 +1,6 @@
 package com.obnerex.community.activity.ui.bottomdrawer;
 
+import dagger.internal.InjectedFieldSignature;
 import com.obnerex.community.compat.BundleCompatFactory;
 
 import dagger.MembersInjector;
@@ -31,6 +32,7 @@ public final class BottomDrawerMenuFragment_MembersInjector implements MembersIn
    * Writes the field directly, so bundleCompatFactory must not be private and stays null until
    * injection runs.
    */
+  @InjectedFieldSignature("com.obnerex.community.activity.ui.bottomdrawer.BottomDrawerMenuFragment.bundleCompatFactory")
   public static void injectBundleCompatFactory(BottomDrawerMenuFragment instance,
       BundleCompatFactory bundleCompatFactory) {
     instance.bundleCompatFactory = bundleCompatFactory;
