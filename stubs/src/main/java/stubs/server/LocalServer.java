@@ -102,6 +102,7 @@ public class LocalServer {
         AgentApi.register(this);
         LoginEndpoints.register(this);
         FeedbackEndpoints.register(this);
+        KnowledgeEndpoints.register(this);
     }
 
     public User addUser(User user) {

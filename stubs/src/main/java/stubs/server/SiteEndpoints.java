@@ -106,7 +106,7 @@ final class SiteEndpoints {
             links.add(0, new String[] {siteUrl, "Home"});
         }
         if (user == null) {
-            links.add(new String[] {server.loginUrl() + "/login?startURL=" + siteUrl, "Log in"});
+            links.add(new String[] {server.loginUrl() + "/login?ec=302&startURL=" + siteUrl, "Log in"});
         } else {
             links.add(new String[] {siteUrl + "profile/" + user.id, "My profile"});
             links.add(new String[] {server.baseUrl() + "/secur/logout.jsp", "Log out"});

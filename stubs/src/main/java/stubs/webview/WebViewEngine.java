@@ -452,7 +452,11 @@ public class WebViewEngine extends ShadowWebView {
                 if (userAgent != null) {
                     connection.setRequestProperty("User-Agent", userAgent);
                 }
-                String cookies = CookieManager.getInstance().getCookie(url);
+                // Chromium counts loopback hosts as secure origins: their Secure cookies go over http too
+                String host = Uri.parse(url).getHost();
+                boolean loopback = "localhost".equals(host) || "127.0.0.1".equals(host);
+                String cookies = CookieManager.getInstance().getCookie(
+                        loopback && "http".equalsIgnoreCase(scheme) ? "https" + url.substring(4) : url);
                 if (cookies != null && !cookies.isEmpty()) {
                     connection.setRequestProperty("Cookie", cookies);
                 }

@@ -306,7 +306,7 @@ class CommunitiesWebviewActivity :
     internal val binding by lazy {
         MainScreenBinding.inflate(layoutInflater).apply {
             setActivity(this@CommunitiesWebviewActivity)
-            setViewModel(viewModel)
+            setViewModel(this@CommunitiesWebviewActivity.viewModel)
             lifecycleOwner = this@CommunitiesWebviewActivity
         }
     }
@@ -1063,12 +1063,14 @@ class CommunitiesWebviewActivity :
     /** Shows the biometric lock over the navigation. */
     internal suspend fun addBiometricsCoroutine(container: NavigationContainer) {
         container.childFragmentManager.beginTransaction().show(container.biometrics).commitAllowingStateLoss()
+        container.biometrics.showBiometrics()
         viewModel.checkForBiometrics.value = com.obnerex.community.activity.model.BiometricsState.Visible
     }
 
     /** Takes the biometric lock away. */
     internal suspend fun removeBiometricsCoroutine(container: NavigationContainer) {
         container.childFragmentManager.beginTransaction().hide(container.biometrics).commitAllowingStateLoss()
+        container.biometrics.hideBiometrics()
         viewModel.checkForBiometrics.value = com.obnerex.community.activity.model.BiometricsState.Gone
     }
 

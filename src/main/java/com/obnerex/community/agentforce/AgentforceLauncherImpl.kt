@@ -10,8 +10,10 @@ import com.obnerex.community.marker.MarkerScope
 import com.salesforce.nimbus.plugin.agentforceservice.AgentforceServiceFailure
 import com.salesforce.nimbus.plugin.agentforceservice.AgentforceServiceOptions
 import com.salesforce.nimbus.plugin.agentforceservice.AgentforceServiceSessionInfo
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
+@ActivityScoped
 class AgentforceLauncherImpl @Inject constructor(
     private val activity: FragmentActivity,
     markerScope: MarkerScope<GlobalMarker>,

@@ -169,10 +169,12 @@ object GlobalServices {
 
     /**
      * Whether V2 is enabled is checked only once, on first access. The result, including null, is
-     * cached for the life of the process.
+     * cached for the life of the application (of the process on a device).
      */
-    val biometrics: Biometrics? by lazy {
-        if (!ShowLoginActivityObserver.isBiometricsV2Enabled()) {
+    private var biometricsOfApplication: Pair<Application, Biometrics?>? = null
+    @get:Synchronized
+    val biometrics: Biometrics? get() = (biometricsOfApplication?.takeIf { it.first === application } ?: run {
+        application to (if (!ShowLoginActivityObserver.isBiometricsV2Enabled()) {
             Biometrics(
                 application = application,
                 sdkManager = sdkManager(),
@@ -183,8 +185,8 @@ object GlobalServices {
         } else {
             // BiometricsV2 is enabled.
             null
-        }
-    }
+        })
+    }.also { biometricsOfApplication = it }).second
     // region singletons used throughout the app
 
     /**

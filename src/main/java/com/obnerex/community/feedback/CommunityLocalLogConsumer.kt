@@ -53,7 +53,8 @@ class CommunityLocalLogConsumer @Inject constructor(
                 is BuildTypeX.Playground -> {
                     AppServices.sites.active.first()?.id ?: "No community set"
                 }
-                is BuildTypeX.Publisher -> userManager.restClient.clientInfo.communityId
+                // A guest's (unauthenticated) client names no community.
+                is BuildTypeX.Publisher -> userManager.restClient.clientInfo.communityId ?: "No community set"
             }
 
             LocalLog("Metadata", """

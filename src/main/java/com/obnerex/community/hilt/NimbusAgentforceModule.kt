@@ -6,10 +6,10 @@ import com.salesforce.nimbus.plugin.agentforceservice.NimbusAgentforceServiceDel
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(ActivityComponent::class)
 abstract class NimbusAgentforceModule {
 
     /**

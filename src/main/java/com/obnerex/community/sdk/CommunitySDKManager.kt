@@ -277,8 +277,8 @@ class CommunitySDKManager private constructor(
         fun getInstance(): CommunitySDKManager = instance
 
         /**
-         * Only the first call builds the manager and sets the SDK log level. Later calls do
-         * nothing and their arguments are dropped.
+         * Only the first call of an application builds the manager and sets the SDK log level.
+         * Later calls do nothing and their arguments are dropped.
          */
         @Synchronized
         fun createInstance(
@@ -294,7 +294,7 @@ class CommunitySDKManager private constructor(
             loginServerManager: Lazy<CommunityLoginServerManager>,
         ) {
             synchronized(lock) {
-                if (!::sdkInstance.isInitialized) {
+                if (!::sdkInstance.isInitialized || sdkInstance.appContext != application.applicationContext) {
                     sdkInstance = CommunitySDKManager(
                         context = application,
                         mainActivity = mainActivityClass,

@@ -2,6 +2,7 @@ package com.obnerex.community.sdk
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import com.meltafen.facade.extensions.BuildTypeX
 import com.meltafen.facade.extensions.buildTypeX
@@ -58,15 +59,17 @@ class DevActionManager @Inject constructor(
         get() = lazyFacade.get()
 
     /**
-     * This getter only yields PlaygroundRelease for Playground builds and Disabled for Publisher
-     * builds. It is recomputed on every access from the facade's build type.
+     * A release build yields PlaygroundRelease for Playground builds and Disabled for Publisher
+     * builds; a debug build (the app's debuggable flag) yields PlaygroundDev and Dev. It is
+     * recomputed on every access from the facade's build type.
      */
     private val devDialogStatus: DevDialogStatus
         get() = with(facade) {
+            val isDebugBuild = AppServices.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
             when (buildTypeX) {
-                is BuildTypeX.Playground -> DevDialogStatus.PlaygroundRelease
+                is BuildTypeX.Playground -> if (isDebugBuild) DevDialogStatus.PlaygroundDev else DevDialogStatus.PlaygroundRelease
 
-                is BuildTypeX.Publisher -> DevDialogStatus.Disabled
+                is BuildTypeX.Publisher -> if (isDebugBuild) DevDialogStatus.Dev else DevDialogStatus.Disabled
             }
         }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import com.obnerex.community.activity.ui.bottomdrawer.BottomDrawerMenuItem
 import com.salesforce.androidsdk.app.SalesforceSDKManager.DevActionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -22,8 +23,9 @@ internal fun LinkedHashMap<String, DevActionHandler>.addAction(
     this[title] =
         object : DevActionHandler {
             override fun onSelected() {
-                // onSelected returns at once. The block runs in scope and is cancelled with it.
-                scope.launch { block() }
+                // onSelected returns at once. The block runs in scope, on the main thread (the actions
+                // show screens, dialogs and views), and is cancelled with it.
+                scope.launch(Dispatchers.Main) { block() }
             }
         }
 }

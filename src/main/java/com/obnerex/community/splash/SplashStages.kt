@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Start and Loading first; then, unless the web view's engine is too old (WebkitVersionTooLow ends
  * the stages), the loading phases follow each other after the [timing]'s delays, up to
  * LastTryLoading and Error.LoadingTimedOut. Meanwhile the checks run: the device going offline
- * (NetworkConnectivityLost), a failed preload check (PrecheckFailed), a failed API access check
+ * (NetworkConnectivityLost, which ends the loading phases), a failed preload check (PrecheckFailed), a failed API access check
  * (SurfaceApiDisabled) and, while online, a failed test request to the site's base document
  * (TestConnectionError). When the community is visually ready the phases stop and
  * Success.JavaScriptCallbackInvoked follows, then Success.WebPageLoadDoneCallbackInvoked when it is
@@ -47,10 +47,28 @@ fun CoroutineScope.produceSplashStages(
         return@produce
     }
 
+    val phases = launch {
+        delay(timing.delayUntilLoadingPhase1Ms)
+        send(Stage.LoadingPhase1)
+        delay(timing.delayUntilLoadingPhase2Ms)
+        send(Stage.LoadingPhase2)
+        delay(timing.delayUntilLoadingPhase3Ms)
+        send(Stage.LoadingPhase3)
+        delay(timing.delayUntilLoadingPhase4Ms)
+        send(Stage.LoadingPhase4)
+        delay(timing.delayUntilLoadingPhase5Ms)
+        send(Stage.LastTryLoading)
+        delay(timing.delayUntilLoadingTimedOutMs)
+        send(Stage.Error.LoadingTimedOut)
+    }
     val checks = mutableListOf<Job>()
     checks += launch {
         hasNetworkFlow().collect { online ->
-            if (!online) send(Stage.Error.NetworkConnectivityLost)
+            if (!online) {
+                // Offline, the loading phases would only hide the offline message and its retry.
+                phases.cancel()
+                send(Stage.Error.NetworkConnectivityLost)
+            }
         }
     }
     checks += launch {
@@ -65,20 +83,6 @@ fun CoroutineScope.produceSplashStages(
         hasNetworkFlow().first { it }
         val result = testBaseDocumentConnection()
         if (result is TestConnectionResult.Error) send(Stage.Error.TestConnectionError(result))
-    }
-    val phases = launch {
-        delay(timing.delayUntilLoadingPhase1Ms)
-        send(Stage.LoadingPhase1)
-        delay(timing.delayUntilLoadingPhase2Ms)
-        send(Stage.LoadingPhase2)
-        delay(timing.delayUntilLoadingPhase3Ms)
-        send(Stage.LoadingPhase3)
-        delay(timing.delayUntilLoadingPhase4Ms)
-        send(Stage.LoadingPhase4)
-        delay(timing.delayUntilLoadingPhase5Ms)
-        send(Stage.LastTryLoading)
-        delay(timing.delayUntilLoadingTimedOutMs)
-        send(Stage.Error.LoadingTimedOut)
     }
 
     awaitCommunityLoaded()

@@ -1639,9 +1639,9 @@ internal fun containerItemMeasurePolicy(): MeasurePolicy = MeasurePolicy { measu
         it.measure(constraints.copy(minWidth = 0, minHeight = 0))
     }
 
-    // The layout always claims the maximum size, so it needs bounded max constraints from its
-    // parent.
-    layout(constraints.maxWidth, constraints.maxHeight) {
+    // The layout is as tall as its stacked children (the feed sits in a vertical scroll, whose
+    // height is unbounded), within the parent's bounds.
+    layout(constraints.maxWidth, placeable.sumOf { it.height }.coerceIn(constraints.minHeight, constraints.maxHeight)) {
         var yPosition = 0
 
         placeable.fastForEach {

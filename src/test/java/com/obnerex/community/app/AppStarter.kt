@@ -1,5 +1,7 @@
 package com.obnerex.community.app
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.obnerex.community.activity.CommunitiesWebviewActivity
+import com.obnerex.community.webview.WebViewRegistry
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.File
 import java.time.Duration
@@ -60,33 +63,85 @@ class AppStarter {
 
         /**
          * Launches the launcher activity and runs the main looper until its web view shows a page, or for [timeoutMs].
-         * The engine runs no script, so this plays the site's page script: once a page has loaded, it tells the app's
-         * bridge that the web app has booted and the page is done.
+         * The engine runs no script, so this plays the site's page script (see [PageScript]).
          */
-        fun launch(timeoutMs: Long = 20_000): ActivityController<CommunitiesWebviewActivity> {
-            val controller = Robolectric.buildActivity(CommunitiesWebviewActivity::class.java).setup()
-            val signalled = mutableSetOf<WebViewEngine.Page>()
-            val end = System.currentTimeMillis() + timeoutMs
-            while (System.currentTimeMillis() < end && loadedPage(controller.get().window.decorView) == null) {
-                // the main looper's clock moves with real time, so posted frames and delays run as on a device
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                views(controller.get().window.decorView).filterIsInstance<WebView>().forEach { view ->
-                    val engine = WebViewEngine.of(view)
-                    val page = engine.current()
-                    if (page != null && page.status in 200..299 && signalled.add(page)) {
-                        runCatching {
-                            engine.callJavascriptInterface(BRIDGE, "webAppBootstrapDone", null)
-                            engine.callJavascriptInterface(BRIDGE, "webAppPageLoadDone", true)
-                            // the page's answer to the app's request for the site's gate flags: none set
-                            engine.callJavascriptInterface(BRIDGE, "onGateFlagsFetchSuccess", "{}")
-                        }.onFailure { signalled.remove(page) }
-                    }
-                }
-                Thread.sleep(20)
+        fun launch(timeoutMs: Long = 20_000, intent: Intent? = null): ActivityController<CommunitiesWebviewActivity> {
+            val controller = start(intent)
+            val script = PageScript()
+            idleUntil(timeoutMs) {
+                script.play(controller.get())
+                loadedPage(controller.get().window.decorView) != null
             }
             shadowOf(Looper.getMainLooper()).idle()
             return controller
         }
+
+        private val started = mutableListOf<ActivityController<CommunitiesWebviewActivity>>()
+
+        /** Creates the launcher activity (from [intent], if given) and brings it to the front. */
+        fun start(intent: Intent? = null): ActivityController<CommunitiesWebviewActivity> =
+            Robolectric.buildActivity(CommunitiesWebviewActivity::class.java, intent).setup().also { started += it }
+
+        /**
+         * Ends the activities started here, as leaving the app would, so that their work stops with the test instead of
+         * reacting to the next test's app (the app's shared services outlive a test under Robolectric).
+         */
+        fun closeAll() {
+            started.forEach { controller -> runCatching { controller.pause().stop().destroy() } }
+            started.clear()
+        }
+
+        /**
+         * Runs the main looper until [done] answers true or [timeoutMs] has passed; returns [done]'s last answer. The main
+         * looper's clock moves with real time, so posted frames and delays run as on a device, and the app's background
+         * work goes on meanwhile.
+         */
+        fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + timeoutMs
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                if (done()) return true
+                Thread.sleep(20)
+            }
+            return done()
+        }
+
+        /**
+         * The site's page script, played for each page that a web view of the activity loads: the page tells the app's
+         * internal bridge that the web app has booted (with its native navigation config) and the page is done, and
+         * answers the app's request for the site's gate flags (none set) once the app has made it.
+         */
+        class PageScript {
+            private val signalled = mutableSetOf<WebViewEngine.Page>()
+            private val answered = mutableMapOf<WebView, Int>()
+
+            fun play(activity: Activity) {
+                webViews(activity).forEach { view ->
+                    val engine = WebViewEngine.of(view)
+                    val page = engine.current()
+                    if (page != null && page.status in 200..299 && signalled.add(page)) {
+                        runCatching {
+                            // the site's native navigation config: no native tabs
+                            engine.callJavascriptInterface(BRIDGE, "webAppBootstrapDone", "{}")
+                            engine.callJavascriptInterface(BRIDGE, "webAppPageLoadDone", true)
+                        }.onFailure { signalled.remove(page) }
+                    }
+                    val requests = engine.evaluatedScripts().count { it.contains("fetchGaterFlags(") }
+                    if (requests > (answered[view] ?: 0)) {
+                        answered[view] = requests
+                        engine.callJavascriptInterface(BRIDGE, "onGateFlagsFetchSuccess", "{}")
+                    }
+                }
+            }
+        }
+
+        /**
+         * The activity's web views: those on its screen and those it made that are not shown yet (the app loads its
+         * first page in a web view before that view is placed on the screen; the page's script runs there too).
+         */
+        fun webViews(activity: Activity): List<WebView> =
+            (views(activity.window.decorView).filterIsInstance<WebView>() +
+                WebViewRegistry.getActiveWebViews().filter { it.context === activity }).distinct()
 
         /** The page that a shown web view of [root] has loaded, if any. */
         fun loadedPage(root: View): WebViewEngine.Page? =
@@ -127,5 +182,6 @@ class AppStarter {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: $file")
+        closeAll()
     }
 }

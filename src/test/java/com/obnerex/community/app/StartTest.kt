@@ -3,6 +3,7 @@ package com.obnerex.community.app
 import android.view.View
 import com.obnerex.community.R
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +42,9 @@ class StartTest {
             System.clearProperty(SITE_URL_PROPERTY)
         }
     }
+
+    @After
+    fun closeActivities() = AppStarter.closeAll()
 
     @Test
     fun showsTheSitesHomePageAfterTheSplash() {

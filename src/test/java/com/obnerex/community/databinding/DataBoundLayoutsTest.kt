@@ -1,100 +1,84 @@
 package com.obnerex.community.databinding
 
-import android.app.Application
-import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.SavedStateHandle
+import androidx.fragment.app.Fragment
 import com.obnerex.community.R
-import com.obnerex.community.activity.ui.bottomdrawer.BottomDrawerMenuItem
-import com.obnerex.community.activity.ui.bottomdrawer.BottomDrawerViewModel
-import com.obnerex.community.activity.ui.bottomdrawer.ListedMenuItems
-import com.obnerex.community.app.GlobalServices
-import com.obnerex.community.sdk.DevAction
-import com.salesforce.androidsdk.app.SalesforceSDKManager
+import com.obnerex.community.app.AppStarter
+import com.obnerex.community.navigation.NavigationContainer
+import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.LocalServer
+import stubs.webview.WebViewEngine
 
 /**
- * The data-bound layouts as the app inflates them: DataBindingUtil loads the merged mapper, which finds the app's
- * binding for the layout by its root tag and hands over the views tagged binding_N.
+ * The data-bound layouts as the app inflates them from its start: DataBindingUtil loads the merged mapper, which finds
+ * the app's binding for each layout by its root tag, hands over the views tagged binding_N, and keeps the bound views
+ * in step with the screen's view model.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35], shadows = [WebViewEngine::class])
 class DataBoundLayoutsTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val selected = mutableListOf<DevAction>()
+    companion object {
+        private val server = LocalServer()
 
-    private fun item(action: DevAction) = BottomDrawerMenuItem(action, object : SalesforceSDKManager.DevActionHandler {
-        override fun onSelected() {
-            selected += action
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
         }
-    })
 
-    @Before
-    fun setUp() {
-        // The menu's list draws its dividers from the application.
-        GlobalServices.initApp(context)
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(SITE_URL_PROPERTY)
+        }
     }
 
     @Test
-    fun developerMenuInflatesThroughDataBindingAndItsRowsRunTheirActions() {
-        val viewModel = BottomDrawerViewModel(SavedStateHandle()) {}
-        viewModel.saveMenuItemsToSavedStateHandle(
-            ListedMenuItems(listOf(item(DevAction.TestSnackbar), item(DevAction.SendFeedback)))
-        )
+    fun theSiteScreenIsBoundToItsViewModel() {
+        val activity = AppStarter.launch().get()
 
-        val binding = DataBindingUtil.inflate<BottomDrawerMenuBinding>(
-            LayoutInflater.from(context), R.layout.bottom_drawer_menu, null, false
-        )
-        assertTrue(binding is BottomDrawerMenuBindingImpl)
-        assertSame(binding.root, binding.menuLayout)
-        assertEquals(R.id.menuItems, binding.menuItems.id)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val binding = DataBindingUtil.getBinding<MainScreenBinding>(root)!!
+        assertTrue(binding is MainScreenBindingImpl)
+        assertSame(activity, binding.activity)
+        assertSame(activity, binding.lifecycleOwner)
+        assertSame(binding.coordinator, root)
+        assertEquals(R.id.contentContainer, binding.contentContainer.id)
         // The tags that located the views are cleared once bound.
-        assertNull(binding.menuItems.tag)
+        assertNull(binding.contentContainer.tag)
 
-        binding.viewModel = viewModel
-        binding.executePendingBindings()
-        assertSame(viewModel.itemsAdapter, binding.menuItems.adapter)
+        // The bound views show what the view model says.
+        val viewModel = binding.viewModel!!
+        assertEquals(viewModel.shouldShowFabButton, binding.fabMenu.visibility == View.VISIBLE)
+        assertEquals(viewModel.shouldShowContent.value == true, binding.contentContainer.visibility == View.VISIBLE)
+        assertEquals(viewModel.shouldShowBottomNav.value == true, binding.bottomNavigation.visibility == View.VISIBLE)
 
-        val root = binding.root
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)
-        )
-        root.layout(0, 0, 1080, root.measuredHeight)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(2, binding.menuItems.childCount)
-        val rows = (0 until 2).map { binding.menuItems.getChildAt(it) as TextView }
-        assertEquals(context.getString(DevAction.TestSnackbar.title), rows[0].text.toString())
-        assertEquals(context.getString(DevAction.SendFeedback.title), rows[1].text.toString())
-        val rowBinding = DataBindingUtil.getBinding<BottomDrawerMenuItemBinding>(rows[1])!!
-        assertEquals(DevAction.SendFeedback, rowBinding.menuItem!!.devAction)
-
-        rows[1].performClick()
-
-        assertEquals(listOf(DevAction.SendFeedback), selected)
-        assertTrue(viewModel.shouldDismissMenu.value!!)
+        // The screen's web view container is data-bound too.
+        val container = binding.webViewCollection.getFragment<Fragment>() as NavigationContainer
+        assertTrue(DataBindingUtil.getBinding<WebviewFragmentContainerBinding>(container.requireView()) is WebviewFragmentContainerBindingImpl)
     }
 
     @Test
     fun aViewTaggedForAnotherLayoutIsRefused() {
-        val view = LinearLayout(context).apply { tag = "layout/bottom_drawer_menu_item_0" }
+        val view = LinearLayout(RuntimeEnvironment.getApplication()).apply { tag = "layout/bottom_drawer_menu_item_0" }
 
         val error = assertThrows(IllegalArgumentException::class.java) { BottomDrawerMenuBinding.bind(view) }
 
@@ -106,7 +90,9 @@ class DataBoundLayoutsTest {
 
     @Test
     fun aViewWithoutATagCannotBeBound() {
-        val error = assertThrows(RuntimeException::class.java) { BottomDrawerMenuBinding.bind(LinearLayout(context)) }
+        val error = assertThrows(RuntimeException::class.java) {
+            BottomDrawerMenuBinding.bind(LinearLayout(RuntimeEnvironment.getApplication()))
+        }
 
         assertEquals("view must have a tag", error.message)
     }

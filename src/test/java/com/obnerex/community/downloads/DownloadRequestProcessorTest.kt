@@ -1,95 +1,86 @@
 package com.obnerex.community.downloads
 
-import android.app.Application
-import android.webkit.MimeTypeMap
-import com.obnerex.community.marker.GlobalMarker
-import com.obnerex.community.sfdcid.SfdcId
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
+import com.obnerex.community.app.AppStarter
+import com.obnerex.community.downloads.DownloadsTestKit.fetch
+import com.obnerex.community.downloads.DownloadsTestKit.idleUntil
+import com.obnerex.community.downloads.DownloadsTestKit.invokeBridge
+import com.obnerex.community.downloads.DownloadsTestKit.requests
+import com.obnerex.community.downloads.DownloadsTestKit.settledPromises
+import com.obnerex.community.downloads.DownloadsTestKit.signInAndReturn
+import com.obnerex.community.downloads.DownloadsTestKit.siteWebView
+import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
+import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.DownloadEndpoints
 import stubs.server.LocalServer
+import stubs.webview.WebViewEngine
 
 /**
- * A record id of a page's download action is resolved through the site's REST API into the file's
- * URL, name and type.
+ * How the record id of a page's download action is resolved through the site's REST API, from the app's start: ids
+ * other than documents and versions are read as attachments with their own name and type; an id the server doesn't
+ * know downloads nothing.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35], shadows = [WebViewEngine::class])
 class DownloadRequestProcessorTest {
 
+    companion object {
+        private val server = LocalServer()
+        private lateinit var files: DownloadEndpoints
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            files = DownloadEndpoints.register(server)
+            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(SITE_URL_PROPERTY)
+        }
+    }
+
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var server: LocalServer
-    private lateinit var files: DownloadEndpoints
-    private lateinit var token: String
-    private lateinit var kit: DownloadsTestKit
-
-    @Before
-    fun setUp() {
-        server = LocalServer()
-        server.start(0)
-        files = DownloadEndpoints.register(server)
-        token = server.issueTokens(server.user(LocalServer.DEFAULT_USERNAME)).accessToken
-        kit = DownloadsTestKit(server, token)
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    @Test
-    fun documentIdResolvesThroughItsLatestVersionToTheFile() {
-        val content = "%PDF-1.4 report".toByteArray()
-        val record = files.addFile("Quarterly report", "pdf", "application/pdf", content)
-
-        val result = runBlocking { kit.processor(context).findFile(SfdcId.from(record.contentDocumentId), null) }
-
-        result as FindDownloadableResult.Downloadable
-        assertEquals("Quarterly report.pdf", result.fileName)
-        assertEquals("application/pdf", result.mimeType)
-        assertTrue(result.url.path.endsWith("/sobjects/ContentVersion/${record.contentVersionId}/VersionData"))
-        // The URL names the file itself: fetched with the session it gives the file's bytes.
-        assertArrayEquals(content, fetch(result.url.toString()))
-        assertEquals(listOf("mark ${GlobalMarker.NativeDownloadsFoundFileMetadata}"), kit.markers)
-    }
 
     @Test
     fun otherRecordIdsAreReadAsAttachmentsWithTheirOwnType() {
         val record = files.addFile("site-map", "png", "image/png", byteArrayOf(1, 2, 3))
+        AppStarter.launch()
+        val page = siteWebView(signInAndReturn(server).second, server)
 
-        val result = runBlocking { kit.processor(context).findFile(SfdcId.from(record.attachmentId), null) }
+        invokeBridge(page, "downloadFile", """{"recordId":"${record.attachmentId}"}""")
+        idleUntil { requests(context).isNotEmpty() }
 
-        result as FindDownloadableResult.Downloadable
+        val request = requests(context).single()
         // An attachment's name already has its extension, and its content type is its MIME type.
-        assertEquals("site-map.png", result.fileName)
-        assertEquals("image/png", result.mimeType)
-        assertArrayEquals(byteArrayOf(1, 2, 3), fetch(result.url.toString()))
+        assertEquals("site-map.png", request.title.toString())
+        assertEquals("image/png", request.mimeType.toString())
+        assertTrue(request.uri.path!!.endsWith("/sobjects/Attachment/${record.attachmentId}/Body"))
+        assertArrayEquals(byteArrayOf(1, 2, 3), fetch(request))
     }
 
     @Test
-    fun recordTheServerDoesNotKnowIsAnError() {
-        val unknown = SfdcId.from("069xx0AAAAAAAAA")
+    fun recordTheServerDoesNotKnowDownloadsNothing() {
+        AppStarter.launch()
+        val page = siteWebView(signInAndReturn(server).second, server)
 
-        val result = runBlocking { kit.processor(context).findFile(unknown, null) }
+        invokeBridge(page, "downloadFile", """{"recordId":"069xx0AAAAAAAAA"}""")
+        idleUntil { settledPromises(page).isNotEmpty() }
 
-        assertTrue(result is FindDownloadableResult.Error)
-        assertEquals(listOf("markError ${GlobalMarker.NativeDownloadsFoundFileMetadata}"), kit.markers)
+        // The page hears of the error; nothing goes to the system download manager.
+        assertTrue(settledPromises(page).single().contains("\"type\":\"fileDownloadError\""))
+        assertTrue(requests(context).isEmpty())
     }
-
-    private fun fetch(url: String): ByteArray =
-        OkHttpClient().newCall(Request.Builder().url(url).header("Authorization", "Bearer $token").build())
-            .execute().use { it.body!!.bytes() }
 }

@@ -1,194 +1,178 @@
 package com.obnerex.community.o11y
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
+import android.content.ComponentCallbacks2
+import android.os.Looper
+import android.webkit.WebView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
-import com.obnerex.community.ailtn.CommunityEventStoreManager
-import com.obnerex.community.compat.PackageManagerCompat
+import com.obnerex.community.app.AppStarter
+import com.obnerex.community.app.CommunitiesApp
+import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.data.Logger
 import com.obnerex.community.marker.GlobalMarker
-import com.obnerex.community.marker.MarkerStateManager
 import com.obnerex.community.marker.StartMode
 import com.obnerex.community.marker.event.duration
-import com.obnerex.community.marker.event.CommunityInstrumentationEventBuilderFactory
-import com.obnerex.community.marker.impl.CommunitiesMarkerManager
-import com.obnerex.community.marker.impl.GlobalMarkerScope
-import com.obnerex.community.model.User
 import com.obnerex.community.o11y.provider.config.InstrumentationConfig
 import com.obnerex.community.o11y.provider.monitoring.LoggingInstrumentationMetrics
 import com.obnerex.community.o11y.provider.protocol.DefaultTelemetryProtocolHandlerFactory
 import com.obnerex.community.o11y.provider.service.RequestTransformationServiceImpl
 import com.obnerex.community.o11y.provider.transform.CoreEnvelopeJsonConverterImpl
-import com.obnerex.community.service.UserManager
-import com.obnerex.community.smi.cache.KeyValueStoreProvider
-import com.salesforce.androidsdk.analytics.SalesforceAnalyticsManager
-import com.salesforce.androidsdk.analytics.manager.AnalyticsManager
+import com.obnerex.community.service.AppUnderTest
 import com.salesforce.androidsdk.analytics.model.InstrumentationEvent
-import com.salesforce.androidsdk.app.SalesforceSDKManager
-import com.salesforce.androidsdk.auth.HttpAccess
-import com.salesforce.androidsdk.rest.RestClient
-import com.salesforce.androidsdk.smartstore.store.KeyValueEncryptedFileStore
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.CoreEnvelopeProto.CoreEnvelope
 import com.salesforce.instrumentation.uitelemetry.schema.sf.pdp.PdpEventProto.PdpEvent
-import com.salesforce.mobile.extension.sdk.api.PlatformAPI
-import dagger.Lazy
+import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.ByteArrayInputStream
-import java.lang.reflect.Proxy
 import java.net.URI
-import java.util.UUID
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.GZIPInputStream
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartReader
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
+import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.LocalServer
+import stubs.webview.WebViewEngine
 
 /**
- * Markers recorded through the app's marker scope, and the app-session event that the same scope hands to o11y, uploaded
- * by the signed-in user's instrumented session to the local server's telemetry endpoint.
+ * Telemetry from the app's start against the local server: a guest's start hands its markers to the site's page
+ * (which uploads them); a signed-in user's app session event goes up as a protobuf envelope, and the user's markers
+ * as AILTN events, when the app goes to the background.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35], shadows = [WebViewEngine::class])
 class TelemetryUploadTest {
 
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private val logger = object : Logger {
-        override fun i(message: String) = println("I $message")
-        override fun i(message: String, throwable: Throwable) = println("I $message $throwable")
-        override fun w(message: String) = println("W $message")
-        override fun w(message: String, throwable: Throwable) = println("W $message $throwable")
-        override fun e(message: String) = println("E $message")
-        override fun e(message: String, throwable: Throwable) = println("E $message $throwable")
-    }
+    companion object {
+        private val server = LocalServer()
 
-    private lateinit var server: LocalServer
-    private lateinit var baseUrl: String
-    private lateinit var user: User.LoggedIn
-    private lateinit var userManager: UserManager
-    private lateinit var markerScope: GlobalMarkerScope
-    private lateinit var analyticsManager: AnalyticsManager
-    private val sessionId = "session-" + UUID.randomUUID()
+        /** The name under which the app adds its internal bridge to the site's pages. */
+        private const val BRIDGE = "_NativeInternalBridge"
 
-    @Before
-    fun setUp() {
-        SalesforceSDKManager.setInstance(object : SalesforceSDKManager(context, Activity::class.java, Activity::class.java) {})
-        server = LocalServer()
-        baseUrl = server.start(0)
-        val account = server.user(LocalServer.DEFAULT_USERNAME)
-        val tokens = server.issueTokens(account)
-        user = User.LoggedIn(account.id, Bundle(), "telemetry-" + UUID.randomUUID())
-        analyticsManager = SalesforceAnalyticsManager.getUnauthenticatedInstance().analyticsManager
-        analyticsManager.eventStoreManager.deleteAllEvents()
-        userManager = signedInUserManager(
-            RestClient(clientInfo(account.id), tokens.accessToken, HttpAccess.DEFAULT, null)
-        )
-
-        val o11yServiceProvider = O11yServiceProvider(
-            userManager,
-            context,
-            object : KeyValueStoreProvider<KeyValueEncryptedFileStore> {
-                override fun getKeyValueStore(storeName: String) = KeyValueEncryptedFileStore(context, storeName, "test-key")
-            },
-            PackageManagerCompat.from(context),
-            PlatformAPI()
-        )
-        val pdpLoggerManager = object : PDPLoggerManager {
-            override fun isUserLoggedIn() = userManager.user is User.LoggedIn
-            override fun getCurrentSessionId() = sessionId
-            override fun logGuestPDPEvent(payload: GuestPDPEvent) = O11yEventStoreManager(logger).addEvent(payload)
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
+            AppUnderTest.forget(started = false)
         }
-        val o11yEventManager = O11yEventManager(pdpLoggerManager, o11yServiceProvider, logger)
-        val stateManager = markerState()
-        markerScope = GlobalMarkerScope(
-            CommunitiesMarkerManager(CommunityInstrumentationEventBuilderFactory(context, stateManager)),
-            stateManager,
-            Lazy<PFTLogger> { PFTLoggerAdapter(o11yEventManager) }
-        )
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(SITE_URL_PROPERTY)
+        }
     }
+
+    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
 
     @After
-    fun tearDown() {
-        server.stop()
+    fun forgetTheApp() = AppUnderTest.forget()
+
+    @Test
+    fun aSignedInUsersAppSessionGoesUpAsProtobufAndItsMarkersAsAiltnWhenTheAppGoesToTheBackground() {
+        AppStarter.launch(timeoutMs = 5_000)
+        AppUnderTest.signIn(server)
+
+        val envelope = waitFor {
+            foregroundAndBackground()
+            uploadedEnvelopes().firstOrNull { pdpEvents(it).isNotEmpty() }
+        }
+        val pdpEvent = pdpEvents(envelope).first()
+        assertEquals("mobilePublisherAppSession.started", pdpEvent.eventName)
+        assertEquals("aJCEE0000000mDF4AY", pdpEvent.productFeatureId)
+        assertEquals("clientSessionId", pdpEvent.contextName)
+        assertEquals("CommunitiesApp", envelope.staticAttributes.appName)
+
+        // The markers of the app session (started in the foreground, ended in the background) go to the user's server.
+        val markers = waitFor {
+            foregroundAndBackground()
+            uploadedMarkers().takeIf { names -> GlobalMarker.AppSession.name in names.map { it.getString("eventSource") } }
+        }
+        val appSession = markers.first { it.getString("eventSource") == GlobalMarker.AppSession.name }
+        assertEquals("LightningPerformance", appSession.getString("schemaType"))
     }
 
     @Test
-    fun startAndPageViewMarkersAreRecordedAndTheAppSessionIsUploaded() {
-        markerScope.start(GlobalMarker.NativeLoad)
-        markerScope.start(GlobalMarker.SplashLoad)
-        markerScope.end(GlobalMarker.SplashLoad) { setAttributes("stage" to "site") }
-        markerScope.end(GlobalMarker.NativeLoad)
-        markerScope.logPDPEvent()
+    fun aGuestStartHandsItsMarkersToThePageAndForgetsThemOnceThePageHasUploadedThem() {
+        val root = AppStarter.launch(timeoutMs = 10_000).get().window.decorView
+        val webView = AppStarter.views(root).filterIsInstance<WebView>().first { WebViewEngine.of(it).current() != null }
+        val engine = WebViewEngine.of(webView)
+        val script = waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            engine.evaluatedScripts().firstOrNull { it.startsWith("mycommunities.nativejsapi.sendAILTNData(") }
+        }
+        val payload = JSONObject(script.removePrefix("mycommunities.nativejsapi.sendAILTNData(").substringBeforeLast(", '"))
+        val callbackId = script.substringAfterLast(", '").removeSuffix("')")
+        val lines = payload.getJSONArray("logLines")
+        val sent = (0 until lines.length()).map { lines.getJSONObject(it) }
+        assertTrue(sent.all { it.getString("code") == "ailtn" })
+        val sources = sent.map { JSONObject(it.getJSONObject("data").getString("payload")).getString("eventSource") }
+        assertTrue(sources.toString(), GlobalMarker.ProcessCreated.name in sources)
 
-        val recorded = waitFor { analyticsManager.eventStoreManager.fetchAllEvents().takeIf { it.size == 2 } }
-        val pageView = recorded.single { it.name == GlobalMarker.SplashLoad.name }
-        assertEquals(InstrumentationEvent.SchemaType.LightningPageView, pageView.schemaType)
-        assertEquals("site", pageView.attributes.getString("stage"))
-        assertEquals(sessionId, pageView.sessionId)
-        assertEquals(
-            InstrumentationEvent.SchemaType.LightningPerformance,
-            recorded.single { it.name == GlobalMarker.NativeLoad.name }.schemaType
-        )
-
-        publishOnStop()
-        val envelope = waitFor { uploadedEnvelopes().firstOrNull { pdpEvents(it).isNotEmpty() } }
-        val pdpEvents = pdpEvents(envelope)
-        assertEquals(listOf("mobilePublisherAppSession.started"), pdpEvents.map { it.eventName })
-        assertEquals("aJCEE0000000mDF4AY", pdpEvents.single().productFeatureId)
-        assertEquals(sessionId, pdpEvents.single().contextValue)
-        assertEquals("CommunitiesApp", envelope.staticAttributes.appName)
+        // The page answers that it has uploaded them: the sent events leave the guest store.
+        engine.callJavascriptInterface(BRIDGE, "ailtnUploadComplete", callbackId)
+        val store = GlobalServices.userManager.retrieveUnauthenticatedAnalyticsManager().eventStoreManager
+        waitFor { store.fetchAllEvents().none { it.name == GlobalMarker.ProcessCreated.name }.takeIf { it } }
     }
 
     @Test
     fun uploadsWaitWhileOfflineAndGoWhenTheNetworkReturns() {
-        val port = URI(baseUrl).port
+        AppUnderTest.signIn(server)
+        val earlier = server.received("ui-telemetry").size
+        val port = URI(server.baseUrl()).port
         server.stop()
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        val offlineSession = GlobalServices.sessionManager.currentSessionId
+        idle(400)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        idle(1_000)
 
-        markerScope.logPDPEvent("mobilePublisherAppSession.offline", "feature-1")
-        publishOnStop()
-        Thread.sleep(1500)
-
-        server = LocalServer()
         server.start(port)
-        assertTrue(uploadedEnvelopes().isEmpty())
-
-        // The next stop of the app publishes again and the event kept while offline goes.
+        assertEquals(earlier, server.received("ui-telemetry").size)
+        // The next time the app goes to the background it publishes again, the event kept while offline with it.
         val envelope = waitFor {
-            publishOnStop()
-            Thread.sleep(300)
-            uploadedEnvelopes().firstOrNull { pdpEvents(it).isNotEmpty() }
+            foregroundAndBackground()
+            uploadedEnvelopes().drop(earlier).firstOrNull { pdpEvents(it).isNotEmpty() }
         }
-        assertEquals(listOf("mobilePublisherAppSession.offline"), pdpEvents(envelope).map { it.eventName })
+        assertTrue(offlineSession in pdpEvents(envelope).map { it.contextValue })
     }
 
     @Test
     fun theGuestPipelineTurnsTheUploadIntoJsonThatKeepsTheEnvelope() {
-        markerScope.logPDPEvent()
-        publishOnStop()
-        val received = waitFor { server.received("ui-telemetry").firstOrNull() }
+        AppUnderTest.signIn(server)
+        val received = waitFor {
+            foregroundAndBackground()
+            server.received("ui-telemetry").firstOrNull { pdpEvents(decode(it.body)).isNotEmpty() }
+        }
         val original = decode(received.body)
 
         val request = Request.Builder()
-            .url("$baseUrl/upload")
+            .url("${server.baseUrl()}/upload")
             .header("Content-Encoding", "gzip")
             .header("Content-Type", received.contentType)
             .post(received.body.toRequestBody(received.contentType.toMediaType()))
             .build()
         val config = InstrumentationConfig.DEFAULT
+        val logger: Logger = GlobalServices.logger
         val metrics = LoggingInstrumentationMetrics(logger)
         val converter = CoreEnvelopeJsonConverterImpl(config, logger)
         val result = runBlocking {
@@ -208,49 +192,71 @@ class TelemetryUploadTest {
     }
 
     @Test
-    fun recordedMarkersBecomeTheAiltnPayloadAndLeaveTheStoreOnceThePageAnswers() {
-        markerScope.markError(GlobalMarker.PublishLogsError) { setAttributes("errorReason" to "offline") }
-        markerScope.mark(GlobalMarker.NativeLoad)
-        waitFor { analyticsManager.eventStoreManager.fetchAllEvents().takeIf { it.size == 2 } }
-        val eventStore = CommunityEventStoreManager(logger, userManager)
+    fun aRunningMarkerKeepsItsFirstStartUnlessRestartedAndEndsOnce() {
+        val markerScope = GlobalServices.markerScope
+        val ended = CopyOnWriteArrayList<InstrumentationEvent>()
 
-        val payload = eventStore.buildAllEventsPayload("txn-1")!!
-        val lines = payload.getJSONArray("logLines")
-        val sent = (0 until lines.length()).map { lines.getJSONObject(it) }
-        assertEquals(listOf("ailtn", "ailtn"), sent.map { it.getString("code") })
-        val error = sent.map { it.getJSONObject("data") }.single { it.getString("schemaType") == "LightningError" }
-        val errorPayload = JSONObject(error.getString("payload"))
-        assertEquals(GlobalMarker.PublishLogsError.name, errorPayload.getString("eventSource"))
-        assertEquals("error", errorPayload.getString("errorType"))
-        assertEquals("offline", errorPayload.getJSONObject("attributes").getString("errorReason"))
+        markerScope.start(GlobalMarker.TabLoadStarted, offset = 5_000)
+        markerScope.start(GlobalMarker.TabLoadStarted, mode = StartMode.IfNotStarted)
+        markerScope.end(GlobalMarker.TabLoadStarted, null) { ended.add(it) }
+        markerScope.end(GlobalMarker.TabLoadStarted, null) { ended.add(it) }
+        markerScope.start(GlobalMarker.TabLoadCompleted, offset = 5_000)
+        markerScope.start(GlobalMarker.TabLoadCompleted, mode = StartMode.Always)
+        markerScope.end(GlobalMarker.TabLoadCompleted, null) { ended.add(it) }
 
-        // A marker recorded after the payload was built stays until a later payload carries it.
-        markerScope.mark(GlobalMarker.SplashLoad)
-        waitFor { analyticsManager.eventStoreManager.fetchAllEvents().takeIf { it.size == 3 } }
-        eventStore.deleteEvents("txn-1")
-        assertEquals(listOf(GlobalMarker.SplashLoad.name), analyticsManager.eventStoreManager.fetchAllEvents().map { it.name })
-        assertTrue(!eventStore.hasEventsFor("txn-1"))
+        waitFor { ended.takeIf { it.size >= 2 } }
+        Thread.sleep(300)
+        assertEquals(1, ended.count { it.name == GlobalMarker.TabLoadStarted.name })
+        assertTrue(ended.single { it.name == GlobalMarker.TabLoadStarted.name }.duration >= 5_000)
+        assertTrue(ended.single { it.name == GlobalMarker.TabLoadCompleted.name }.duration < 5_000)
+        assertFalse(markerScope.isStarted(GlobalMarker.TabLoadStarted))
     }
 
     @Test
-    fun aRunningMarkerKeepsItsFirstStartUnlessRestartedAndEndsOnce() {
-        markerScope.start(GlobalMarker.TabLoadStarted, offset = 5_000)
-        markerScope.start(GlobalMarker.TabLoadStarted, mode = StartMode.IfNotStarted)
-        markerScope.end(GlobalMarker.TabLoadStarted)
-        markerScope.end(GlobalMarker.TabLoadStarted)
-        markerScope.start(GlobalMarker.TabLoadCompleted, offset = 5_000)
-        markerScope.start(GlobalMarker.TabLoadCompleted, mode = StartMode.Always)
-        markerScope.end(GlobalMarker.TabLoadCompleted)
+    fun memoryPressureIsReportedOnlyWhileTheUiIsHiddenOrTheAppIsInTheBackground() {
+        val app = ApplicationProvider.getApplicationContext<CommunitiesApp>()
+        val store = GlobalServices.userManager.retrieveUnauthenticatedAnalyticsManager().eventStoreManager
+        fun warnings() = store.fetchAllEvents().filter { it.name == GlobalMarker.LowMemoryWarning.name }
 
-        val recorded = waitFor { analyticsManager.eventStoreManager.fetchAllEvents().takeIf { it.size == 2 } }
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_MODERATE)
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN)
+        app.onLowMemory()
+
+        waitFor { warnings().takeIf { it.size >= 2 } }
         Thread.sleep(300)
-        assertEquals(2, analyticsManager.eventStoreManager.fetchAllEvents().size)
-        assertTrue(recorded.single { it.name == GlobalMarker.TabLoadStarted.name }.duration >= 5_000)
-        assertTrue(recorded.single { it.name == GlobalMarker.TabLoadCompleted.name }.duration < 5_000)
+        val recorded = warnings()
+        assertEquals(2, recorded.size)
+        assertTrue(recorded.all { it.errorType == InstrumentationEvent.ErrorType.error })
+        // A trim names its cause; onLowMemory has no level and records BACKGROUND's in its place.
+        assertEquals(
+            setOf("LowMemory", ComponentCallbacks2.TRIM_MEMORY_BACKGROUND.toString()),
+            recorded.map { it.attributes.getString("errorReason") }.toSet()
+        )
     }
 
-    private fun publishOnStop() {
-        O11yLifecycleObserver(logger, CoroutineScope(Dispatchers.IO)).onStop(ProcessLifecycleOwner.get())
+    /**
+     * The app comes to the foreground and goes to the background: what the process lifecycle tells its observers
+     * (the SDK manager's session markers and PDP event, the o11y publisher) when the app's last activity starts and
+     * stops. This build's manifest has no start-up provider that binds the process lifecycle to the activities.
+     */
+    private fun foregroundAndBackground() {
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        idle(400)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        idle(400)
+    }
+
+    private fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun uploadedMarkers(): List<JSONObject> = server.received("app-analytics").flatMap { received ->
+        val events = JSONArray(received.bodyText())
+        (0 until events.length()).map { events.getJSONObject(it) }
     }
 
     private fun pdpEvents(envelope: CoreEnvelope): List<PdpEvent> =
@@ -280,41 +286,8 @@ class TelemetryUploadTest {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
             block()?.let { return it }
-            Thread.sleep(100)
+            idle(100)
         }
         throw AssertionError("timed out")
     }
-
-    private fun clientInfo(userId: String) = RestClient.ClientInfo(
-        URI(baseUrl), URI(server.loginUrl()), URI("$baseUrl/id/$userId"), "account", LocalServer.DEFAULT_USERNAME,
-        userId, server.orgId, server.communityId, server.siteUrl(), "Test", "User", "Test User",
-        LocalServer.DEFAULT_USERNAME, null, null, emptyMap()
-    )
-
-    private fun markerState() = object : MarkerStateManager {
-        override val communityType = "LWR"
-        override val orientation = "portrait"
-        override val isUserLoggedIn = true
-        override val networkSpeed = "1000"
-        override val networkName = "WiFi"
-        override val isAppInForeground = true
-        override val currentSessionId = sessionId
-        override val analyticsManager: AnalyticsManager get() = this@TelemetryUploadTest.analyticsManager
-    }
-
-    /**
-     * The signed-in user as the telemetry code reads it; the rest of the user manager is not reached here.
-     */
-    private fun signedInUserManager(restClient: RestClient): UserManager =
-        Proxy.newProxyInstance(UserManager::class.java.classLoader, arrayOf(UserManager::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getUser" -> user
-                "getRestClient" -> restClient
-                "isUserLoggedIn" -> true
-                "userInstanceUrl" -> baseUrl
-                "retrieveAnalyticsManager", "retrieveUnauthenticatedAnalyticsManager" ->
-                    SalesforceAnalyticsManager.getUnauthenticatedInstance()
-                else -> throw UnsupportedOperationException(method.name)
-            }
-        } as UserManager
 }

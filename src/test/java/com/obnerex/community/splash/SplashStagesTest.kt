@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -90,11 +91,18 @@ class SplashStagesTest {
     }
 
     @Test
-    fun anOfflineStartShowsTheOfflineStageAndTestsNoConnection() = runBlocking {
+    fun anOfflineStartShowsTheOfflineStageEndsTheLoadingPhasesAndTestsNoConnection() = runBlocking {
         network.value = false
-        val stages = coroutineScope { stages().take { it is Stage.Error } }
+        val stages = coroutineScope {
+            val channel = stages(timing = fast)
+            val seen = mutableListOf<Stage>()
+            // with the fast timing, the phases would reach the time-out well within this time
+            withTimeoutOrNull(500) { for (stage in channel) seen += stage }
+            channel.cancel()
+            seen
+        }
 
-        assertEquals(Stage.Error.NetworkConnectivityLost, stages.last())
+        assertEquals(listOf(Stage.Start, Stage.Loading, Stage.Error.NetworkConnectivityLost), stages)
         assertEquals(0, connectionTests.get())
     }
 

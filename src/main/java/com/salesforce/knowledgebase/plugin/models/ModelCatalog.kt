@@ -30,51 +30,59 @@ data class ModelInfo(
     }
 }
 
+/** The setting (a system property) that names the model hub the download URLs point at. */
+const val MODEL_HUB_URL_PROPERTY = "knowledge.model.hub.url"
+
 /**
  * The models the plug-in offers, in the order they are listed, with their runtime defaults. Names
  * may also be given by their hyphenated aliases.
  */
 object ModelCatalog {
-    private val models: List<ModelInfo> = listOf(
-        ModelInfo(
-            name = "Gemma 3 1B",
-            downloadUrl = "https://huggingface.co/unsloth/gemma-3-1b-it-GGUF/resolve/main/gemma-3-1b-it-Q4_K_M.gguf",
-            sizeBytes = 806_058_240L,
-        ),
-        ModelInfo(
-            name = "Gemma 3n E2B",
-            downloadUrl = "https://huggingface.co/unsloth/gemma-3n-E2B-it-GGUF/resolve/main/gemma-3n-E2B-it-Q4_K_M.gguf",
-            sizeBytes = 3_026_881_888L,
-        ),
-        ModelInfo(
-            name = "Qwen 3 1.7B",
-            downloadUrl = "https://huggingface.co/unsloth/Qwen3-1.7B-GGUF/resolve/main/Qwen3-1.7B-Q4_K_M.gguf",
-            sizeBytes = 1_107_409_472L,
-        ),
-        ModelInfo(
-            name = "Qwen 3 4B",
-            downloadUrl = "https://huggingface.co/unsloth/Qwen3-4B-Instruct-2507-GGUF/resolve/main/Qwen3-4B-Instruct-2507-Q4_K_M.gguf",
-            sizeBytes = 2_497_281_120L,
-        ),
-        ModelInfo(
-            name = "Gemma 3 270m",
-            downloadUrl = "https://huggingface.co/unsloth/gemma-3-270m-it-GGUF/resolve/main/gemma-3-270m-it-Q8_0.gguf",
-            sizeBytes = 291_545_088L,
-        ),
-    )
+    /** The hub the models download from: the setting when set, the public hub otherwise; read with the catalog. */
+    private val hubUrl: String
+        get() = System.getProperty(MODEL_HUB_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.trimEnd('/') ?: "https://huggingface.co"
+
+    private val models: List<ModelInfo>
+        get() = listOf(
+            ModelInfo(
+                name = "Gemma 3 1B",
+                downloadUrl = "$hubUrl/unsloth/gemma-3-1b-it-GGUF/resolve/main/gemma-3-1b-it-Q4_K_M.gguf",
+                sizeBytes = 806_058_240L,
+            ),
+            ModelInfo(
+                name = "Gemma 3n E2B",
+                downloadUrl = "$hubUrl/unsloth/gemma-3n-E2B-it-GGUF/resolve/main/gemma-3n-E2B-it-Q4_K_M.gguf",
+                sizeBytes = 3_026_881_888L,
+            ),
+            ModelInfo(
+                name = "Qwen 3 1.7B",
+                downloadUrl = "$hubUrl/unsloth/Qwen3-1.7B-GGUF/resolve/main/Qwen3-1.7B-Q4_K_M.gguf",
+                sizeBytes = 1_107_409_472L,
+            ),
+            ModelInfo(
+                name = "Qwen 3 4B",
+                downloadUrl = "$hubUrl/unsloth/Qwen3-4B-Instruct-2507-GGUF/resolve/main/Qwen3-4B-Instruct-2507-Q4_K_M.gguf",
+                sizeBytes = 2_497_281_120L,
+            ),
+            ModelInfo(
+                name = "Gemma 3 270m",
+                downloadUrl = "$hubUrl/unsloth/gemma-3-270m-it-GGUF/resolve/main/gemma-3-270m-it-Q8_0.gguf",
+                sizeBytes = 291_545_088L,
+            ),
+        )
 
     private val aliases: Map<String, String> = mapOf(
         "Gemma 3-1B" to "Gemma 3 1B",
         "Gemma 3n-E2B" to "Gemma 3n E2B",
     )
 
-    val modelByName: Map<String, ModelInfo> = models.associateBy { it.name }
+    val modelByName: Map<String, ModelInfo> get() = models.associateBy { it.name }
 
     @get:JvmName("modelNameList")
-    val modelNames: List<String> = models.map { it.name }
+    val modelNames: List<String> get() = models.map { it.name }
 
     @get:JvmName("defaultModelInfo")
-    val defaultModel: ModelInfo = models.first()
+    val defaultModel: ModelInfo get() = models.first()
 
     fun getModelNames(): List<String> = modelNames
 

@@ -106,7 +106,8 @@ internal class VoicePlaybackController(
         sessionStore.update { chatState ->
             chatState.copy(
                 isVoiceSupportEnabled = voiceSupportEnabled,
-                isVoiceToggleVisible = shouldUseVoicePlayback(),
+                isVoiceToggleVisible = voiceSupportEnabled,
+                isVoicePlaybackEnabled = shouldUseVoicePlayback(),
                 voiceStatusMessage = if (voiceSupportEnabled) chatState.voiceStatusMessage else null,
                 showVoiceDebugSheet = chatState.showVoiceDebugSheet && voiceDebugEnabled,
                 isVoiceDebugOptionVisible = voiceDebugEnabled,
@@ -137,7 +138,7 @@ internal class VoicePlaybackController(
 
         sessionStore.update { chatState ->
             chatState.copy(
-                isVoiceToggleVisible = shouldUseVoicePlayback(),
+                isVoicePlaybackEnabled = shouldUseVoicePlayback(),
                 voiceStatusMessage = null
             )
         }

@@ -13,9 +13,12 @@ const val RUNTIME_FACADE_ASSET = "runtime_facade.json"
 /** The setting (a system property) that, when set, replaces the URL of the facade's first server. */
 const val SITE_URL_PROPERTY = "community.site.url"
 
+/** The setting (a system property) that, when set, replaces or adds the facade's second server (the sandbox). */
+const val SANDBOX_URL_PROPERTY = "community.sandbox.url"
+
 /**
  * Reads the runtime facade from the app's assets. When [SITE_URL_PROPERTY] is set, the first server (the
- * community) points at that URL instead.
+ * community) points at that URL instead; [SANDBOX_URL_PROPERTY] does the same for the second (the sandbox).
  */
 fun Context.readRuntimeFacade(): FacadeCompat {
     val json = JSONObject(assets.open(RUNTIME_FACADE_ASSET).bufferedReader().use { it.readText() })
@@ -23,6 +26,13 @@ fun Context.readRuntimeFacade(): FacadeCompat {
     System.getProperty(SITE_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.let { url ->
         if (facade.serversCount > 0) {
             facade.setServers(0, facade.getServers(0).toBuilder().setUrl(url))
+        } else {
+            facade.addServers(FacadeV6.Server.newBuilder().setUrl(url))
+        }
+    }
+    System.getProperty(SANDBOX_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.let { url ->
+        if (facade.serversCount > 1) {
+            facade.setServers(1, facade.getServers(1).toBuilder().setUrl(url))
         } else {
             facade.addServers(FacadeV6.Server.newBuilder().setUrl(url))
         }

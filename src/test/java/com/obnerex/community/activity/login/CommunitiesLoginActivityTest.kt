@@ -1,22 +1,29 @@
 package com.obnerex.community.activity.login
 
+import android.app.Activity
 import android.app.Application
 import android.app.KeyguardManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.webkit.CookieManager
+import android.webkit.WebView
+import android.widget.Button
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.obnerex.community.R
 import com.obnerex.community.activity.CommunitiesLoginActivity
 import com.obnerex.community.activity.CommunitiesWebviewActivity
+import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.biometrics.BiometricLockFragment
 import com.obnerex.community.biometrics.Biometrics
-import com.obnerex.community.marker.CommunityLogoutReason
+import com.obnerex.community.model.User as AppUser
+import com.salesforce.androidsdk.accounts.UserAccount
 import com.salesforce.androidsdk.app.SalesforceSDKManager
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
-import com.salesforce.androidsdk.auth.OAuth2
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,17 +36,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowBiometricPrompt
 import stubs.server.LocalServer
 import stubs.server.User
 import stubs.webview.WebViewEngine
 
 /**
- * The login screen against the local server (its site named by the site-URL setting): an unauthenticated
- * start opens it; a wrong password keeps the screen with the server's error; the right one signs in and
- * opens the site; logging out brings the login screen back; with biometrics on for the user, coming back
- * after the timeout locks the site until the prompt succeeds.
+ * Login from the app's start against the local server (its site named by the site-URL setting): the guest's
+ * site asks for login and the login screen opens; a wrong password keeps the screen with the server's error;
+ * the right one signs in and the site opens as that user; the site's logout brings the login screen back;
+ * logging out one of two accounts switches to the other; with biometrics on for the user, coming back after the
+ * timeout locks the site until the prompt or the device passcode succeeds, and the lock screen can log out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class])
@@ -47,6 +56,8 @@ class CommunitiesLoginActivityTest {
 
     companion object {
         private const val BIOMETRIC_USERNAME = "locked@example.com"
+        private const val SECOND_USERNAME = "second@example.com"
+        private const val BRIDGE = "_NativeInternalBridge"
         private val server = LocalServer()
 
         @BeforeClass
@@ -56,6 +67,7 @@ class CommunitiesLoginActivityTest {
             server.addUser(User(BIOMETRIC_USERNAME, LocalServer.DEFAULT_PASSWORD, "Locked", "User")).customAttributes.putAll(
                 mapOf(Biometrics.ENABLE_BIOMETRICS_ATTR to "true", Biometrics.BIOMETRIC_TIMEOUT_ATTR to "1")
             )
+            server.addUser(User(SECOND_USERNAME, LocalServer.DEFAULT_PASSWORD, "Second", "User"))
             System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
         }
 
@@ -69,63 +81,118 @@ class CommunitiesLoginActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    /** Runs the main looper until [done] holds; the sign-in exchange runs on a background thread. */
+    /** Runs the main looper (its clock moving with real time) until [done] holds, for at most 20 s. */
     private fun idleUntil(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
         return done()
     }
 
-    private fun signIn(
-        password: String,
-        username: String = LocalServer.DEFAULT_USERNAME,
-    ): Pair<CommunitiesLoginActivity, WebViewEngine> {
-        val activity = Robolectric.buildActivity(CommunitiesLoginActivity::class.java).setup().get()
-        val page = WebViewEngine.of(activity.webView)
-        assertTrue(idleUntil { page.current()?.content?.contains("login_form") == true })
-        page.submitForm(mapOf("username" to username, "password" to password))
-        return activity to page
-    }
-
-    @Test
-    fun anUnauthenticatedStartShowsTheLoginScreen() {
-        Robolectric.buildActivity(CommunitiesWebviewActivity::class.java).setup()
-
-        val started = mutableListOf<String?>()
-        assertTrue(idleUntil {
-            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it.component?.className }
-            CommunitiesLoginActivity::class.java.name in started
+    /** The intent of the next activity of class [activity] that the app starts. */
+    private fun awaitStarted(activity: Class<out Activity>): Intent {
+        var found: Intent? = null
+        assertTrue("${activity.simpleName} not started", idleUntil {
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { if (it.component?.className == activity.name) found = it }
+            found != null
         })
+        return found!!
+    }
+
+    /** The engine of the main screen's web view that has loaded a site page. */
+    private fun engine(activity: Activity): WebViewEngine =
+        AppStarter.views(activity.window.decorView).filterIsInstance<WebView>().map { WebViewEngine.of(it) }
+            .first { it.current()?.let { page -> page.status in 200..299 && page.url.startsWith(server.siteUrl()) } == true }
+
+    /**
+     * Starts the main screen (from [intent], as the app started it) and runs it until its web view has loaded
+     * a site page holding [text], playing the page's script as AppStarter does.
+     */
+    private fun startMain(text: String, intent: Intent? = null): ActivityController<CommunitiesWebviewActivity> {
+        val main = (if (intent == null) Robolectric.buildActivity(CommunitiesWebviewActivity::class.java)
+            else Robolectric.buildActivity(CommunitiesWebviewActivity::class.java, intent)).setup()
+        val signalled = mutableSetOf<WebViewEngine.Page>()
+        assertTrue("no page with \"$text\"", idleUntil {
+            AppStarter.views(main.get().window.decorView).filterIsInstance<WebView>().any { view ->
+                val page = WebViewEngine.of(view).current()
+                if (page != null && page.status in 200..299 && signalled.add(page)) {
+                    runCatching {
+                        WebViewEngine.of(view).callJavascriptInterface(BRIDGE, "webAppBootstrapDone", null)
+                        WebViewEngine.of(view).callJavascriptInterface(BRIDGE, "webAppPageLoadDone", true)
+                        WebViewEngine.of(view).callJavascriptInterface(BRIDGE, "onGateFlagsFetchSuccess", "{}")
+                    }.onFailure { signalled.remove(page) }
+                }
+                page?.url?.startsWith(server.siteUrl()) == true && page.content.contains(text)
+            }
+        })
+        return main
+    }
+
+    /** Starts the app as a guest, follows the site's login link and opens the login screen the app starts. */
+    private fun openLoginFromTheSite(): Pair<CommunitiesLoginActivity, WebViewEngine> {
+        val main = startMain("Welcome, Guest")
+        assertTrue(engine(main.get()).clickLink("Log in"))
+        val login = Robolectric.buildActivity(CommunitiesLoginActivity::class.java, awaitStarted(CommunitiesLoginActivity::class.java))
+            .setup().get()
+        val page = WebViewEngine.of(login.webView)
+        assertTrue(idleUntil { page.current()?.content?.contains("login_form") == true })
+        return login to page
+    }
+
+    /** Signs in on the login screen and runs the main screen the login starts until the site greets the user. */
+    private fun signIn(username: String): ActivityController<CommunitiesWebviewActivity> {
+        val (login, page) = openLoginFromTheSite()
+        page.submitForm(mapOf("username" to username, "password" to LocalServer.DEFAULT_PASSWORD))
+        assertTrue(idleUntil { login.isFinishing })
+        val user = server.user(username)
+        return startMain("Welcome, " + user.displayName(), awaitStarted(CommunitiesWebviewActivity::class.java))
     }
 
     @Test
-    fun wrongPasswordShowsTheServersErrorAndStays() {
-        val (activity, page) = signIn("not-the-password")
+    fun aGuestsLoginLinkOpensLoginWhereAWrongPasswordShowsTheServersError() {
+        val (login, page) = openLoginFromTheSite()
+        page.submitForm(mapOf("username" to LocalServer.DEFAULT_USERNAME, "password" to "not-the-password"))
 
         assertTrue(idleUntil { page.current()?.content?.contains("login attempt has failed") == true })
-        assertFalse(activity.isFinishing)
+        assertFalse(login.isFinishing)
         assertNull(SalesforceSDKManager.getInstance().userAccountManager.currentUser)
     }
 
     @Test
     fun signInOpensTheSiteAsThatUserAndLogoutReturnsToLogin() {
-        val (activity, _) = signIn(LocalServer.DEFAULT_PASSWORD)
-
-        assertTrue(idleUntil { activity.isFinishing })
+        val main = signIn(LocalServer.DEFAULT_USERNAME)
         val user = SalesforceSDKManager.getInstance().userAccountManager.currentUser
         assertNotNull(user)
         assertEquals(LocalServer.DEFAULT_USERNAME, user.username)
-        assertEquals(CommunitiesWebviewActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
-        runBlocking {
-            GlobalServices.userManager.logout(logoutReason = CommunityLogoutReason(OAuth2.LogoutReason.USER_LOGOUT))
-        }
-        assertTrue(idleUntil { SalesforceSDKManager.getInstance().userAccountManager.currentUser == null })
-        assertEquals(CommunitiesLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        // The site's logout link: the account is gone, its token revoked, the cookies cleared, login shown.
+        assertTrue(engine(main.get()).clickLink("Log out"))
+        awaitStarted(CommunitiesLoginActivity::class.java)
+        assertNull(SalesforceSDKManager.getInstance().userAccountManager.currentUser)
         assertTrue(idleUntil { server.session(user.authToken) == null })
+        assertTrue(idleUntil { !CookieManager.getInstance().hasCookies() })
+    }
+
+    @Test
+    fun loggingOutOneOfTwoAccountsSwitchesToTheOther() {
+        signIn(LocalServer.DEFAULT_USERNAME)
+        // A second account, signed in on the login screen as the sign-in SDK opens it to add one.
+        val login = Robolectric.buildActivity(CommunitiesLoginActivity::class.java,
+            Intent(app, SalesforceSDKManager.getInstance().loginActivityClass)).setup().get()
+        val page = WebViewEngine.of(login.webView)
+        assertTrue(idleUntil { page.current()?.content?.contains("login_form") == true })
+        page.submitForm(mapOf("username" to SECOND_USERNAME, "password" to LocalServer.DEFAULT_PASSWORD))
+        assertTrue(idleUntil { login.isFinishing })
+        val second = startMain("Welcome, Second User", awaitStarted(CommunitiesWebviewActivity::class.java))
+
+        // The site's logout of the second account: the sign-in SDK switches to the first one, and the app with it.
+        assertTrue(engine(second.get()).clickLink("Log out"))
+        assertTrue(idleUntil {
+            (GlobalServices.userManager.user as? AppUser.LoggedIn)?.let { UserAccount(it.bundle).username } == LocalServer.DEFAULT_USERNAME
+        })
+        assertEquals(LocalServer.DEFAULT_USERNAME, SalesforceSDKManager.getInstance().userAccountManager.currentUser?.username)
     }
 
     private fun lockFragment(activity: CommunitiesWebviewActivity): BiometricLockFragment? {
@@ -135,39 +202,57 @@ class CommunitiesLoginActivityTest {
         return find(activity.supportFragmentManager.fragments)
     }
 
-    @Test
-    fun withBiometricsLeavingAndReturningLocksAndUnlockingReturnsToTheSite() {
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        val (login, _) = signIn(LocalServer.DEFAULT_PASSWORD, BIOMETRIC_USERNAME)
-        assertTrue(idleUntil { login.isFinishing })
-        val main = Robolectric.buildActivity(CommunitiesWebviewActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val biometrics = requireNotNull(GlobalServices.biometrics)
+    /** Runs the main looper until the lock screen's device prompt is up, then answers it with [answer]. */
+    private fun answerPrompt(answer: () -> Unit) {
+        assertTrue("no biometric prompt", idleUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        answer()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
+    /** Signs in as the user whose connected app turns biometric unlock on (one minute), on a secured device. */
+    private fun signInWithBiometrics(): Pair<ActivityController<CommunitiesWebviewActivity>, Biometrics> {
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        val main = signIn(BIOMETRIC_USERNAME)
+        val biometrics = requireNotNull(GlobalServices.biometrics)
         // Signing in stored no time in the background yet, so the first start locks.
         assertTrue(idleUntil { biometrics.isAppLocked && lockFragment(main.get()) != null })
-        // The prompt's result has no public constructor: the device's prompt makes it.
-        val success = BiometricPrompt.AuthenticationResult::class.java
-            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
-            .apply { isAccessible = true }
-            .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
-        lockFragment(main.get())!!.authenticationCallback.onAuthenticationSucceeded(success)
+        return main to biometrics
+    }
+
+    @Test
+    fun withBiometricsLeavingAndReturningLocksAndThePromptOrThePasscodeUnlocks() {
+        val (main, biometrics) = signInWithBiometrics()
+        answerPrompt { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
         assertTrue(idleUntil { !biometrics.isAppLocked })
 
-        // Back within the timeout (one minute): still unlocked.
+        // Back after the connected app's timeout (one minute, not the default fifteen): locked; the user cancels
+        // the prompt and unlocks with the device passcode.
         main.pause().stop()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(20))
-        main.start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(biometrics.isAppLocked)
-
-        // Back after the timeout: locked until the prompt succeeds, then the site again.
-        main.pause().stop()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
+        // The app times the background with the wall clock, not Robolectric's: the stop is moved two minutes back.
+        val times = app.getSharedPreferences("biometrics_settings", Context.MODE_PRIVATE)
+        times.edit().putLong("timeBackgrounded", times.getLong("timeBackgrounded", 0) - Duration.ofMinutes(2).toMillis()).commit()
         main.start().resume()
         assertTrue(idleUntil { biometrics.isAppLocked })
-        lockFragment(main.get())!!.authenticationCallback.onAuthenticationSucceeded(success)
+        answerPrompt { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.ERROR_USER_CANCELED, "Cancelled") }
+        val passcode = lockFragment(main.get())!!.requireView().findViewById<Button>(R.id.biometricPasscodeButton)!!
+        assertTrue(passcode.isShown)
+        passcode.performClick()
+        answerPrompt { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
         assertTrue(idleUntil { !biometrics.isAppLocked })
         assertFalse(main.get().isFinishing)
         assertEquals(BIOMETRIC_USERNAME, SalesforceSDKManager.getInstance().userAccountManager.currentUser?.username)
+    }
+
+    @Test
+    fun logoutFromTheLockScreenReturnsToLogin() {
+        val (main, biometrics) = signInWithBiometrics()
+        answerPrompt { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.ERROR_LOCKOUT, "Too many attempts") }
+
+        val logout = lockFragment(main.get())!!.requireView().findViewById<Button>(R.id.biometricLogoutButton)!!
+        assertTrue(logout.isShown)
+        logout.performClick()
+        awaitStarted(CommunitiesLoginActivity::class.java)
+        assertFalse(biometrics.isAppLocked)
+        assertNull(SalesforceSDKManager.getInstance().userAccountManager.currentUser)
     }
 }

@@ -26,4 +26,21 @@ class ModelCatalogTest {
         assertNull(ModelRagDefaults.configFor("Llama 9000"))
         assertEquals("llama_9000.gguf", ModelFileNames.fileNameForModel("Llama 9000"))
     }
+
+    @Test
+    fun downloadUrlsPointAtTheHubTheSettingNamesAndAtThePublicHubWithoutIt() {
+        try {
+            System.setProperty(MODEL_HUB_URL_PROPERTY, "http://localhost:8123/")
+            assertEquals(
+                "http://localhost:8123/unsloth/gemma-3-1b-it-GGUF/resolve/main/gemma-3-1b-it-Q4_K_M.gguf",
+                ModelCatalog.getDefaultModel().downloadUrl
+            )
+        } finally {
+            System.clearProperty(MODEL_HUB_URL_PROPERTY)
+        }
+        assertEquals(
+            "https://huggingface.co/unsloth/gemma-3-1b-it-GGUF/resolve/main/gemma-3-1b-it-Q4_K_M.gguf",
+            ModelCatalog.getModel("Gemma 3-1B")?.downloadUrl
+        )
+    }
 }

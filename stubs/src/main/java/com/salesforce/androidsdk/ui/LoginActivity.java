@@ -1,7 +1,7 @@
 // Stand-in for the sign-in SDK's com.salesforce.androidsdk.ui.LoginActivity: shows the selected login
 // server's authorization page in a web view, catches the redirect to the app's callback URL, gets the
 // tokens (code exchange or the callback's fragment) and the identity, keeps the account, and reports
-// onAuthFlowSuccess / onAuthFlowError.
+// onAuthFlowSuccess (on the login's own thread) / onAuthFlowError (on the main thread).
 package com.salesforce.androidsdk.ui;
 
 import android.graphics.Bitmap;
@@ -89,9 +89,9 @@ public class LoginActivity extends AppCompatActivity {
         webView.loadUrl(model.getAuthorizationUrl(loginServer));
     }
 
-    /** The account is kept; the login screen closes. */
+    /** The account is kept; the login screen closes (on the main thread). */
     public void onAuthFlowSuccess(UserAccount userAccount) {
-        finish();
+        runOnUiThread(this::finish);
     }
 
     /** Shows the error and opens the login page again. */
@@ -121,7 +121,8 @@ public class LoginActivity extends AppCompatActivity {
         new Thread(() -> {
             try {
                 UserAccount account = completeLogin(server, tokensFromCallback(url, server, bootConfig));
-                runOnUiThread(() -> onAuthFlowSuccess(account));
+                // reported on the thread that completed the login, not the main thread
+                onAuthFlowSuccess(account);
             } catch (OAuth2.OAuthFailedException e) {
                 runOnUiThread(() -> onAuthFlowError(e.response.error, e.response.errorDescription, e));
             } catch (Exception e) {

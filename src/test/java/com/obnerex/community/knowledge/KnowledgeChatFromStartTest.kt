@@ -1,0 +1,240 @@
+package com.obnerex.community.knowledge
+
+import android.app.DownloadManager
+import android.content.pm.ApplicationInfo
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.URLSpan
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.obnerex.community.activity.KnowledgePluginDevActivity
+import com.obnerex.community.app.AppStarter
+import com.obnerex.community.sdk.DevAction
+import com.salesforce.knowledgebase.plugin.KnowledgePlugin
+import com.salesforce.knowledgebase.plugin.R
+import com.salesforce.knowledgebase.plugin.models.MODEL_HUB_URL_PROPERTY
+import com.salesforce.llm.rag.di.RagModule
+import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
+import java.io.File
+import java.net.URL
+import java.net.URLDecoder
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import stubs.server.LocalServer
+import stubs.webview.WebViewEngine
+
+/**
+ * The knowledge chat as the app opens it: the site turns the plug-in's flag on, the developer menu's
+ * entry opens the chat, which downloads its model from the local server's model hub, syncs the site's
+ * two articles, answers a question from one of them citing it, and reads the answer aloud.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], shadows = [WebViewEngine::class])
+class KnowledgeChatFromStartTest {
+
+    companion object {
+        private val server = LocalServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
+            System.setProperty(MODEL_HUB_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(SITE_URL_PROPERTY)
+            System.clearProperty(MODEL_HUB_URL_PROPERTY)
+        }
+    }
+
+    /**
+     * A device starts the app in a new process, where the plug-in has no host yet and the on-device index is
+     * empty. Here the apps of earlier tests share the JVM and the stores, so both are cleared.
+     */
+    @Before
+    fun likeANewProcess() {
+        fun field(name: String) = KnowledgePlugin::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null)
+        (field("platformApiRef") as AtomicReference<*>).set(null)
+        (field("featureFlagStorageRef") as AtomicReference<*>).set(null)
+        (field("featureFlagsInitialized") as AtomicBoolean).set(false)
+        val store = RagModule.provideBoxStore(RuntimeEnvironment.getApplication())
+        RagModule.provideSentenceBox(store).removeAll()
+        RagModule.provideParagraphBox(store).removeAll()
+        RagModule.provideDocumentBox(store).removeAll()
+    }
+
+    @Test
+    fun developerMenuOpensTheChatThatDownloadsItsModelAndAnswersFromTheSitesArticlesAloud() {
+        val chat = openChatFromTheDeveloperMenu()
+
+        // First run: the setup dialog offers the default model; Download fetches it from the hub.
+        click(await("the download is offered") { node { it.text() == chat.getString(R.string.af_initial_download_cta) } })
+        val downloads = chat.getSystemService(DownloadManager::class.java)!!
+        await("the download was queued") { shadowOf(downloads).requestCount.takeIf { it > 0 } }
+        downloadAsTheSystemWould(downloads)
+
+        // The model loads and the site's articles sync: the input takes a question.
+        val input = await("the chat is ready") {
+            node { it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Disabled) == null }
+        }
+        await("the two articles synced") { ShadowToast.showedToast("Salesforce Knowledge Articles data sync complete").takeIf { it } }
+
+        // Read-aloud on, from the settings.
+        click(await("the options button") { node { it.description() == "Options" } })
+        click(await("the voice playback switch") {
+            node { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) }
+        })
+        // The chat holds its messages still while the settings are open: close them.
+        click(node { it.description() == "Close sheet" }!!)
+
+        // An empty question is not sent: the send button does nothing until there is text.
+        assertTrue(sendButton().config.contains(SemanticsProperties.Disabled))
+
+        input.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("How many business days does a refund take?"))
+        click(await("send enabled") { sendButton().takeIf { !it.config.contains(SemanticsProperties.Disabled) } })
+
+        val sources = await("the answer and its sources are shown") {
+            windowRoots().flatMap { AppStarter.views(it) }.filterIsInstance<TextView>()
+                .firstOrNull { it.isShown && it.text.contains("Refund policy") }
+        }
+        // The cited article links to its page on the site.
+        val links = (sources.text as Spanned).getSpans(0, sources.text.length, URLSpan::class.java)
+            .map { URLDecoder.decode(it.url, "UTF-8") }
+        assertTrue(links.toString(), links.any { it.contains(server.baseUrl()) && it.contains("Refund-policy") })
+        assertTrue(
+            windowRoots().flatMap { AppStarter.views(it) }.filterIsInstance<TextView>()
+                .any { it.text.contains("five business days") }
+        )
+        val spoken = await("the answer was read aloud") {
+            ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList }
+                ?.takeIf { it.isNotEmpty() }
+        }
+        assertTrue(spoken.joinToString(" "), spoken.joinToString(" ").contains("refund", ignoreCase = true))
+    }
+
+    /** Starts the app, turns the plug-in's flag on as the site does, and opens the chat from the developer menu. */
+    private fun openChatFromTheDeveloperMenu(): KnowledgePluginDevActivity {
+        // A debug build of the app (its debuggable flag, as a debug build's manifest sets it) has the developer menu.
+        RuntimeEnvironment.getApplication().applicationInfo.flags =
+            RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val main = AppStarter.launch().get()
+        // The site's page answers the app's gate-flag request with the knowledge chat on.
+        AppStarter.views(main.window.decorView).filterIsInstance<WebView>().forEach {
+            WebViewEngine.of(it).callJavascriptInterface("_NativeInternalBridge", "onGateFlagsFetchSuccess", "{\"KnowledgePlugin\": true}")
+        }
+        idle()
+
+        // The developer menu's knowledge entry (the row the menu's drawer lists for it) opens the chat.
+        val title = main.getString(DevAction.LaunchKnowledgePlugin.title)
+        val actions = runBlocking { main.devActionManager.getDevActions(main, linkedMapOf()) }
+        actions.getValue(title).onSelected()
+        val intent = await("the chat was started") { shadowOf(main).nextStartedActivity }
+        assertEquals(KnowledgePluginDevActivity::class.java.name, intent.component?.className)
+        val chat = Robolectric.buildActivity(KnowledgePluginDevActivity::class.java, intent).setup().get()
+        assertFalse(chat.isFinishing)
+        return chat
+
+    }
+
+    /** What the system's download service does: fetches the queued URL, writes the file and reports it done. */
+    private fun downloadAsTheSystemWould(downloads: DownloadManager) {
+        val id = downloads.query(DownloadManager.Query()).use { cursor ->
+            cursor.moveToFirst()
+            cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
+        }
+        val request = shadowOf(shadowOf(downloads).getRequest(id))
+        assertTrue(request.uri.toString(), request.uri.toString().startsWith(server.baseUrl()))
+        val bytes = URL(request.uri.toString()).readBytes()
+        File(request.destination.path!!).apply { parentFile?.mkdirs() }.writeBytes(bytes)
+        request.totalSize = bytes.size.toLong()
+        request.bytesSoFar = bytes.size.toLong()
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .setPackage(RuntimeEnvironment.getApplication().packageName)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id)
+        )
+    }
+
+    private fun sendButton(): SemanticsNode = node { it.description()?.contains("Send") == true }!!
+
+    private fun SemanticsNode.text(): String? =
+        config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+
+    private fun SemanticsNode.description(): String? =
+        config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("")
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    /** The first semantics node of the shown Compose windows that [match] takes. */
+    private fun node(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windowRoots().flatMap { composeRoots(it) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull(match)
+
+    /** The root views of every window (activities, dialogs, sheets), as the window manager holds them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(WindowManagerGlobal.getInstance()) as List<View>).toList()
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Any> await(what: String, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (true) {
+            idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < deadline) {
+                "Timed out waiting until $what; windows: " + windowRoots().joinToString(" || ") { root ->
+                    AppStarter.views(root).filterIsInstance<TextView>().joinToString(" | ") { "${it.text}${if (it.isShown) "" else "(hidden)"}" } +
+                        " ## " + composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+                        .joinToString(" | ") { (it.text() ?: "") + "/" + (it.description() ?: "") }
+                }
+            }
+            Thread.sleep(20)
+        }
+    }
+}
