@@ -5,8 +5,6 @@
 package stubs.server;
 
 import java.io.IOException;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -187,8 +185,7 @@ public final class DownloadEndpoints {
     private void shepherdDownload(Exchange exchange) throws IOException {
         FileRecord file = find(exchange, lastSegment(exchange.path(), 0));
         if (file != null) {
-            exchange.setHeader("Content-Disposition", "attachment; filename=\"" + file.fileName() + "\"; filename*=UTF-8''"
-                    + URLEncoder.encode(file.fileName(), StandardCharsets.UTF_8).replace("+", "%20"));
+            exchange.setHeader("Content-Disposition", "attachment; filename=\"" + file.fileName() + "\"");
             exchange.send(200, file.contentType, file.content);
         }
     }

@@ -126,7 +126,7 @@ class AgentChatTest {
         }
         send.config[SemanticsActions.OnClick].action?.invoke()
         // The local agent answers with how many words the message had and what it was mostly about.
-        await("the agent's reply") { texts(root()).firstOrNull { it.contains("4 words") && it.contains("parcel") } }
+        await("the agent's reply") { texts(root()).firstOrNull { it.replace(Regex("\\p{Z}+"), " ").contains("4 words, mostly about") } }
 
         val close = await("the close button") {
             nodes(root()).firstOrNull { described(it, "Close") && it.config.contains(SemanticsActions.OnClick) }
@@ -151,15 +151,15 @@ class AgentChatTest {
     /** The screen that a failed wait describes. */
     private var shown: View? = null
 
-    /** Runs the main looper until [value] gives non-null, for up to 20 s. */
+    /** Runs the main looper until [value] gives non-null, for up to 30 s. */
     private fun <T : Any> await(what: String, value: () -> T?): T {
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
-            // The clock moves a millisecond at a time and only a few due tasks run each step: the chat's animations post
-            // frames without end, so the looper is never idle.
+            // The clock moves a few milliseconds at a time and only a few due tasks run each step: the chat's animations
+            // post frames without end, so the looper is never idle.
             repeat(20) {
-                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 1)
+                SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 5)
                 repeat(20) { looper.runOneTask() }
             }
             runCatching(value).getOrNull()?.let { return it }

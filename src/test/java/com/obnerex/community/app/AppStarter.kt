@@ -11,6 +11,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.webview.WebViewRegistry
+import com.salesforce.knowledgebase.plugin.models.MODEL_HUB_URL_PROPERTY
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.File
 import java.time.Duration
@@ -51,6 +52,8 @@ class AppStarter {
             val siteUrl = System.getProperty("site.url")?.takeIf { it.isNotBlank() }
                 ?: LocalServer().also { server = it; it.start(0) }.siteUrl()
             System.setProperty(SITE_URL_PROPERTY, siteUrl)
+            // the knowledge chat's models come from the local server too
+            server?.let { System.setProperty(MODEL_HUB_URL_PROPERTY, it.baseUrl()) }
         }
 
         @AfterClass
@@ -59,6 +62,7 @@ class AppStarter {
             server?.stop()
             server = null
             System.clearProperty(SITE_URL_PROPERTY)
+            System.clearProperty(MODEL_HUB_URL_PROPERTY)
         }
 
         /**

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.CookieManager
+import android.webkit.RoboCookieManager
 import android.webkit.WebView
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.model.User
@@ -31,6 +32,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Resetter
 import org.robolectric.shadows.ShadowDownloadManager
 import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
@@ -170,4 +174,31 @@ object DownloadsTestKit {
             root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
                 .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } }
         }
+}
+
+/**
+ * The web view's cookie store as Chromium keeps it: a loopback host counts as a secure origin, so the Secure cookies
+ * the app sets for the local site are read for its http URLs too (Robolectric's store hands them only to https).
+ */
+@Implements(CookieManager::class)
+class LoopbackCookieManager {
+    companion object {
+        private var instance: CookieManager? = null
+
+        @Implementation
+        @JvmStatic
+        fun getInstance(): CookieManager = instance ?: object : RoboCookieManager() {
+            override fun getCookie(url: String?): String? {
+                val host = url?.let { Uri.parse(it).host }
+                val loopback = (host == "127.0.0.1" || host == "localhost") && url?.startsWith("http:") == true
+                return super.getCookie(if (loopback) "https" + url!!.substring(4) else url)
+            }
+        }.also { instance = it }
+
+        @Resetter
+        @JvmStatic
+        fun reset() {
+            instance = null
+        }
+    }
 }

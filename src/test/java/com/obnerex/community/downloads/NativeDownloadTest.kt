@@ -46,7 +46,7 @@ import stubs.webview.WebViewEngine
  * the user is asked to log in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [WebViewEngine::class, PdfEngine::class, PdfEngine.PageEngine::class])
+@Config(sdk = [35], shadows = [WebViewEngine::class, PdfEngine::class, PdfEngine.PageEngine::class, LoopbackCookieManager::class])
 class NativeDownloadTest {
 
     companion object {
