@@ -18,6 +18,7 @@ import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -187,5 +188,20 @@ class AppStarter {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: $file")
         closeAll()
+    }
+}
+
+/** A test class's site: starts the local server before the class and names its site to the app; stops it after. */
+class LocalSite : ExternalResource() {
+    val server = LocalServer()
+
+    override fun before() {
+        server.start(0)
+        System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty(SITE_URL_PROPERTY)
     }
 }

@@ -2,19 +2,16 @@ package com.obnerex.community.app
 
 import android.view.View
 import com.obnerex.community.R
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -26,21 +23,10 @@ import stubs.webview.WebViewEngine
 class StartTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite()
+        private val server get() = site.server
     }
 
     @After

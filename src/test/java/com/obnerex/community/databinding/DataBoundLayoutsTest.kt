@@ -7,21 +7,19 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.obnerex.community.R
 import com.obnerex.community.app.AppStarter
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.navigation.NavigationContainer
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -34,21 +32,10 @@ import stubs.webview.WebViewEngine
 class DataBoundLayoutsTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite()
+        private val server get() = site.server
     }
 
     @Test

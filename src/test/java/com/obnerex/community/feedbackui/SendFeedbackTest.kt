@@ -8,15 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obnerex.community.R
 import com.obnerex.community.activity.FeedbackActivity
 import com.obnerex.community.activity.ui.bottomdrawer.DevMenu
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.sdk.DevAction
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import com.obnerex.community.service.AppUnderTest
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.FeedbackEndpoints
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -37,21 +35,10 @@ import stubs.webview.WebViewEngine
 class SendFeedbackTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite()
+        private val server get() = site.server
     }
 
     /** The SDK manager may outlive a test in this JVM: each test's app has its own. */

@@ -8,19 +8,17 @@ import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.appbar.MaterialToolbar
 import com.obnerex.community.R
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
-import org.junit.AfterClass
+import com.obnerex.community.app.LocalSite
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -32,21 +30,10 @@ import stubs.webview.WebViewEngine
 class SharedCookieActivityTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite()
+        private val server get() = site.server
     }
 
     private val app: Application = ApplicationProvider.getApplicationContext()

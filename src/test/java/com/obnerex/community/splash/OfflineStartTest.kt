@@ -8,22 +8,20 @@ import com.obnerex.community.R
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.GlobalServices
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
+import com.obnerex.community.app.LocalSite
+import com.obnerex.community.l10n.R as L10nR
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
-import com.obnerex.community.l10n.R as L10nR
 
 /**
  * The splash of a start without network: the offline message with its retry, and the retry, once the device is
@@ -34,21 +32,10 @@ import com.obnerex.community.l10n.R as L10nR
 class OfflineStartTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite()
+        private val server get() = site.server
     }
 
     private fun shownButton(root: View, text: String): Button? =

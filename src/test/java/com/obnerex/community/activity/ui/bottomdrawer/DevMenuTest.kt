@@ -11,6 +11,7 @@ import com.obnerex.community.activity.FeedbackActivity
 import com.obnerex.community.activity.KnowledgePluginDevActivity
 import com.obnerex.community.activity.SandboxSwitcherActivity
 import com.obnerex.community.app.AppStarter
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.datastore.getGlobalData
 import com.obnerex.community.featureflags.FeatureFlagName
 import com.obnerex.community.featureflags.LibraryFeatureFlagsService
@@ -19,16 +20,14 @@ import com.obnerex.community.sdk.DevAction
 import com.obnerex.community.service.AppUnderTest
 import com.salesforce.androidsdk.app.SalesforceSDKManager
 import com.salesforce.androidsdk.ui.DevInfoActivity
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,7 +37,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -50,21 +48,10 @@ import stubs.webview.WebViewEngine
 class DevMenuTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite()
+        private val server get() = site.server
     }
 
     /** Developer overrides of flags and the SDK manager may outlive a test in this JVM: each test's app has its own. */
