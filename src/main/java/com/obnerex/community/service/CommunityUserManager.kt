@@ -279,9 +279,13 @@ class CommunityUserManager @Inject constructor(
         var newClientInfo: RestClient.ClientInfo? = null
 
         when {
-            // Once ready, an account equal to the cached one skips the client lookup and leaves
-            // both new values null.
-            sdkUser == currentUserAccount && ready.value -> Unit
+            // Once ready, a signed-in account equal to the cached one skips the client lookup and
+            // keeps the cached client. A guest's client is looked up again: it follows the
+            // selected login server.
+            sdkUser != null && sdkUser == currentUserAccount && ready.value -> {
+                newRestClient = currentSessionInfo?.restClient
+                newClientInfo = newRestClient?.clientInfo
+            }
             sdkUser == null -> {
                 logger.i("User is guest")
                 newRestClient = sdkManager.clientManager.peekUnauthenticatedRestClient()

@@ -126,7 +126,8 @@ class AgentChatTest {
         }
         send.config[SemanticsActions.OnClick].action?.invoke()
         // The local agent answers with how many words the message had and what it was mostly about.
-        await("the agent's reply") { texts(root()).firstOrNull { it.replace(Regex("\\p{Z}+"), " ").contains("4 words, mostly about") } }
+        // the reply's markdown is drawn by a text view inside the chat
+        await("the agent's reply") { (texts(root()) + AppStarter.visibleTexts(container)).firstOrNull { it.replace(Regex("\\p{Z}+"), " ").contains("4 words, mostly about") } }
 
         val close = await("the close button") {
             nodes(root()).firstOrNull { described(it, "Close") && it.config.contains(SemanticsActions.OnClick) }

@@ -9,6 +9,7 @@ import com.obnerex.community.downloads.DownloadsTestKit.settledPromises
 import com.obnerex.community.downloads.DownloadsTestKit.signInAndReturn
 import com.obnerex.community.downloads.DownloadsTestKit.siteWebView
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -53,6 +54,10 @@ class DownloadRequestProcessorTest {
     }
 
     private val context = RuntimeEnvironment.getApplication()
+
+    /** The test's screens end with it: a later test's events reach only its own screen. */
+    @After
+    fun closeActivities() = AppStarter.closeAll()
 
     @Test
     fun otherRecordIdsAreReadAsAttachmentsWithTheirOwnType() {

@@ -101,6 +101,8 @@ object DownloadsTestKit {
     fun signInAndReturn(server: LocalServer): Pair<UserAccount, CommunitiesWebviewActivity> {
         val account = signIn(server)
         idleUntil { GlobalServices.userManager.user is User.LoggedIn }
+        // The login screen comes back to a new main screen (CLEAR_TOP): the earlier one ends.
+        AppStarter.closeAll()
         val activity = AppStarter.launch().get()
         awaitSession(server, account)
         return account to activity

@@ -21,6 +21,7 @@ import com.obnerex.community.filepreview.FilePreviewTestFiles
 import com.obnerex.community.l10n.R
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.File
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -70,6 +71,11 @@ class NativeDownloadTest {
     }
 
     private val context = RuntimeEnvironment.getApplication()
+
+    /** The test's screens end with it: a later test's events reach only its own screen. */
+    @After
+    fun closeActivities() = AppStarter.closeAll()
+
     private val content = "%PDF-1.4 price list".toByteArray()
 
     @Before
