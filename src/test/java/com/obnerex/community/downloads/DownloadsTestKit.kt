@@ -131,11 +131,14 @@ object DownloadsTestKit {
 
     /**
      * The site's script asks the app for the signed-in session (as it does when its page has none): the app sets the
-     * session's cookies for the web view and reloads the tabs.
+     * session's cookies for the web view and reloads the tabs. Returns once the page has loaded again.
      */
     fun pageAuthenticates(engine: WebViewEngine, server: LocalServer) {
+        val loaded = engine.current()
         idleUntil { runCatching { engine.callJavascriptInterface("_communityCordovaBridge", "authenticate") }.isSuccess }
         idleUntil { CookieManager.getInstance().getCookie(server.siteUrl())?.contains("sid=") == true }
+        // With the cookies set, the app reloads its tabs: the page loads again.
+        idleUntil { engine.current().let { it !== loaded && it?.status in 200..299 } }
     }
 
     /** The page calls the app's bridge, as the site's script does once the bridge is there. */

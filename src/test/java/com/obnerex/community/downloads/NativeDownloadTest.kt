@@ -28,8 +28,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,6 +49,9 @@ import stubs.webview.WebViewEngine
  * the user is asked to log in.
  */
 @RunWith(RobolectricTestRunner::class)
+// The PDF preview (Compose) runs first: Compose's UI dispatcher is one per JVM, and a frame callback of an earlier
+// test's screen that Robolectric drops at the test's end leaves it stuck for the tests after.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(sdk = [35], shadows = [WebViewEngine::class, PdfEngine::class, PdfEngine.PageEngine::class, LoopbackCookieManager::class])
 class NativeDownloadTest {
 
@@ -72,9 +77,12 @@ class NativeDownloadTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The test's screens end with it: a later test's events reach only its own screen. */
+    /** The test's screens and flag overrides end with it: a later test's events reach only its own screen. */
     @After
-    fun closeActivities() = AppStarter.closeAll()
+    fun closeActivities() {
+        AppStarter.closeAll()
+        LibraryFeatureFlagsService.featureFlags.clearMemory()
+    }
 
     private val content = "%PDF-1.4 price list".toByteArray()
 
