@@ -48,8 +48,8 @@ import stubs.server.AgentApi
 import stubs.server.LocalServer
 
 /**
- * Agent push: the device token goes to the messaging client once per token, and a notification for the conversation
- * reopens the agent chat with the session that was active.
+ * The rules of agent push (the job runs from the app's start in AgentPushFromStartTest): the device token goes to the
+ * messaging client once per token, and a notification reopens the session that was last active, at most once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -228,13 +228,13 @@ class AgentforcePushTest {
         Intent().apply { conversationId?.let { putExtra("conversation_id", it) } }
 
     @Test
-    fun aNotificationForTheConversationOpensItOnce() {
+    fun aNotificationForAnotherConversationResumesTheLastActiveOneOnce() {
         val store = AFServiceOptionsStoreImpl(app, logger)
         store.save(options.copy(sessionId = "9f4c2b1e-session"))
         val launcher = RecordingLauncher()
         val handler = AFPushNotificationHandler(launcher, store, featureFlagsService, markerScope, logger)
 
-        assertTrue(handler.handleIntent(notification("9F4C2B1E-SESSION")))
+        assertTrue(handler.handleIntent(notification("another-session")))
         assertTrue(launcher.launches.isEmpty())
         assertTrue(handler.consumePendingLaunch())
         assertFalse(handler.consumePendingLaunch())
