@@ -1,6 +1,7 @@
 // Part of the local stand-in server (stands in for the site's server): the site's pages (HTML with
-// links, greeting the signed-in user of the sid cookie), its mobile publisher configuration, the REST
-// endpoints the app's start calls, push device records, and telemetry uploads (kept for tests).
+// links, greeting the signed-in user of the sid cookie; "server-error" answers 500), its mobile
+// publisher configuration, the REST endpoints the app's start calls, push device records, and
+// telemetry uploads (kept for tests).
 package stubs.server;
 
 import java.io.IOException;
@@ -91,6 +92,10 @@ final class SiteEndpoints {
             String topic = dash > 0 ? article.substring(0, dash) : article;
             links.add(new String[] {siteUrl + "topic/" + topic, "Back to " + title(topic)});
             links.add(new String[] {"https://example.com/" + article, "External reference"});
+        } else if (segments.get(0).equals("server-error")) {
+            exchange.html(500, "<!DOCTYPE html><html><head><title>Server error</title></head><body>"
+                    + "<h1>Something went wrong</h1><p>Error ID: 1234567-89 (-1234567890)</p></body></html>");
+            return;
         } else if (segments.get(0).equals("profile")) {
             heading = user == null ? "Profile" : "Profile: " + user.displayName();
         } else {

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.deeplink.DeepLink
 import java.net.URI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -145,12 +147,15 @@ class NativeNavigationCommunityFragmentCreator : CommunityFragmentCreator {
         } else {
             URI(communityDomain.scheme, communityDomain.authority, communityDomain.path, null, communityDomain.fragment)
         }
-        return CommunityWebViewFragment.newInstance(
-            url = url,
-            shouldLoad = !populateCommunityDomain && url != null,
-            activity = activity,
-            main = populateCommunityDomain,
-        )
+        // The page's web view must be made on the main thread, whichever thread asks for the page.
+        return withContext(Dispatchers.Main) {
+            CommunityWebViewFragment.newInstance(
+                url = url,
+                shouldLoad = !populateCommunityDomain && url != null,
+                activity = activity,
+                main = populateCommunityDomain,
+            )
+        }
     }
 }
 

@@ -177,8 +177,10 @@ class CommunityWebViewClient(
     override fun onPageFinished(view: WebView?, url: String?) {
         // The DOM check suspends, so the alert is shown later from the activity context.
         launch {
+            // Read before onDomReady, which clears it.
+            val statusCode = internalServerErrorManager.statusCode
             if (internalServerErrorManager.onDomReady(view)) {
-                internalServerErrorAlert.showAlertOnError(internalServerErrorManager.statusCode)
+                internalServerErrorAlert.showAlertOnError(statusCode)
             }
         }
         super.onPageFinished(view, url)

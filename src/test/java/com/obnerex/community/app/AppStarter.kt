@@ -68,11 +68,12 @@ class AppStarter {
 
         /**
          * Launches the launcher activity and runs the main looper until its web view shows a page, or for [timeoutMs].
-         * The engine runs no script, so this plays the site's page script (see [PageScript]).
+         * The engine runs no script, so this plays the site's page script (see [PageScript]), which boots with
+         * [nativeConfig] (the site's native config: none by default).
          */
-        fun launch(timeoutMs: Long = 20_000, intent: Intent? = null): ActivityController<CommunitiesWebviewActivity> {
+        fun launch(timeoutMs: Long = 20_000, intent: Intent? = null, nativeConfig: String = "{}"): ActivityController<CommunitiesWebviewActivity> {
             val controller = start(intent)
-            val script = PageScript()
+            val script = PageScript(nativeConfig)
             idleUntil(timeoutMs) {
                 script.play(controller.get())
                 loadedPage(controller.get().window.decorView) != null
@@ -116,7 +117,7 @@ class AppStarter {
          * internal bridge that the web app has booted (with its native navigation config) and the page is done, and
          * answers the app's request for the site's gate flags (none set) once the app has made it.
          */
-        class PageScript {
+        class PageScript(private val nativeConfig: String = "{}") {
             private val signalled = mutableSetOf<WebViewEngine.Page>()
             private val answered = mutableMapOf<WebView, Int>()
 
@@ -126,8 +127,8 @@ class AppStarter {
                     val page = engine.current()
                     if (page != null && page.status in 200..299 && signalled.add(page)) {
                         runCatching {
-                            // the site's native navigation config: no native tabs
-                            engine.callJavascriptInterface(BRIDGE, "webAppBootstrapDone", "{}")
+                            // the site's native config (by default none: no native tabs)
+                            engine.callJavascriptInterface(BRIDGE, "webAppBootstrapDone", nativeConfig)
                             engine.callJavascriptInterface(BRIDGE, "webAppPageLoadDone", true)
                         }.onFailure { signalled.remove(page) }
                     }
