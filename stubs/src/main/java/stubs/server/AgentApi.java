@@ -7,7 +7,11 @@
 //     then END_OF_TURN;
 //   - a text asking for a "human" or "escalate" is answered with an ESCALATE event, and a text
 //     containing "fail" with an Error event, each carrying the reason as its data;
-//   - an uploaded file is answered with a reference derived from its name and size.
+//   - an uploaded file is answered with a reference derived from its name and size;
+//   - in a messaging conversation, a text containing "fail" is refused with a server error (500),
+//     and a text offering choices joined by " or " is answered with quick replies, one per choice;
+//     a deployment whose name ends in "_PreChat" asks for an order number (a required pre-chat
+//     field) before its conversations start.
 // Requests need a valid access token of the server (or a guest token from the bootstrap), else 401.
 package stubs.server;
 
@@ -49,11 +53,13 @@ public final class AgentApi {
     }
 
     /** One messaging conversation and its entries (maps as they are sent). */
-    static final class Conversation {
-        final String id;
+    public static final class Conversation {
+        public final String id;
         final long createdAt = System.currentTimeMillis();
         final List<Map<String, Object>> entries = new CopyOnWriteArrayList<>();
-        boolean closed;
+        public volatile boolean closed;
+        /** The pre-chat values the conversation was created with (field name to value). */
+        public final Map<String, String> routingAttributes = new ConcurrentHashMap<>();
 
         Conversation(String id) {
             this.id = id;
@@ -105,6 +111,11 @@ public final class AgentApi {
 
     public AgentSession session(String id) {
         return sessions.get(id);
+    }
+
+    /** The messaging conversations created so far. */
+    public List<Conversation> conversations() {
+        return new ArrayList<>(conversations.values());
     }
 
     public boolean hasDevice(String token) {
@@ -311,20 +322,33 @@ public final class AgentApi {
     // --- the messaging service ---
 
     private void configuration(Exchange exchange) throws IOException {
-        exchange.json(200, Json.object("esDeveloperName", exchange.query("esDeveloperName"),
-                "forms", Collections.emptyList(), "choiceLists", Collections.emptyList(),
+        String deployment = exchange.query("esDeveloperName");
+        List<Object> forms = deployment != null && deployment.endsWith("_PreChat")
+                ? List.of(Json.object("formFields", List.of(Json.object("name", "OrderNumber", "label", "Order number",
+                        "type", "Text", "required", true, "order", 0))))
+                : Collections.emptyList();
+        exchange.json(200, Json.object("esDeveloperName", deployment,
+                "forms", forms, "choiceLists", Collections.emptyList(),
                 "attachments", Json.object("endUserToAgent", true, "allowedFileTypes",
                         Json.object("audio", List.of("mp3", "m4a"), "video", List.of("mp4"))),
                 "transcript", Json.object("allowTranscriptDownload", true)));
     }
 
     private void createConversation(Exchange exchange) throws IOException {
-        String id = field(exchange.bodyText(), "conversationId");
+        String body = exchange.bodyText();
+        String id = field(body, "conversationId");
         if (id == null) {
             exchange.json(400, Json.object("message", "conversationId is required"));
             return;
         }
         Conversation conversation = conversations.computeIfAbsent(id, Conversation::new);
+        Matcher routing = Pattern.compile("\"routingAttributes\"\\s*:\\s*\\{([^}]*)\\}").matcher(body);
+        if (routing.find()) {
+            Matcher value = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(routing.group(1));
+            while (value.find()) {
+                conversation.routingAttributes.put(value.group(1), value.group(2));
+            }
+        }
         if (conversation.entries.isEmpty()) {
             conversation.entries.add(entry("Chatbot", "Agent", "Hi, how can I help you today?"));
         }
@@ -379,6 +403,10 @@ public final class AgentApi {
             exchange.json(400, Json.object("message", "text is required"));
             return;
         }
+        if (text.toLowerCase().contains("fail")) {
+            exchange.json(500, Json.object("message", "The agent could not answer \"" + text + "\""));
+            return;
+        }
         List<Object> answer = new ArrayList<>();
         Map<String, Object> user = entry("EndUser", null, text);
         answer.add(user);
@@ -389,6 +417,15 @@ public final class AgentApi {
             joined.put("joined", true);
             answer.add(joined);
             answer.add(entry("Agent", "Service Rep", "A service rep has joined to help with \"" + text + "\"."));
+        } else if (text.contains(" or ")) {
+            List<Object> choices = new ArrayList<>();
+            for (String choice : text.replaceAll("[?.!]+$", "").split(" or ")) {
+                choices.add(Json.object("optionId", "opt-" + choices.size(), "title", choice.trim()));
+            }
+            Map<String, Object> offer = entry("Chatbot", "Agent", "Which one do you mean?");
+            offer.put("type", "Choices");
+            offer.put("choices", choices);
+            answer.add(offer);
         } else {
             answer.add(entry("Chatbot", "Agent", answer(text)));
         }

@@ -242,10 +242,10 @@ fun AgentforceChatResponse(
 
             // Render explanation
             if (!subcomponentList.isNullOrEmpty()) {
-                // Subcomponents see this response's entry id and are told they are not in a single
-                // container.
+                // Subcomponents see this response's view-model key (they look up its view model by
+                // it) and are told they are not in a single container.
                 CompositionLocalProvider(
-                    LocalResponseId provides messageId,
+                    LocalResponseId provides miawTimestamp,
                     LocalSingleContainer provides false
                 ) {
                     subComponents?.let { components ->

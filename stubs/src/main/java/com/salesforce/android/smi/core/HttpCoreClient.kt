@@ -13,6 +13,9 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.Conversa
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.EntryPayload
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.Message
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.event.ParticipantChangedOperation
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.OptionItem
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.component.optionItem.titleItem.TitleItem
+import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.ChoicesFormat
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.StaticContentFormat
 import com.salesforce.android.smi.network.data.domain.participant.Participant
 import com.salesforce.android.smi.network.data.domain.participant.ParticipantRoleType
@@ -174,6 +177,15 @@ internal class HttpCoreClient(
                 Participant(json.optString("subject", role.name), role, false, displayName)
             )))
             "CloseConversation" -> EntryPayload.CloseConversationPayload
+            "Choices" -> EntryPayload.MessagePayload(Message.ChoicesMessage(id, ChoicesFormat.QuickRepliesFormat(
+                json.getJSONArray("choices").let { choices ->
+                    (0 until choices.length()).map { i ->
+                        val choice = choices.getJSONObject(i)
+                        OptionItem.TypedOptionItem.TitleOptionItem(choice.getString("optionId"), TitleItem(choice.getString("title")))
+                    }
+                },
+                json.optString("text")
+            )))
             else -> EntryPayload.MessagePayload(Message.StaticContentMessage(id, StaticContentFormat.TextFormat(json.optString("text"))))
         }
         return ConversationEntry(
