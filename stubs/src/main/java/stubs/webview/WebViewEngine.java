@@ -3,7 +3,8 @@
 // in CookieManager, follows redirects through shouldOverrideUrlLoading, hands what is not a page to the download
 // listener, and drives the WebViewClient/WebChromeClient callbacks (page started/finished, errors, title, progress)
 // on the main looper. It keeps the history for back and forward. A test or the starter acts as the page: it
-// follows a link, submits a form, calls an added JavaScript interface, and answers evaluateJavascript.
+// follows a link, submits a form, calls an added JavaScript interface, answers evaluateJavascript, taps a file input
+// and asks for media (through the WebChromeClient), and gets what the app answers.
 // Register it with @Config(shadows = WebViewEngine.class) or `shadows=stubs.webview.WebViewEngine` in robolectric.properties.
 package stubs.webview;
 
@@ -150,9 +151,17 @@ public class WebViewEngine extends ShadowWebView {
 
     // --- the WebView methods ---
 
-    /** The engine's user agent, in the form of the Android system web view's (its Chrome token is the engine version the app checks). */
-    static final String USER_AGENT =
-            "Mozilla/5.0 (Linux; Android 15; Robolectric) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/131.0.0.0 Mobile Safari/537.36";
+    /**
+     * The engine's user agent, in the form of the Android system web view's: its Chrome token is the version of the
+     * web view package (WebView.getCurrentWebViewPackage(), as Robolectric reports it; 131.0.0.0 when none is set),
+     * the engine version the app checks.
+     */
+    static String userAgent() {
+        android.content.pm.PackageInfo webViewPackage = WebView.getCurrentWebViewPackage();
+        String version = webViewPackage == null || webViewPackage.versionName == null ? "131.0.0.0" : webViewPackage.versionName;
+        return "Mozilla/5.0 (Linux; Android 15; Robolectric) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/"
+                + version + " Mobile Safari/537.36";
+    }
     private boolean userAgentSet;
 
     @Implementation
@@ -161,7 +170,7 @@ public class WebViewEngine extends ShadowWebView {
         android.webkit.WebSettings settings = super.getSettings();
         if (!userAgentSet) {
             userAgentSet = true;
-            settings.setUserAgentString(USER_AGENT);
+            settings.setUserAgentString(userAgent());
         }
         return settings;
     }
@@ -401,6 +410,68 @@ public class WebViewEngine extends ShadowWebView {
             }
         }
         throw new NoSuchMethodException(name + "." + method + " with " + args.length + " arguments");
+    }
+
+    /**
+     * The user taps the page's file input (accepting [acceptTypes]): the chrome client is asked to show a file chooser.
+     * The returned future completes with what the app hands the page: the chosen files, or null when it cancels.
+     */
+    public java.util.concurrent.CompletableFuture<Uri[]> chooseFile(String... acceptTypes) {
+        java.util.concurrent.CompletableFuture<Uri[]> chosen = new java.util.concurrent.CompletableFuture<>();
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return acceptTypes; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public android.content.Intent createIntent() {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+                intent.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+                intent.setType(acceptTypes.length == 0 || acceptTypes[0].isEmpty() ? "*/*" : acceptTypes[0]);
+                return intent;
+            }
+        };
+        WebChromeClient chrome = getWebChromeClient();
+        if (chrome == null || !chrome.onShowFileChooser(view, chosen::complete, params)) {
+            chosen.complete(null);
+        }
+        return chosen;
+    }
+
+    /**
+     * The page asks for media [resources] (PermissionRequest.RESOURCE_*): the chrome client is asked. The returned
+     * future completes with the resources the app grants, or null when it denies the request.
+     */
+    public java.util.concurrent.CompletableFuture<String[]> requestPermission(String... resources) {
+        java.util.concurrent.CompletableFuture<String[]> answer = new java.util.concurrent.CompletableFuture<>();
+        Page page = current();
+        Uri origin = Uri.parse(page == null ? "about:blank" : page.url);
+        android.webkit.PermissionRequest request = new android.webkit.PermissionRequest() {
+            @Override public Uri getOrigin() { return origin; }
+            @Override public String[] getResources() { return resources.clone(); }
+            @Override public void grant(String[] granted) { answer.complete(granted); }
+            @Override public void deny() { answer.complete(null); }
+        };
+        WebChromeClient chrome = getWebChromeClient();
+        if (chrome == null) {
+            request.deny();
+        } else {
+            chrome.onPermissionRequest(request);
+        }
+        return answer;
+    }
+
+    /**
+     * The system web view's reading of a file chooser's result (WebChromeClient.FileChooserParams.parseResult): the
+     * picked file's URI when the picker answered OK with one, else null. Register it beside the engine.
+     */
+    @Implements(WebChromeClient.FileChooserParams.class)
+    public static class FileChooserResult {
+        @Implementation
+        protected static Uri[] parseResult(int resultCode, android.content.Intent data) {
+            Uri picked = data == null || resultCode != android.app.Activity.RESULT_OK ? null : data.getData();
+            return picked == null ? null : new Uri[] {picked};
+        }
     }
 
     // --- the engine ---

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.fragment.app.FragmentActivity
+import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.app.provideAlternativeIfEmpty
 import com.obnerex.community.navigation.NativeNavigationManager
@@ -79,7 +80,9 @@ class CameraPermission(
         if (activityAsFragment != null) {
             activityAsFragment.webChromeClient.fileChooserManager.handlePermissionsResult(requestCode, grantResults)
         } else {
-            nativeNavigationManager?.current()?.engine?.webChromeClient?.fileChooserManager?.handlePermissionsResult(requestCode, grantResults)
+            // the main screen's own navigation holds its tabs (the injected one is another instance, with none)
+            ((activity as? CommunitiesWebviewActivity)?.nativeNavigationManager ?: nativeNavigationManager)
+                ?.current()?.engine?.webChromeClient?.fileChooserManager?.handlePermissionsResult(requestCode, grantResults)
         }
     }
 
