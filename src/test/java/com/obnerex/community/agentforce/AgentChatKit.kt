@@ -18,19 +18,17 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.obnerex.community.R
 import com.obnerex.community.app.AppStarter
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.featureflags.FeatureFlagName
 import com.obnerex.community.featureflags.LibraryFeatureFlagsService
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.AgentApi
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -42,22 +40,10 @@ import stubs.webview.WebViewEngine
 abstract class AgentChatKit {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            AgentApi.register(server)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite { AgentApi.register(it) }
+        private val server get() = site.server
     }
 
     /** The local server's agent and messaging endpoints (to look at what reached them). */

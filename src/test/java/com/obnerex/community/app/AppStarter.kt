@@ -192,13 +192,17 @@ class AppStarter {
     }
 }
 
-/** A test class's site: starts the local server before the class and names its site to the app; stops it after. */
-class LocalSite : ExternalResource() {
+/**
+ * A test class's site: starts the local server before the class, names its site to the app and runs [ready] (endpoints to
+ * add, a former run to forget); stops it after.
+ */
+class LocalSite(private val ready: (LocalServer) -> Unit = {}) : ExternalResource() {
     val server = LocalServer()
 
     override fun before() {
         server.start(0)
         System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
+        ready(server)
     }
 
     override fun after() {

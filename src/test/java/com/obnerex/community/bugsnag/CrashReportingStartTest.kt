@@ -5,19 +5,17 @@ import androidx.test.core.app.ApplicationProvider
 import com.bugsnag.android.Bugsnag
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.service.AppUnderTest
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 
 /**
  * The start brings up crash reporting (Bugsnag, with the manifest's key and stages) and Firebase (with the app's
@@ -28,22 +26,10 @@ import stubs.server.LocalServer
 class CrashReportingStartTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-            AppUnderTest.forget(started = false)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite { AppUnderTest.forget(started = false) }
+        private val server get() = site.server
     }
 
     private val app: Application = ApplicationProvider.getApplicationContext()

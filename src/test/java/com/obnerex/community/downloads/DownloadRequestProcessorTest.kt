@@ -1,6 +1,7 @@
 package com.obnerex.community.downloads
 
 import com.obnerex.community.app.AppStarter
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.downloads.DownloadsTestKit.fetch
 import com.obnerex.community.downloads.DownloadsTestKit.idleUntil
 import com.obnerex.community.downloads.DownloadsTestKit.invokeBridge
@@ -8,20 +9,17 @@ import com.obnerex.community.downloads.DownloadsTestKit.requests
 import com.obnerex.community.downloads.DownloadsTestKit.settledPromises
 import com.obnerex.community.downloads.DownloadsTestKit.signInAndReturn
 import com.obnerex.community.downloads.DownloadsTestKit.siteWebView
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.DownloadEndpoints
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -34,23 +32,12 @@ import stubs.webview.WebViewEngine
 class DownloadRequestProcessorTest {
 
     companion object {
-        private val server = LocalServer()
         private lateinit var files: DownloadEndpoints
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            files = DownloadEndpoints.register(server)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite { files = DownloadEndpoints.register(it) }
+        private val server get() = site.server
     }
 
     private val context = RuntimeEnvironment.getApplication()

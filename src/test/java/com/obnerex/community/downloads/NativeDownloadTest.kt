@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.app.AppStarter
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.downloads.DownloadsTestKit.fetch
 import com.obnerex.community.downloads.DownloadsTestKit.idleUntil
 import com.obnerex.community.downloads.DownloadsTestKit.invokeBridge
@@ -19,15 +20,13 @@ import com.obnerex.community.featureflags.LibraryFeatureFlagsService
 import com.obnerex.community.filepreview.FilePreviewFragment
 import com.obnerex.community.filepreview.FilePreviewTestFiles
 import com.obnerex.community.l10n.R
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.File
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +38,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.pdf.PdfEngine
 import stubs.server.DownloadEndpoints
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -56,23 +54,12 @@ import stubs.webview.WebViewEngine
 class NativeDownloadTest {
 
     companion object {
-        private val server = LocalServer()
         private lateinit var files: DownloadEndpoints
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            files = DownloadEndpoints.register(server)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite { files = DownloadEndpoints.register(it) }
+        private val server get() = site.server
     }
 
     private val context = RuntimeEnvironment.getApplication()

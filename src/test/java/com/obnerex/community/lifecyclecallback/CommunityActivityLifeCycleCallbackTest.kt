@@ -4,22 +4,20 @@ import android.content.pm.ActivityInfo
 import android.view.WindowManager
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.app.GlobalServices
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.model.User
 import com.obnerex.community.service.AppUnderTest
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import org.json.JSONArray
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -31,22 +29,10 @@ import stubs.webview.WebViewEngine
 class CommunityActivityLifeCycleCallbackTest {
 
     companion object {
-        private val server = LocalServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-            AppUnderTest.forget(started = false)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        val site = LocalSite { AppUnderTest.forget(started = false) }
+        private val server get() = site.server
     }
 
     @After

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.CommunitiesApp
 import com.obnerex.community.app.GlobalServices
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.data.Logger
 import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.StartMode
@@ -23,7 +24,6 @@ import com.obnerex.community.service.AppUnderTest
 import com.salesforce.androidsdk.analytics.model.InstrumentationEvent
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.CoreEnvelopeProto.CoreEnvelope
 import com.salesforce.instrumentation.uitelemetry.schema.sf.pdp.PdpEventProto.PdpEvent
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.ByteArrayInputStream
 import java.net.URI
 import java.time.Duration
@@ -38,17 +38,15 @@ import okio.Buffer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 
 /**
@@ -61,25 +59,13 @@ import stubs.webview.WebViewEngine
 class TelemetryUploadTest {
 
     companion object {
-        private val server = LocalServer()
+        @get:ClassRule
+        @JvmStatic
+        val site = LocalSite { AppUnderTest.forget(started = false) }
+        private val server get() = site.server
 
         /** The name under which the app adds its internal bridge to the site's pages. */
         private const val BRIDGE = "_NativeInternalBridge"
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-            AppUnderTest.forget(started = false)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
     }
 
     private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry

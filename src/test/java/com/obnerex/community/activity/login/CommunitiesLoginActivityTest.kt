@@ -17,20 +17,19 @@ import com.obnerex.community.activity.CommunitiesLoginActivity
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.GlobalServices
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.biometrics.BiometricLockFragment
 import com.obnerex.community.biometrics.Biometrics
 import com.obnerex.community.model.User as AppUser
 import com.salesforce.androidsdk.accounts.UserAccount
 import com.salesforce.androidsdk.app.SalesforceSDKManager
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,25 +57,16 @@ class CommunitiesLoginActivityTest {
         private const val BIOMETRIC_USERNAME = "locked@example.com"
         private const val SECOND_USERNAME = "second@example.com"
         private const val BRIDGE = "_NativeInternalBridge"
-        private val server = LocalServer()
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            server.addUser(User(BIOMETRIC_USERNAME, LocalServer.DEFAULT_PASSWORD, "Locked", "User")).customAttributes.putAll(
+        val site = LocalSite {
+            it.addUser(User(BIOMETRIC_USERNAME, LocalServer.DEFAULT_PASSWORD, "Locked", "User")).customAttributes.putAll(
                 mapOf(Biometrics.ENABLE_BIOMETRICS_ATTR to "true", Biometrics.BIOMETRIC_TIMEOUT_ATTR to "1")
             )
-            server.addUser(User(SECOND_USERNAME, LocalServer.DEFAULT_PASSWORD, "Second", "User"))
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
+            it.addUser(User(SECOND_USERNAME, LocalServer.DEFAULT_PASSWORD, "Second", "User"))
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
+        private val server get() = site.server
     }
 
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -4,26 +4,24 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.obnerex.community.app.GlobalServices
+import com.obnerex.community.app.LocalSite
 import com.obnerex.community.datastore.globalData
 import com.obnerex.community.model.User
 import com.obnerex.community.service.AppUnderTest
 import com.salesforce.androidsdk.app.SalesforceSDKManager
-import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
 
 /**
  * The start's upgrade step: the app compares the version it last ran as with its own. The version that last ran is
@@ -34,23 +32,11 @@ import stubs.server.LocalServer
 class UpgradeFlowTest {
 
     companion object {
-        private val server = LocalServer()
+        @get:ClassRule
+        @JvmStatic
+        val site = LocalSite { AppUnderTest.forget(started = false) }
+        private val server get() = site.server
         private const val CURRENT_VERSION = 262000000
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
-            AppUnderTest.forget(started = false)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(SITE_URL_PROPERTY)
-        }
     }
 
     private val app: Application = ApplicationProvider.getApplicationContext()
