@@ -1,7 +1,10 @@
 package com.obnerex.community.app
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -9,11 +12,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.webview.WebViewRegistry
 import com.salesforce.knowledgebase.plugin.models.MODEL_HUB_URL_PROPERTY
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.File
+import java.lang.reflect.Modifier
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -85,16 +94,41 @@ class AppStarter {
         private val started = mutableListOf<ActivityController<CommunitiesWebviewActivity>>()
 
         /** Creates the launcher activity (from [intent], if given) and brings it to the front. */
-        fun start(intent: Intent? = null): ActivityController<CommunitiesWebviewActivity> =
-            Robolectric.buildActivity(CommunitiesWebviewActivity::class.java, intent).setup().also { started += it }
+        fun start(intent: Intent? = null): ActivityController<CommunitiesWebviewActivity> {
+            installProviders()
+            return Robolectric.buildActivity(CommunitiesWebviewActivity::class.java, intent).setup().also { started += it }
+        }
+
+        private var providersInstalledIn: Application? = null
 
         /**
-         * Ends the activities started here, as leaving the app would, so that their work stops with the test instead of
-         * reacting to the next test's app (the app's shared services outlive a test under Robolectric).
+         * Does Android's part before the app runs, which Robolectric leaves out: installs the manifest's content
+         * providers (highest init order first), whose start-up work binds the process lifecycle to the activities and
+         * sets up ML Kit. Once for each app (each test has its own, as each process has): what they keep process-wide
+         * from an earlier app in this JVM is forgotten first.
+         */
+        private fun installProviders() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            if (providersInstalledIn === app) return
+            providersInstalledIn = app
+            listOf(AppInitializer::class.java, MlKitContext::class.java).forEach { type ->
+                type.declaredFields.first { Modifier.isStatic(it.modifiers) && it.type == type }.apply { isAccessible = true }.set(null, null)
+            }
+            @Suppress("UNCHECKED_CAST")
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+                .sortedByDescending { it.initOrder }
+                .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
+        }
+
+        /**
+         * Ends the activities started here, as leaving the app would (the process lifecycle goes to the background),
+         * so that their work stops with the test instead of reacting to the next test's app (the app's shared
+         * services outlive a test under Robolectric).
          */
         fun closeAll() {
             started.forEach { controller -> runCatching { controller.pause().stop().destroy() } }
             started.clear()
+            idleUntil(2_000) { !ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) }
         }
 
         /**

@@ -3,10 +3,8 @@ package com.obnerex.community.o11y
 import android.content.ComponentCallbacks2
 import android.os.Looper
 import android.webkit.WebView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
+import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.CommunitiesApp
 import com.obnerex.community.app.GlobalServices
@@ -46,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubs.webview.WebViewEngine
 
@@ -68,14 +67,18 @@ class TelemetryUploadTest {
         private const val BRIDGE = "_NativeInternalBridge"
     }
 
-    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+    /** The app's main screen, launched from the start. */
+    private lateinit var screen: ActivityController<CommunitiesWebviewActivity>
 
     @After
-    fun forgetTheApp() = AppUnderTest.forget()
+    fun forgetTheApp() {
+        AppStarter.closeAll()
+        AppUnderTest.forget()
+    }
 
     @Test
     fun aSignedInUsersAppSessionGoesUpAsProtobufAndItsMarkersAsAiltnWhenTheAppGoesToTheBackground() {
-        AppStarter.launch(timeoutMs = 5_000)
+        launchAndLeave()
         AppUnderTest.signIn(server)
 
         val envelope = waitFor {
@@ -122,14 +125,15 @@ class TelemetryUploadTest {
 
     @Test
     fun uploadsWaitWhileOfflineAndGoWhenTheNetworkReturns() {
+        launchAndLeave()
         AppUnderTest.signIn(server)
         val earlier = server.received("ui-telemetry").size
         val port = URI(server.baseUrl()).port
         server.stop()
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        screen.restart().resume()
         val offlineSession = GlobalServices.sessionManager.currentSessionId
         idle(400)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        screen.pause().stop()
         idle(1_000)
 
         server.start(port)
@@ -144,6 +148,7 @@ class TelemetryUploadTest {
 
     @Test
     fun theGuestPipelineTurnsTheUploadIntoJsonThatKeepsTheEnvelope() {
+        launchAndLeave()
         AppUnderTest.signIn(server)
         val received = waitFor {
             foregroundAndBackground()
@@ -220,16 +225,22 @@ class TelemetryUploadTest {
         )
     }
 
+    /** Launches the app and leaves it: its main screen goes to the background. */
+    private fun launchAndLeave() {
+        screen = AppStarter.launch(timeoutMs = 5_000)
+        screen.pause().stop()
+        idle(1_000)
+    }
+
     /**
-     * The app comes to the foreground and goes to the background: what the process lifecycle tells its observers
-     * (the SDK manager's session markers and PDP event, the o11y publisher) when the app's last activity starts and
-     * stops. This build's manifest has no start-up provider that binds the process lifecycle to the activities.
+     * The app comes to the foreground and goes to the background (its main screen is shown again and left): the
+     * process lifecycle tells its observers (the SDK manager's session markers and PDP event, the o11y publisher).
      */
     private fun foregroundAndBackground() {
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        screen.restart().resume()
         idle(400)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        idle(400)
+        screen.pause().stop()
+        idle(1_000)
     }
 
     private fun idle(ms: Long) {

@@ -3,10 +3,12 @@ package com.obnerex.community.update
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
+import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
@@ -15,6 +17,8 @@ import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.LocalSite
 import com.obnerex.community.datastore.getGlobalData
+import com.obnerex.community.featureflags.FeatureFlagName
+import com.obnerex.community.featureflags.LibraryFeatureFlagsService
 import com.obnerex.community.service.AppUnderTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,13 +35,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowWebView
+import stubs.server.LocalServer
 import stubs.webview.WebViewEngine
 import com.obnerex.community.l10n.R as L10nR
 
 /**
  * From the start, what the main screen keeps up to date: the app's version (the site's native config turns the
  * update check on with a grace period; the Play Store tells whether an update is out and how stale this version is),
- * the web view's version (too old a web view stops the splash), and the notification bell of a signed-in user.
+ * the web view's version (too old a web view stops the splash), the notification bell of a signed-in user, and the
+ * notification tray once the app is left (cleared when the server has nothing unseen).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class, PlayStoreUpdates::class])
@@ -139,6 +145,19 @@ class UpdatesFromStartTest {
         val before = refreshes(activity)
         ringTheBell(activity)
         assertTrue("the bell was not refreshed", AppStarter.idleUntil(5_000) { refreshes(activity) > before })
+    }
+
+    @Test
+    fun leavingTheAppClearsTheTrayOnceEveryNotificationIsSeenAtTheServer() {
+        LibraryFeatureFlagsService.featureFlags.setInMemoryValue(FeatureFlagName.BADGE_COUNT_SYNC, true)
+        val screen = AppStarter.launch()
+        AppUnderTest.signIn(server)
+        server.user(LocalServer.DEFAULT_USERNAME).notifications.add(mutableMapOf("id" to "0ML000000000003", "seen" to true))
+        val tray = screen.get().getSystemService(NotificationManager::class.java)!!
+        tray.notify(3, NotificationCompat.Builder(screen.get(), "community").setSmallIcon(android.R.drawable.ic_dialog_info).build())
+
+        screen.pause().stop()
+        assertTrue("the tray still holds the notification", AppStarter.idleUntil(15_000) { shadowOf(tray).allNotifications.isEmpty() })
     }
 
     private fun shownDialog(): AlertDialog {
