@@ -23,6 +23,7 @@ import com.obnerex.community.app.AppStarter
 import com.obnerex.community.sdk.DevAction
 import com.salesforce.knowledgebase.plugin.KnowledgePlugin
 import com.salesforce.knowledgebase.plugin.R
+import com.salesforce.knowledgebase.plugin.interfaces.ChatViewModel
 import com.salesforce.knowledgebase.plugin.models.MODEL_HUB_URL_PROPERTY
 import com.salesforce.llm.rag.di.RagModule
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
@@ -53,7 +54,7 @@ import stubs.webview.WebViewEngine
 /**
  * The knowledge chat as the app opens it: the site turns the plug-in's flag on, the developer menu's
  * entry opens the chat, which downloads its model from the local server's model hub, syncs the site's
- * two articles, answers a question from one of them citing it, and reads the answer aloud.
+ * two articles, answers a question from one of them citing it, reads the answer aloud and logs its retrieval.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class])
@@ -133,15 +134,23 @@ class KnowledgeChatFromStartTest {
         val links = (sources.text as Spanned).getSpans(0, sources.text.length, URLSpan::class.java)
             .map { URLDecoder.decode(it.url, "UTF-8") }
         assertTrue(links.toString(), links.any { it.contains(server.baseUrl()) && it.contains("Refund-policy") })
-        assertTrue(
-            windowRoots().flatMap { AppStarter.views(it) }.filterIsInstance<TextView>()
-                .any { it.text.contains("five business days") }
-        )
+        val answer = windowRoots().flatMap { AppStarter.views(it) }.filterIsInstance<TextView>()
+            .first { it.text.contains("five business days") }.text.toString()
+        // The answer is read aloud whole, as shown.
         val spoken = await("the answer was read aloud") {
             ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList }
                 ?.takeIf { it.isNotEmpty() }
         }
-        assertTrue(spoken.joinToString(" "), spoken.joinToString(" ").contains("refund", ignoreCase = true))
+        assertEquals(answer, spoken.joinToString(" "))
+
+        // The retrieval debug log lists the question's entry; its row gives the entry's passage count through this
+        // string (the log's sheet is not laid out under Robolectric, so the row itself is not drawn).
+        click(await("the options button") { node { it.description() == "Options" } })
+        click(await("the debug log entry") { node { it.text() == chat.getString(R.string.af_rag_debug_settings_label) } })
+        val model = chat.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? ChatViewModel } }
+        val count = await("the log's entry") { model.chatState.value.ragDebugUiState.summaries.singleOrNull() }.passageCount
+        val label = chat.getString(R.string.af_rag_debug_passages_label, count)
+        assertTrue(label, label.contains("$count"))
     }
 
     /** Starts the app, turns the plug-in's flag on as the site does, and opens the chat from the developer menu. */

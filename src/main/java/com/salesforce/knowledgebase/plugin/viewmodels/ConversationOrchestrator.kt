@@ -252,8 +252,9 @@ internal class ConversationOrchestrator(
                     }
                     state.copy(messages = updatedMessages)
                 }
-                // messageId is read after update returns.
+                // messageId is read after update returns. The first piece is spoken like the tokens after it.
                 voiceController.onAssistantResponseStarted(messageId)
+                voiceController.onToken(messageId, event.text)
             }
             is ConversationEvent.AssistantMessage.Token -> {
                 var messageId: String? = null
