@@ -1,6 +1,6 @@
 // The local stand-in server: stands in for the site's server and the sign-in (OAuth) server on loopback.
 // start(0) gives its base URL; the site is at <base>/site/s/ and its login server at <base>/site.
-// Users, tokens, sessions and received telemetry are kept in memory. Endpoints are routes
+// Users, tokens, sessions, received telemetry and crash reports are kept in memory. Endpoints are routes
 // (method + path pattern -> handler); other parts add theirs with route(...).
 package stubs.server;
 
@@ -27,7 +27,7 @@ public class LocalServer {
         void handle(Exchange exchange) throws IOException;
     }
 
-    /** A request body the server was sent (telemetry and logs), kept for tests. */
+    /** A request body the server was sent (telemetry, logs and crash reports), kept for tests. */
     public static class Received {
         public final String method;
         public final String path;
@@ -62,6 +62,7 @@ public class LocalServer {
     public static final String SITE_PREFIX = "/site";
     public static final String DEFAULT_USERNAME = "user@example.com";
     public static final String DEFAULT_PASSWORD = "test1234";
+    public static final String CRASH_REPORTS_PATH = "/bugsnag";
 
     private static final class Route {
         final String method;
@@ -103,6 +104,11 @@ public class LocalServer {
         LoginEndpoints.register(this);
         FeedbackEndpoints.register(this);
         KnowledgeEndpoints.register(this);
+        // Crash reports and sessions, at the notify and sessions endpoints under crashReportsUrl() (as Bugsnag posts them).
+        route("POST", CRASH_REPORTS_PATH + "/*", exchange -> {
+            keep(exchange);
+            exchange.noContent();
+        });
     }
 
     public User addUser(User user) {
@@ -154,6 +160,11 @@ public class LocalServer {
     /** The site's home page URL (what the app's site setting names). */
     public String siteUrl() {
         return baseUrl + SITE_PREFIX + "/s/";
+    }
+
+    /** Where the app's crash reports go (what the app's crash-report setting names). */
+    public String crashReportsUrl() {
+        return baseUrl + CRASH_REPORTS_PATH;
     }
 
     /** The login server of the site. */

@@ -3,6 +3,7 @@ package com.obnerex.community.bugsnag
 import android.content.Context
 import com.bugsnag.android.BugsnagExitInfoPlugin
 import com.bugsnag.android.Configuration
+import com.bugsnag.android.EndpointConfiguration
 import com.bugsnag.android.Event
 import com.bugsnag.android.OnErrorCallback
 import com.meltafen.facade.extensions.isLWR
@@ -10,6 +11,9 @@ import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.setErrorReason
 import com.obnerex.community.service.AppServices
+
+/** The setting (a system property) naming the server on this machine that crash reports and sessions are sent to. */
+const val CRASH_REPORTS_URL_PROPERTY = "crash.reports.url"
 
 class BugSnagConfiguration {
 
@@ -79,6 +83,12 @@ class BugSnagConfiguration {
             // from the manifest.
             addOnError(onErrorCallback)
             addPlugin(BugsnagExitInfoPlugin())
+            // With the setting, reports of every stage go to the server it names; without it, the manifest's
+            // stages send none.
+            System.getProperty(CRASH_REPORTS_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.trimEnd('/')?.let { url ->
+                endpoints = EndpointConfiguration("$url/notify", "$url/sessions")
+                enabledReleaseStages = null
+            }
         }
     }
 }

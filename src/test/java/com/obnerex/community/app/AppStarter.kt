@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.obnerex.community.activity.CommunitiesWebviewActivity
+import com.obnerex.community.bugsnag.CRASH_REPORTS_URL_PROPERTY
 import com.obnerex.community.webview.WebViewRegistry
 import com.salesforce.knowledgebase.plugin.models.MODEL_HUB_URL_PROPERTY
 import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
@@ -55,6 +56,7 @@ class AppStarter {
             System.setProperty(SITE_URL_PROPERTY, siteUrl)
             // the knowledge chat's models come from the local server too
             server?.let { System.setProperty(MODEL_HUB_URL_PROPERTY, it.baseUrl()) }
+            server?.let { System.setProperty(CRASH_REPORTS_URL_PROPERTY, it.crashReportsUrl()) }
         }
 
         @AfterClass
@@ -64,6 +66,7 @@ class AppStarter {
             server = null
             System.clearProperty(SITE_URL_PROPERTY)
             System.clearProperty(MODEL_HUB_URL_PROPERTY)
+            System.clearProperty(CRASH_REPORTS_URL_PROPERTY)
         }
 
         /**
@@ -193,8 +196,8 @@ class AppStarter {
 }
 
 /**
- * A test class's site: starts the local server before the class, names its site to the app and runs [ready] (endpoints to
- * add, a former run to forget); stops it after.
+ * A test class's site: starts the local server before the class, names its site and where crash reports go to the app and
+ * runs [ready] (endpoints to add, a former run to forget); stops it after.
  */
 class LocalSite(private val ready: (LocalServer) -> Unit = {}) : ExternalResource() {
     val server = LocalServer()
@@ -202,11 +205,13 @@ class LocalSite(private val ready: (LocalServer) -> Unit = {}) : ExternalResourc
     override fun before() {
         server.start(0)
         System.setProperty(SITE_URL_PROPERTY, server.siteUrl())
+        System.setProperty(CRASH_REPORTS_URL_PROPERTY, server.crashReportsUrl())
         ready(server)
     }
 
     override fun after() {
         server.stop()
         System.clearProperty(SITE_URL_PROPERTY)
+        System.clearProperty(CRASH_REPORTS_URL_PROPERTY)
     }
 }
