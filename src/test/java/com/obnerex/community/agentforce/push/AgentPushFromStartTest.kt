@@ -89,7 +89,11 @@ class AgentPushFromStartTest {
             ActivityManager.RunningAppProcessInfo(app.packageName, Process.myPid(), null)
                 .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }
         ))
-        Robolectric.setupService(FirebaseMessagingService::class.java).handleIntent(
+        // to the messaging service that Android picks for Firebase's event: the sign-in SDK's, which outranks Firebase's
+        val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        @Suppress("UNCHECKED_CAST")
+        val service = Class.forName(app.packageManager.resolveService(event, 0)!!.serviceInfo.name) as Class<FirebaseMessagingService>
+        Robolectric.setupService(service).handleIntent(
             Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("google.message_id", "0:push-1")
                 .putExtra("gcm.n.e", "1")
