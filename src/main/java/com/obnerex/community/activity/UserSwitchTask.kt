@@ -9,7 +9,7 @@ class UserSwitchTask(private val activity: CommunitiesWebviewActivity) {
         // Refreshed first so that the navigation switch below sees the new user.
         userManager.refresh()
         activity.intent.putExtra("come.salesforce.REQUEST_POST_NOTIFICATION", true)
-        activity.nativeNavigationManager.onUserSwitched(activity)
+        activity.loadFrontDoorSession()
         // Drops the previous user's remembered URI so it is not reopened for this one.
         GlobalServices.uriMemoryManager.forget()
     }

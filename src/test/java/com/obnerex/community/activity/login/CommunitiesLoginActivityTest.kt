@@ -183,6 +183,10 @@ class CommunitiesLoginActivityTest {
             (GlobalServices.userManager.user as? AppUser.LoggedIn)?.let { UserAccount(it.bundle).username } == LocalServer.DEFAULT_USERNAME
         })
         assertEquals(LocalServer.DEFAULT_USERNAME, SalesforceSDKManager.getInstance().userAccountManager.currentUser?.username)
+        // and the main screen stays, its site greeting the user switched to
+        assertFalse(second.get().isFinishing)
+        val greeting = "Welcome, " + server.user(LocalServer.DEFAULT_USERNAME).displayName()
+        assertTrue(idleUntil { AppStarter.webViews(second.get()).any { WebViewEngine.of(it).current()?.content?.contains(greeting) == true } })
     }
 
     private fun lockFragment(activity: CommunitiesWebviewActivity): BiometricLockFragment? {

@@ -355,7 +355,7 @@ public class SalesforceSDKManager implements DefaultLifecycleObserver {
             login.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext.startActivity(login);
         }
-        if (frontActivity != null && showLoginPage) {
+        if (frontActivity != null && showLoginPage && next == null) {
             new Handler(Looper.getMainLooper()).post(frontActivity::finish);
         }
     }
