@@ -6,7 +6,7 @@ class UserSwitchTask(private val activity: CommunitiesWebviewActivity) {
 
     suspend fun run() {
         val userManager = activity.userManager
-        // Refreshed first so that the navigation switch below sees the new user.
+        // Refreshed first so that the front door below loads the new user's session.
         userManager.refresh()
         activity.intent.putExtra("come.salesforce.REQUEST_POST_NOTIFICATION", true)
         activity.loadFrontDoorSession()
