@@ -221,7 +221,7 @@ class BiometricLockFragment : Fragment(), CoroutineScope, MarkerScope<GlobalMark
     val intent = kManager.createConfirmDeviceCredentialIntent(null, null)
     try {
       // 70 is the request code of the confirm credential activity
-      startActivityForResult(intent, 70)
+      requireActivity().startActivityForResult(intent, 70)
       return true
     } catch (e: Exception) {
       // if we made it here, the confirm credential activity was NOT shown

@@ -47,7 +47,8 @@ import stubs.webview.WebViewEngine
  * site asks for login and the login screen opens; a wrong password keeps the screen with the server's error;
  * the right one signs in and the site opens as that user; the site's logout brings the login screen back;
  * logging out one of two accounts switches to the other; with biometrics on for the user, coming back after the
- * timeout locks the site until the prompt or the device passcode succeeds, and the lock screen can log out.
+ * timeout locks the site until the prompt or the device passcode succeeds (without biometric hardware, on the device's
+ * own confirm screen), and the lock screen can log out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class])
@@ -231,6 +232,19 @@ class CommunitiesLoginActivityTest {
         assertTrue(idleUntil { !biometrics.isAppLocked })
         assertFalse(main.get().isFinishing)
         assertEquals(BIOMETRIC_USERNAME, SalesforceSDKManager.getInstance().userAccountManager.currentUser?.username)
+    }
+
+    @Test
+    fun withoutBiometricHardwareThePasscodeUnlocksThroughTheDevicesConfirmScreen() {
+        val (main, biometrics) = signInWithBiometrics()
+        answerPrompt { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.ERROR_HW_NOT_PRESENT, "No biometric hardware") }
+
+        // The passcode button opens the device's own confirm screen, which the user passes.
+        lockFragment(main.get())!!.requireView().findViewById<Button>(R.id.biometricPasscodeButton)!!.performClick()
+        val confirm = shadowOf(main.get()).nextStartedActivityForResult
+        assertEquals("android.app.action.CONFIRM_DEVICE_CREDENTIAL", confirm.intent.action)
+        shadowOf(main.get()).receiveResult(confirm.intent, Activity.RESULT_OK, null)
+        assertTrue(idleUntil { !biometrics.isAppLocked })
     }
 
     @Test
