@@ -142,7 +142,12 @@ os.makedirs(symbols, exist_ok=True)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-0", "tflite", "-M",
        os.path.join(root, "src", "main", "AndroidManifest.xml"), "-I", FRAMEWORK, "-J", gen, "--output-text-symbols", symbols,
        "-F", os.path.join(target, "resources.apk")]
-assets = os.path.join(root, "src", "main", "assets")
+# the app's assets and the stand-ins' (stubs/src/main/assets) in one folder
+assets = os.path.join(target, "assets")
+shutil.rmtree(assets, ignore_errors=True)
+for source in (os.path.join(root, "src", "main", "assets"), os.path.join(root, "stubs", "src", "main", "assets")):
+    if os.path.isdir(source):
+        shutil.copytree(source, assets, dirs_exist_ok=True)
 if os.path.isdir(assets):
     cmd += ["-A", assets]
 for res in res_dirs:

@@ -84,6 +84,8 @@ public class LocalServer {
     private final SecureRandom random = new SecureRandom();
     public final String orgId;
     public final String communityId;
+    /** The site's feature flags (name to value) that its mobile publisher configuration carries. */
+    public final Map<String, Object> featureFlags = new ConcurrentHashMap<>();
     private HttpServer httpServer;
     private ExecutorService executor;
     private String baseUrl;

@@ -9,6 +9,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -126,12 +127,15 @@ final class SiteEndpoints {
 
     private static void publisherConfiguration(Exchange exchange) throws IOException {
         LocalServer server = exchange.server();
-        exchange.json(200, Json.object(
+        Map<String, Object> configuration = Json.object(
                 "orgId", server.orgId,
                 "url", server.siteUrl(),
                 "clientVersion", exchange.query("clientVersion"),
                 "platform", exchange.query("platform"),
-                "featureFlags", Json.object()));
+                "featureFlags", new LinkedHashMap<>(server.featureFlags));
+        // the app takes the flags' values from the configuration's top-level keys
+        configuration.putAll(server.featureFlags);
+        exchange.json(200, configuration);
     }
 
     private static void keep(Exchange exchange) throws IOException {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.obnerex.community.activity.CommunitiesLoginActivity
 import com.obnerex.community.activity.login.ShowLoginActivityObserver
 import com.obnerex.community.ailtn.InternalBridgeJsInterface
 import com.obnerex.community.ailtn.buildErrorEvent
@@ -637,12 +638,10 @@ class CommunityUserManager @Inject constructor(
                 clearCookiesManager.clearAllCookies()
             }
             if (appRestartNecessary) {
-                // CLEAR_TOP brings back an existing main activity instance and finishes the
-                // activities above it.
-                Intent(context, sdkManager.mainActivityClass).apply {
-                    // Without appRestartNecessary, the login activity starts on top of the current
-                    // stack instead.
-                    addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                // The login activity starts the main activity again when it closes without a login
+                // of its own.
+                Intent(context, sdkManager.loginActivityClass).apply {
+                    putExtra(CommunitiesLoginActivity.RESTART_REQUIRED_IF_CANCELED, true)
                     context.startActivity(this)
                 }
             } else {

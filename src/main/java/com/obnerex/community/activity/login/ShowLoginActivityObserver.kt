@@ -59,8 +59,8 @@ class ShowLoginActivityObserver private constructor(
     }
 
     /**
-     * Cleared by the first created or started callback, so the cold branch in onActivityStarted
-     * runs only if a start arrives before any create.
+     * Cleared by the first created, started or stopped callback, so the cold branch in
+     * onActivityStarted runs only if a start arrives before any create or stop.
      */
     private var coldStart = true
 
@@ -102,6 +102,7 @@ class ShowLoginActivityObserver private constructor(
      * Every stop records the time, so background duration counts from the most recent stop.
      */
     override fun onActivityStopped(activity: Activity) {
+        coldStart = false
         stopTimeMs = GlobalServices.nowInMs
     }
 
