@@ -168,6 +168,10 @@ class CommunitiesLoginActivityTest {
 
     @Test
     fun loggingOutOneOfTwoAccountsSwitchesToTheOther() {
+        // Under Robolectric every test creates a new app in the same process, and the app keeps its first front-door
+        // manager in GlobalServices for the process's life: it is to ask this test's user manager, as in one app.
+        val frontDoor = GlobalServices.frontDoorManager
+        frontDoor.javaClass.getDeclaredField("userManager").apply { isAccessible = true }.set(frontDoor, GlobalServices.userManager)
         signIn(LocalServer.DEFAULT_USERNAME)
         // A second account, signed in on the login screen as the sign-in SDK opens it to add one.
         val login = Robolectric.buildActivity(CommunitiesLoginActivity::class.java,
