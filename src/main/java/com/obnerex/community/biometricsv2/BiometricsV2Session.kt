@@ -5,11 +5,12 @@ import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.model.AuthState
 
 /**
- * The user passed the biometric prompt on the login screen: the site may load again if the user is still
- * signed in; otherwise the session is over.
+ * The user passed the biometric prompt on the login screen: if the user is still signed in, the user's session
+ * cookies are set again and the site may load; otherwise the session is over.
  */
 suspend fun completeLoginAuthentication(service: CommunitiesBiometricsService) {
     if (service.userManager.authState == AuthState.IsLoggedIn) {
+        service.userManager.updateSessionCookies()
         GlobalServices.biometricsV2StateManager.setState(BiometricVerificationState.Verified)
     } else {
         endSessionAfterAuthentication()

@@ -33,7 +33,7 @@ import stubs.webview.WebViewEngine
 /**
  * Biometrics V2 from the app's start (the site's flag on, the user's connected app opting in with a two-minute
  * timeout): after signing in the user accepts the offer to unlock with biometrics; coming back after the timeout, the
- * login screen asks who the user is, and passing the check opens the site again.
+ * login screen asks who the user is, and passing the check opens the user's site again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class])
@@ -112,9 +112,9 @@ class BiometricsV2FromStartTest {
         val check = Robolectric.buildActivity(CommunitiesLoginActivity::class.java, started(CommunitiesLoginActivity::class.java)).setup()
         passPrompt()
         assertTrue(AppStarter.idleUntil { check.get().isFinishing })
-        // Closing, the login screen starts the main screen again, which shows the site and asks no more.
+        // Closing, the login screen starts the main screen again, which shows the user's site and asks no more.
         check.pause().stop().destroy()
-        openMain(started(CommunitiesWebviewActivity::class.java), "Welcome,")
+        openMain(started(CommunitiesWebviewActivity::class.java), "Welcome, Noor Haddad")
         assertEquals(BiometricVerificationState.Verified, GlobalServices.biometricsV2StateManager.state.value)
         assertEquals(USERNAME, SalesforceSDKManager.getInstance().userAccountManager.currentUser?.username)
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == CommunitiesLoginActivity::class.java.name })
