@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.activity.KnowledgePluginDevActivity
 import com.obnerex.community.app.AppStarter
 import com.obnerex.community.sdk.DevAction
@@ -30,12 +31,14 @@ import com.salesforce.mysalesforce.facade.runtime.SITE_URL_PROPERTY
 import java.io.File
 import java.net.URL
 import java.net.URLDecoder
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
@@ -53,8 +57,8 @@ import stubs.webview.WebViewEngine
 
 /**
  * The knowledge chat as the app opens it: the site turns the plug-in's flag on, the developer menu's
- * entry opens the chat, which downloads its model from the local server's model hub, syncs the site's
- * two articles, answers a question from one of them citing it, reads the answer aloud and logs its retrieval.
+ * entry opens the chat, which downloads its model from the local server's model hub and syncs the site's
+ * two articles; reopened, it answers a question from one of them citing it, reads the answer aloud and logs its retrieval.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class])
@@ -98,19 +102,28 @@ class KnowledgeChatFromStartTest {
 
     @Test
     fun developerMenuOpensTheChatThatDownloadsItsModelAndAnswersFromTheSitesArticlesAloud() {
-        val chat = openChatFromTheDeveloperMenu()
+        val main = startTheAppWithTheChatOn()
+        val first = openChatFromTheDeveloperMenu(main)
 
         // First run: the setup dialog offers the default model; Download fetches it from the hub.
-        click(await("the download is offered") { node { it.text() == chat.getString(R.string.af_initial_download_cta) } })
-        val downloads = chat.getSystemService(DownloadManager::class.java)!!
+        click(await("the download is offered") { node { it.text() == first.get().getString(R.string.af_initial_download_cta) } })
+        val downloads = first.get().getSystemService(DownloadManager::class.java)!!
         await("the download was queued") { shadowOf(downloads).requestCount.takeIf { it > 0 } }
         downloadAsTheSystemWould(downloads)
 
         // The model loads and the site's articles sync: the input takes a question.
-        val input = await("the chat is ready") {
-            node { it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Disabled) == null }
-        }
+        await("the chat is ready") { inputReady() }
         await("the two articles synced") { ShadowToast.showedToast("Salesforce Knowledge Articles data sync complete").takeIf { it } }
+
+        // Back closes the chat and the developer menu opens it again: the downloaded model loads a second later
+        // with no error, and the input takes a question.
+        first.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(first.get().isFinishing)
+        first.pause().stop().destroy()
+        val chat = openChatFromTheDeveloperMenu(main).get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull("the error overlay is shown", node { it.text() == "Error" })
+        val input = await("the reopened chat is ready") { inputReady() }
 
         // Read-aloud on, from the settings.
         click(await("the options button") { node { it.description() == "Options" } })
@@ -153,26 +166,35 @@ class KnowledgeChatFromStartTest {
         assertTrue(label, label.contains("$count"))
     }
 
-    /** Starts the app, turns the plug-in's flag on as the site does, and opens the chat from the developer menu. */
-    private fun openChatFromTheDeveloperMenu(): KnowledgePluginDevActivity {
+    private fun inputReady(): SemanticsNode? =
+        node { it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Disabled) == null }
+
+    /** Starts the app and turns the plug-in's flag on as the site does. */
+    private fun startTheAppWithTheChatOn(): CommunitiesWebviewActivity {
         // A debug build of the app (its debuggable flag, as a debug build's manifest sets it) has the developer menu.
         RuntimeEnvironment.getApplication().applicationInfo.flags =
             RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        // The site's publisher configuration, which the app fetches in the background, carries the flag too.
+        server.featureFlags["KnowledgePlugin"] = true
         val main = AppStarter.launch().get()
         // The site's page answers the app's gate-flag request with the knowledge chat on.
         AppStarter.views(main.window.decorView).filterIsInstance<WebView>().forEach {
             WebViewEngine.of(it).callJavascriptInterface("_NativeInternalBridge", "onGateFlagsFetchSuccess", "{\"KnowledgePlugin\": true}")
         }
         idle()
+        return main
+    }
 
+    /** Opens the chat from the developer menu of the started app. */
+    private fun openChatFromTheDeveloperMenu(main: CommunitiesWebviewActivity): ActivityController<KnowledgePluginDevActivity> {
         // The developer menu's knowledge entry (the row the menu's drawer lists for it) opens the chat.
         val title = main.getString(DevAction.LaunchKnowledgePlugin.title)
         val actions = runBlocking { main.devActionManager.getDevActions(main, linkedMapOf()) }
         actions.getValue(title).onSelected()
         val intent = await("the chat was started") { shadowOf(main).nextStartedActivity }
         assertEquals(KnowledgePluginDevActivity::class.java.name, intent.component?.className)
-        val chat = Robolectric.buildActivity(KnowledgePluginDevActivity::class.java, intent).setup().get()
-        assertFalse(chat.isFinishing)
+        val chat = Robolectric.buildActivity(KnowledgePluginDevActivity::class.java, intent).setup()
+        assertFalse(chat.get().isFinishing)
         return chat
 
     }

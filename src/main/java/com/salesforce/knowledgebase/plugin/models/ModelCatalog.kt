@@ -35,7 +35,7 @@ const val MODEL_HUB_URL_PROPERTY = "knowledge.model.hub.url"
 
 /**
  * The models the plug-in offers, in the order they are listed, with their runtime defaults. Names
- * may also be given by their hyphenated aliases.
+ * may also be given by their hyphenated aliases or their file names.
  */
 object ModelCatalog {
     /** The hub the models download from: the setting when set, the public hub otherwise; read with the catalog. */
@@ -89,9 +89,10 @@ object ModelCatalog {
     fun getDefaultModel(): ModelInfo = defaultModel
 
     /**
-     * Looks the name up as given, then as an alias; null when the catalog has no such model.
+     * Looks the name up as given, then as an alias, then as a file name; null when the catalog has no such model.
      */
     fun getModel(name: String): ModelInfo? = modelByName[name] ?: aliases[name]?.let { modelByName[it] }
+        ?: models.firstOrNull { ModelFileNames.fileNameForModel(it.name) == name }
 
     /**
      * The runtime defaults of the named model; names the catalog lacks get the default model's.

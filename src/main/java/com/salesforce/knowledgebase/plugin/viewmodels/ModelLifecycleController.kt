@@ -364,12 +364,13 @@ class ModelLifecycleController(
      * reported and then throws IllegalArgumentException before any state changes. Other failures
      * set error, clear isModelLoading and are rethrown.
      */
-    internal suspend fun loadModelByName(modelName: String): Boolean {
-        val modelInfo = ModelCatalog.getModel(modelName) ?: run {
-            val message = "Model $modelName not found in available models"
+    internal suspend fun loadModelByName(name: String): Boolean {
+        val modelInfo = ModelCatalog.getModel(name) ?: run {
+            val message = "Model $name not found in available models"
             reportError(message)
-            throw IllegalArgumentException("Model $modelName not registered")
+            throw IllegalArgumentException("Model $name not registered")
         }
+        val modelName = modelInfo.name
 
         val fileName = ModelFileNames.fileNameForModel(modelName)
         val filePath = "${context.filesDir.absolutePath}/$fileName"

@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * How a model name is resolved: aliases name the same model and file, and the retrieval budget
+ * How a model name is resolved: aliases and file names name the same model, and the retrieval budget
  * follows the model's context window.
  */
 class ModelCatalogTest {
@@ -18,6 +18,13 @@ class ModelCatalogTest {
         // Gemma 3n E2B runs with a 4096-token context, Gemma 3 1B with 8192.
         assertEquals(1024, ModelRagDefaults.configFor("Gemma 3n-E2B")?.maxContextTokens)
         assertEquals(1280, ModelRagDefaults.configFor("Gemma 3 1B")?.maxContextTokens)
+    }
+
+    @Test
+    fun eachModelIsFoundByItsFileName() {
+        ModelCatalog.getModelNames().forEach {
+            assertEquals(it, ModelCatalog.getModel(ModelFileNames.fileNameForModel(it))?.name)
+        }
     }
 
     @Test
