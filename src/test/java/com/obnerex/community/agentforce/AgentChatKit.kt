@@ -23,6 +23,7 @@ import com.obnerex.community.featureflags.FeatureFlagName
 import com.obnerex.community.featureflags.LibraryFeatureFlagsService
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -45,6 +46,10 @@ abstract class AgentChatKit {
         val site = LocalSite { AgentApi.register(it) }
         private val server get() = site.server
     }
+
+    /** Closes the test's app, so that its work on the app's services ends before the next test's app starts. */
+    @After
+    fun closeApp() = AppStarter.closeAll()
 
     /** The local server's agent and messaging endpoints (to look at what reached them). */
     protected val api: AgentApi get() = AgentApi.register(server)
