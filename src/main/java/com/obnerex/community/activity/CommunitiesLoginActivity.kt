@@ -11,6 +11,9 @@ import android.webkit.WebView
 import android.widget.Toast
 import android.content.Intent
 import androidx.annotation.VisibleForTesting
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import com.meltafen.facade.extensions.isLWR
 import com.meltafen.facade.extensions.isPlayground
@@ -88,7 +91,7 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
     private var isFilePreviewVisible = false
 
     @VisibleForTesting
-    internal var isMenuVisible = false
+    internal var isMenuVisible by mutableStateOf(false)
         private set
 
     @Inject
