@@ -123,6 +123,14 @@ class MainViewModel @Inject constructor(
                 // checks.
                 RunPreloadCheck.RunAll -> checkEnhancedDomain()
                     .flatMapLatest { checkAuthConfig() }
+                    .catch { exception ->
+                        emit(false)
+                        markerScope.markError(GlobalMarker.PreloadCheckFailed) {
+                            setEventAttributes(
+                                buildErrorEvent("Preload check failed for ${exception.message}")
+                            )
+                        }
+                    }
 
                 else -> {
                     logger.i("Checks were not forced to run and the session was not updated. The remaining checks will be skipped.")
@@ -347,8 +355,8 @@ class MainViewModel @Inject constructor(
 
     // Preload checks
     private fun updateFlow(updater: AuthConfigUpdater): Flow<AuthConfigUtil.MyDomainAuthConfig?> = flow {
-        // Failures are logged and marked but not rethrown. The flow then completes without
-        // emitting, so checkAuthConfig produces no true for that run and no false either.
+        // Failures are logged and marked, then rethrown, so the preload check for that run
+        // reports false.
         try {
             withContext(BackgroundScope.coroutineContext) {
                 updater.update()
@@ -363,6 +371,7 @@ class MainViewModel @Inject constructor(
                     buildErrorEvent("Error while fetching GaterFlags: error: ${t.message}")
                 )
             }
+            throw t
         }
     }
 
