@@ -144,7 +144,7 @@ class SandboxSwitcherViewModel(
         // Skips a new test while one is already marked as running.
         if (isTesting.value == true) return
 
-        isTesting.postValue(true)
+        isTesting.value = true
 
         val result = urlTestManager.test(testUrl.value, UrlType.Community)
         val communityType = if (isLwrSite.value == true) CommunityType.CLWR else CommunityType.AURA
