@@ -164,13 +164,14 @@ class AgentforceViewModel @Inject constructor(
             ensureClientInitialized(options, scope, mode = mode)
             val conversation =
                 agentforceClient.startAgentforceConversation(sessionId = options.sessionId)
-            // The conversation is published before the agentId check, so it stays visible even
-            // when that check fails below.
+            // The conversation is published before the agentId check and cleared again when that
+            // check fails below.
             _conversation.value = conversation
 
             val agentId = conversation.agentId
             if (agentId.isNullOrEmpty()) {
                 logger.e("AgentId is null or empty after starting conversation")
+                _conversation.value = null
                 callback(
                     null,
                     AgentforceServiceFailure.unknownReason("AgentId is null or empty")
