@@ -76,8 +76,8 @@ class AgentforcePermissions @Inject constructor(
         }
 
         if (supportedPermissions.any { !hasPermission(it) }) {
-            // Suspends until the grant flow calls back. The result is true either way, so callers
-            // must re-check hasPermission for the outcome.
+            // Suspends until the grant flow calls back, then reports whether every requested
+            // permission is now held.
             return suspendCancellableCoroutine { continuation ->
                 if (!microphone.needsGrant(activity)) {
                     continuation.resume(true)
@@ -86,7 +86,7 @@ class AgentforcePermissions @Inject constructor(
 
                 // Only resumes when the grant flow invokes its callback.
                 microphone.grant(activity, prominentDisclosureManager) {
-                    continuation.resume(true)
+                    continuation.resume(supportedPermissions.all { hasPermission(it) })
                 }
             }
         }
