@@ -298,7 +298,7 @@ class AgentforceDataProvider @Inject constructor(
                             } else {
                                 completion(Result.failure(Exception("No data available")))
                             }
-                        }
+                        } ?: completion(Result.failure(Exception("Response body is null")))
                     } catch (e: Exception) {
                         completion(Result.failure(e))
                     }
@@ -335,7 +335,7 @@ class AgentforceDataProvider @Inject constructor(
                             json.serializersModule
                             val uiRecord = json.decodeFromString(UIAPIRecord.serializer(), respStr)
                             completion(Result.success(uiRecord))
-                        }
+                        } ?: completion(Result.failure(Exception("Response body is null")))
                     } catch (e: Exception) {
                         completion(Result.failure(e))
                     }
@@ -368,7 +368,7 @@ class AgentforceDataProvider @Inject constructor(
                         data?.let { dataResponse ->
                             val respStr = String(dataResponse)
                             completion(Result.success(respStr))
-                        }
+                        } ?: completion(Result.failure(Exception("Response body is null")))
                     } catch (e: Exception) {
                         completion(Result.failure(e))
                     }
@@ -401,7 +401,7 @@ class AgentforceDataProvider @Inject constructor(
                             val respStr = String(dataResponse)
                             val objectInformation = json.decodeFromString(PicklistRepresentation.serializer(), respStr)
                             completion(Result.success(objectInformation))
-                        }
+                        } ?: completion(Result.failure(Exception("Response body is null")))
                     } catch (e: Exception) {
                         completion(Result.failure(e))
                     }
