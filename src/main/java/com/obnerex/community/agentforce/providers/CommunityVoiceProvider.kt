@@ -6,6 +6,9 @@ import android.content.Context
 import android.os.Build
 import android.speech.SpeechRecognizer
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.obnerex.community.agentforce.permissions.MicrophonePermission
 import com.obnerex.community.agentforce.voice.EinsteinRecognitionListener
 import com.obnerex.community.agentforce.voice.LongTranscriptionRecognitionListener
@@ -55,6 +58,7 @@ class CommunityVoiceProvider @Inject constructor(
         } else {
             handleOnDeviceSupportDisabled(activity)
         }
+        releaseOnDestroy(activity)
     }
 
     }
@@ -65,6 +69,19 @@ class CommunityVoiceProvider @Inject constructor(
     private fun handleOnDeviceSupportDisabled(activity: Activity) {
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(activity)
         deviceSupported = false
+    }
+
+    private fun releaseOnDestroy(activity: Activity) {
+        val recognizer = speechRecognizer ?: return
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    recognizer.destroy()
+                    if (speechRecognizer === recognizer) speechRecognizer = null
+                }
+            }
+        })
     }
 
     /**
