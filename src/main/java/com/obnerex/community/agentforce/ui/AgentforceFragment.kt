@@ -77,6 +77,7 @@ class AgentforceFragment : Hilt_AgentforceFragment() {
         savedInstanceState: Bundle?
     ): View =
         ComposeView(requireActivity()).apply {
+            agentforceConfigurationProvider.permissions.attachActivity(requireActivity())
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
