@@ -153,8 +153,8 @@ class InternalBridgeJsInterface(
                 // remembered.
                 val hamJson =
                     nativeNavigationJson?.addKeyValueToJsonObject("_nativeConfigEventName", JsonPrimitive("HAM"))
-                bootStrapComplete(hamJson.toString())
-                GlobalServices.networkCacheManager.remember(hamJson.toString())
+                bootStrapComplete(hamJson?.toString())
+                GlobalServices.networkCacheManager.remember(hamJson?.toString())
             }
         }
     }
