@@ -47,9 +47,9 @@ class NetworkConnectivityImpl private constructor(
 
         @SuppressLint("MissingPermission")
         override fun onCapabilitiesChanged(network: Network, caps: NetworkCapabilities) {
-            // Any capability change on the default network counts as online, whatever its
-            // transport.
-            onlineFlow.value = true
+            // A capability change on the default network counts as online only for a cellular,
+            // Wi-Fi or Ethernet transport.
+            onlineFlow.value = ALLOWED_TRANSPORT_TYPES.any { caps.hasTransport(it) }
             speedFlow.value = caps.linkDownstreamBandwidthKbps
         }
     }
