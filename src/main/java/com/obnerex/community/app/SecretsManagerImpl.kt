@@ -9,7 +9,7 @@ internal class SecretsManagerImpl(context: Context, secretsPath: String = "secre
     /**
      * The asset is read once, on the first get. A missing file or bad JSON throws there.
      */
-    private val listedSecrets by lazy { jsonMapper().decodeFromStream<ListedSecrets>(context.assets.open(secretsPath)) }
+    private val listedSecrets by lazy { context.assets.open(secretsPath).use { jsonMapper().decodeFromStream<ListedSecrets>(it) } }
 
     /**
      * Unknown names give null. With duplicate names, the first entry wins.
