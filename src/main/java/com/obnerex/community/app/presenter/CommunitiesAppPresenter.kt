@@ -52,6 +52,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.net.MalformedURLException
 import java.net.URI
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
@@ -277,7 +278,7 @@ class CommunitiesAppPresenter @Inject constructor(
     /**
      * Only a logged-in user is handled. If the URL is unchanged (ignoring what
      * normalizedCommunityPath strips), push is re-registered; otherwise the user is logged out.
-     * Any Throwable is logged, so the upgrade carries on.
+     * Any Throwable other than cancellation is logged, so the upgrade carries on.
      */
     suspend fun handleUserAccountAtAppUpgrade(userManager: UserManager) {
         if (userManager.user !is User.LoggedIn) {
@@ -291,8 +292,10 @@ class CommunitiesAppPresenter @Inject constructor(
                 val logoutReason = CommunityLogoutReason(OAuth2.LogoutReason.USER_LOGOUT)
                 userManager.logout(showLoginPage = false, logoutReason = logoutReason)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            logger.e("Firebase registration failed on upgrade")
+            logger.e("Handling the user account on upgrade failed: $e")
         }
     }
 
