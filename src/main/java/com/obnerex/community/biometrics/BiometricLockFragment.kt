@@ -43,6 +43,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -79,6 +80,11 @@ class BiometricLockFragment : Fragment(), CoroutineScope, MarkerScope<GlobalMark
   override fun onAttach(context: android.content.Context) {
     super.onAttach(context)
     biometricManager = BiometricManager.from(requireContext())
+  }
+
+  override fun onDestroy() {
+    mainScope.cancel()
+    super.onDestroy()
   }
 
   override fun onCreateView(
