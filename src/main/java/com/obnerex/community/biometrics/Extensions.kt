@@ -31,8 +31,9 @@ suspend fun Fragment.openCommunityInBrowser() {
                 browserIntent.data = Uri.parse(activeSite.url)
             } else {
                 "No community URL has been set yet.".toast()
+                return
             }
-            // Runs whether or not a site was found, so the intent may carry no data.
+            // Runs only when a site was found, so the intent always carries data.
             startActivity(browserIntent)
         }
     }
@@ -52,6 +53,7 @@ suspend fun FragmentActivity.openCommunityInBrowser() {
                 browserIntent.data = Uri.parse(activeSite.url)
             } else {
                 "No community URL has been set yet.".toast()
+                return
             }
             startActivity(browserIntent)
         }
