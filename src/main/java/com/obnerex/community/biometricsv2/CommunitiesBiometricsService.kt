@@ -90,8 +90,8 @@ public class CommunitiesBiometricsService @Inject constructor(
                 )
             })
         }
-        // A single callback field is shared by both bound methods. A later call replaces it, so
-        // prompt results go to the most recent caller.
+        // The callback field holds the caller of the most recent device-owner check, so prompt
+        // results go to that caller.
         this.callback = callback
         nimbusTaskStarted(taskName = "CheckUserIsDeviceOwner")
         val result = serviceIsEnabled(mapOf("PluginTaskName" to "CheckUserIsDeviceOwner"))
@@ -161,9 +161,13 @@ public class CommunitiesBiometricsService @Inject constructor(
                     if (it) {
                         showAuthExperience(options)
                     } else {
-                        // Declining stores DENIED; the stored callback is not invoked on this
-                        // path.
+                        // Declining stores DENIED and reports a failure to the stored callback.
                         biometricsV2Repository.persistBiometricsV2Enrollment(GlobalData.BiometricsV2EnrollmentStatus.DENIED)
+                        respondFailure(
+                            "CheckUserIsDeviceOwner",
+                            BiometricsServiceFailure.unknownReason("Enrollment declined"),
+                            callback
+                        )
                     }
                 }
             }
@@ -183,7 +187,7 @@ public class CommunitiesBiometricsService @Inject constructor(
             }
             is CanAuthenticateResult.Success -> {
                 val canAuthenticate =
-                    BiometricManager.from(activity).canAuthenticate(getAuthenticationType(fallbackEnabled))
+                    BiometricManager.from(activity).canAuthenticate(getAuthenticationType(false))
                 // A title passed in options takes precedence over the localized default.
                 val title = options?.permissionRequestTitle ?: activity.getString(
                     if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) com.obnerex.community.l10n.R.string.confirm_biometrics_title
@@ -212,7 +216,6 @@ public class CommunitiesBiometricsService @Inject constructor(
         callback: (Boolean, BiometricsServiceFailure?) -> Unit
     ) {
         nimbusTaskStarted(taskName = "IsBiometricsReady")
-        this.callback = callback
         val result =
             serviceIsEnabled(mapOf("PluginTaskName" to "IsBiometricsReady"))
         if (!result.enabled) {
