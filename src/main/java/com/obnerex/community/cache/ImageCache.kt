@@ -61,9 +61,11 @@ internal class ImageCache(private val context: Context, markerScope: MarkerScope
         }
     }
     /**
-     * The max size is in sizeOf units. With the default sizeOf each entry counts as 1.
+     * The max size is in sizeOf units. Each entry counts as its bitmap's size in bytes.
      */
-    private val diskLruCache = LruCache<URI, Bitmap>(getCacheMaxSize())
+    private val diskLruCache = object : LruCache<URI, Bitmap>(getCacheMaxSize()) {
+        override fun sizeOf(key: URI, value: Bitmap): Int = value.byteCount
+    }
 
     fun getImageCacheDir():File{
         // File(parent, child) resolves the leading slash under cacheDir, not the filesystem root.
