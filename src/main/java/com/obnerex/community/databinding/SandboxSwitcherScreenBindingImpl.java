@@ -165,6 +165,10 @@ public class SandboxSwitcherScreenBindingImpl extends SandboxSwitcherScreenBindi
             com.obnerex.community.urltextinputlayout.ui.ViewBindingsKt.setEnableSpinner(this.testUrlLayout,
                 isTesting != null && androidx.databinding.ViewDataBinding.safeUnbox(isTesting.getValue()));
         }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelection(this.spinner,
+                androidx.databinding.ViewDataBinding.safeUnbox(selectedItemPosition != null ? selectedItemPosition.getValue() : null));
+        }
         if ((dirtyFlags & 0x184L) != 0 && selection != null && selection.getValue() != null && selection.getValue() >= 0) {
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelection(this.spinner, selection.getValue());
         }
