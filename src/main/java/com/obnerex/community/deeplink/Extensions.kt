@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
+import java.util.Objects
 
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.app.MAIN_ACTIVITY_CLASS
@@ -72,11 +73,15 @@ fun DeepLink?.pendingIntent(
     intent.flags =
         Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-    // Every call shares one request code, so an equal pending intent is reused and
-    // FLAG_UPDATE_CURRENT replaces its extras.
+    // The request code varies with the notification id and page reference, so only an equal
+    // pending intent for the same target is reused and FLAG_UPDATE_CURRENT replaces its extras.
     return PendingIntent.getActivity(
         context,
-        RequestCodes.tempRequestCode,
+        Objects.hash(
+            RequestCodes.tempRequestCode,
+            notificationId,
+            (this as? DeepLink.PageRef)?.pageRef
+        ),
         intent,
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     )
