@@ -14,6 +14,7 @@ import com.obnerex.community.sites.Sites
 import com.salesforce.androidsdk.rest.ApiVersionStrings
 import com.salesforce.androidsdk.rest.RestRequest
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
@@ -71,11 +72,13 @@ class DownloadRequestProcessorImpl @Inject constructor(
                 }
             }
 
-            mark(GlobalMarker.NativeDownloadsFoundFileMetadata)
             // A null lookup (a missing record or field) becomes an exception here, so the catch
             // turns it into Error.
-            downloadable ?: throw Exception()
+            (downloadable ?: throw Exception()).also {
+                mark(GlobalMarker.NativeDownloadsFoundFileMetadata)
+            }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             markError(GlobalMarker.NativeDownloadsFoundFileMetadata) {
                 setErrorReason(e)
             }
@@ -283,17 +286,17 @@ class DownloadRequestProcessorImpl @Inject constructor(
             get() = buildClassSerialDescriptor("KnowledgeArticleSerializer")
 
         override fun deserialize(decoder: Decoder): KnowledgeArticle {
-            // Every value must decode as a string, so a non-string entry in the record makes
-            // decoding fail.
+            // Values are decoded as JSON elements, and only the matched entries are read as
+            // strings.
             val map =
-                MapSerializer(String.serializer(), String.serializer()).deserialize(
+                MapSerializer(String.serializer(), JsonElement.serializer()).deserialize(
                     decoder
                 )
             // Keys are matched by suffix because their prefix is the caller's field type. If no
             // key matches, first throws NoSuchElementException.
             val name = map.entries.first { it.key.endsWith("__Name__s") }
             val contentType = map.entries.first { it.key.endsWith("__ContentType__s") }
-            return KnowledgeArticle(name.value, contentType.value)
+            return KnowledgeArticle(name.value.jsonPrimitive.content, contentType.value.jsonPrimitive.content)
         }
 
         override fun serialize(encoder: Encoder, value: KnowledgeArticle) {
