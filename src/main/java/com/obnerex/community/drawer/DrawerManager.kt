@@ -56,7 +56,7 @@ class DrawerManager @Inject constructor(
         // notification posted to an unregistered channel is not shown.
         val notificationBuilder = NotificationCompat.Builder(context, channel.id)
             .setColor(brandColor)
-            .setPriority(3)
+            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
         // The block runs after the defaults, so it can override the color and priority.
         notificationBuilder.block()
         // Posting with an id already in use replaces that notification. Pass the same id to
