@@ -32,13 +32,17 @@ fun testConnection(url: URI, timeoutMs: Int = 4000): TestConnectionResult {
 
             // Reading responseCode sends the request. Only 200 counts as success; a 204, for
             // example, is remembered as failed and returned as HttpError(204).
-            if (connection.responseCode == 200) {
-                GlobalServices.uriMemoryManager.remember(url, true)
-                TestConnectionResult.Success
-            }
-            else {
-                GlobalServices.uriMemoryManager.remember(url, false)
-                TestConnectionResult.Error.HttpError(connection.responseCode)
+            try {
+                if (connection.responseCode == 200) {
+                    GlobalServices.uriMemoryManager.remember(url, true)
+                    TestConnectionResult.Success
+                }
+                else {
+                    GlobalServices.uriMemoryManager.remember(url, false)
+                    TestConnectionResult.Error.HttpError(connection.responseCode)
+                }
+            } finally {
+                connection.disconnect()
             }
         }
 
