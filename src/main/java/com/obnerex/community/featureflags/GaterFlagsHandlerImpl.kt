@@ -107,6 +107,7 @@ class GaterFlagsHandlerImpl(
                     )
                 )
             }
+            invokeCompletion()
             return
         }
 
@@ -130,11 +131,12 @@ class GaterFlagsHandlerImpl(
                         )
                     }
                     mark(GlobalMarker.FeatureFlags) {
-                        setFeatureFlagsSuccessAttrs(
+                        setFeatureFlagsFailureAttrs(
                             isServlet = false,
                             "Gater Flags HAM Execution Failed with error $evaluationResult"
                         )
                     }
+                    invokeCompletion()
                 }
 
                 else -> {
