@@ -96,6 +96,10 @@ public class FeatureFlagQueries(
       // SELECT 1 yields a constant, so the Long returned by save is always 1, not a count of
       // changed rows.
       driver.executeQuery(716996562, """SELECT 1""", mapper, 0)
+    }.also {
+      notifyQueries(716996560) { emit ->
+        emit("featureflags")
+      }
     }
 
     override fun toString(): String = "FeatureFlag.sq:save"
@@ -146,6 +150,10 @@ public class FeatureFlagQueries(
       // changes() counts the rows removed by the DELETE above in this transaction, and is 0 when
       // the key was absent.
       driver.executeQuery(-896524136, """SELECT changes()""", mapper, 0)
+    }.also {
+      notifyQueries(-896524137) { emit ->
+        emit("featureflags")
+      }
     }
 
     override fun toString(): String = "FeatureFlag.sq:remove"
