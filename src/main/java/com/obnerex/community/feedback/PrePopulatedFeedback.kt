@@ -94,7 +94,6 @@ class PrePopulatedFeedback(
             |Crash: ${if (Bugsnag.getLastRunInfo()?.crashed == true) "Yes" else "No"}
             |MemoryWarning: ${if (AppUtils.getAvailableMemory(context).lowMemory) "Yes" else "No"}
             |BuildType: release      
-        }
             |BuildCommit: 
             | 
         """.trimMargin()
