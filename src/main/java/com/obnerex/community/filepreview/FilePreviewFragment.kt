@@ -141,6 +141,7 @@ class FilePreviewFragment : Hilt_FilePreviewFragment() {
         // The downloaded file is removed before the listener hears of the close.
         viewModel.cleanupDownloadedFile()
         listener?.onFilePreviewClose(this)
+        _binding = null
     }
 
     private fun showErrorToast() {
