@@ -64,10 +64,12 @@ fun FilePreviewScreen(
             is DownloadState.Error -> {
                 // Closes the download marker opened above with the error message; the Error branch
                 // draws nothing else.
-                markerScope.endFileDownloadFailureMarker(
-                    downloadState.message,
-                    markerAttributes
-                )
+                LaunchedEffect(downloadState) {
+                    markerScope.endFileDownloadFailureMarker(
+                        downloadState.message,
+                        markerAttributes
+                    )
+                }
             }
         }
     }
