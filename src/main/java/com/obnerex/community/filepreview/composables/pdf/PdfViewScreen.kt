@@ -26,10 +26,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,6 +49,7 @@ import com.obnerex.community.library.wcag.R.color.WCAGPrimary
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -79,6 +82,12 @@ fun PdfViewScreen(
         })
     }
 
+    // Closing the renderer also closes its file descriptor.
+    DisposableEffect(pdfRenderer) {
+        val renderer = pdfRenderer
+        onDispose { renderer?.close() }
+    }
+
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
@@ -91,7 +100,9 @@ fun PdfViewScreen(
                 )
             }
             loadError != null -> {
-                onError?.invoke(loadError.toString())
+                LaunchedEffect(loadError) {
+                    onError?.invoke(loadError.toString())
+                }
             }
             pdfRenderer != null -> {
                 PdfContentView(
@@ -210,6 +221,7 @@ private fun ActionButtons(
 @Composable
 private fun DownloadButton(file: File?, onDownload: (() -> Unit)? = null) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
 
     // The result uri is null when the user cancels the picker, and then nothing is written. A null
     // stream from openOutputStream also skips the copy.
@@ -217,9 +229,15 @@ private fun DownloadButton(file: File?, onDownload: (() -> Unit)? = null) {
         contract = ActivityResultContracts.CreateDocument("application/pdf")
     ) { uri: Uri? ->
         if (uri != null && file != null) {
-            context.contentResolver.openOutputStream(uri)?.use { outputStream ->
-                FileInputStream(file).use { inputStream ->
-                    inputStream.copyTo(outputStream)
+            scope.launch(Dispatchers.IO) {
+                try {
+                    context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+                        FileInputStream(file).use { inputStream ->
+                            inputStream.copyTo(outputStream)
+                        }
+                    }
+                } catch (e: Exception) {
+                    // The document is left unwritten when the target cannot be opened or written.
                 }
             }
         }
