@@ -39,6 +39,7 @@ internal class FileDownloadRepository @Inject constructor(
                 FileDownloadResult.Success(localFile)
             } else {
                 // Any status outside 200..299 gives Error carrying the HTTP code, e.g. 404.
+                response.close()
                 FileDownloadResult.Error("Failed to download file: ${response.code}")
             }
         } catch (e: IOException) {
