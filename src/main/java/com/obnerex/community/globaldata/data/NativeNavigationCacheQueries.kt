@@ -86,13 +86,12 @@ public class NativeNavigationCacheQueries(
   ) {
     // UPDATE and INSERT run in one transaction, so a reader never sees only one of them applied.
     transaction {
-      // The cache key is null because the SQL text changes with lastUpdated being null. A single
-      // key could otherwise reuse the wrong statement.
+      // The cache key is null, so the statement is prepared afresh on every call. IS NOT compares
+      // lastUpdated with null treated as a value.
       driver.execute(null, """
           |UPDATE NativeNavigationCache
           |    SET url = ?, json = ?, lastUpdated = ?
-          |    WHERE url = ? AND (json <> ? OR lastUpdated ${ if (lastUpdated == null) "IS NOT" else
-          "<>" } ?)
+          |    WHERE url = ? AND (json <> ? OR lastUpdated IS NOT ?)
           """.trimMargin(), 6) {
             bindString(0, url)
             bindString(1, json)
