@@ -54,7 +54,7 @@ public class SessionQueries(
   |SELECT * FROM session
   |WHERE
   |isActive = 0
-  |ORDER BY endTimeMs
+  |ORDER BY endTimeMs DESC
   |LIMIT 1
   """.trimMargin()) { cursor ->
     mapper(
