@@ -16,12 +16,12 @@ import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.components.ActivityComponent
 
 import javax.inject.Named
 
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(ActivityComponent::class)
 object BiometricsModule {
     /**
      * Unscoped, so the handler is picked each time it is injected, using the auth state at that
