@@ -70,7 +70,7 @@ class CommunityLogger @Inject constructor(
 
     override fun i(message: String, exception: Throwable) {
         InstrumentationScope.launch {
-            SalesforceSDKLogger.i(TAG, getStackTrace() + ": " + message, exception)
+            SalesforceSDKLogger.i(TAG, getStackTrace() + ": " + message + "\n" + redactException(exception))
         }
     }
 
