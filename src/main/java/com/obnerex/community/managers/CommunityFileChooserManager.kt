@@ -163,6 +163,7 @@ abstract class CommunityFileChooserManager(
         // Before we keep track of this file uploader, we will kill any current one that might be in progress
         filePathCallback?.onReceiveValue(null)
         filePathCallback = filePathsCallback
+        cameraPhotoPath = null
         launchFileChooserForResult(activity, contentIntent)
         return true
     }
@@ -274,6 +275,7 @@ abstract class CommunityFileChooserManager(
                 ActivityCompat.startActivityForResult(activity, intent, INPUT_FILE_REQUEST_CODE, null)
             } catch (e: ActivityNotFoundException) {
                 PlayPubLoggerService.logger.e("No activity found to handle chooser intent", e)
+                onImageFileSelected(Activity.RESULT_CANCELED, null)
             }
         }
     }
@@ -354,7 +356,7 @@ abstract class CommunityFileChooserManager(
                     if (cameraPhotoPath != null) {
                         results = arrayOf(Uri.parse(cameraPhotoPath))
                     } else {
-                        return
+                        PlayPubLoggerService.logger.i("File chooser returned no file")
                     }
                 }
             }
