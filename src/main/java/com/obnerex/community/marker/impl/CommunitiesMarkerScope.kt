@@ -132,6 +132,7 @@ open class CommunitiesMarkerScope<M : Enum<M>>(
         }
 
         eventBuilder.endNow()
+        markerManager.remove(marker)
         end(eventBuilder, onComplete)
     }
 
