@@ -66,6 +66,7 @@ internal class MarketingCloudManagerImpl(
     override val profileId: MutableStateFlow<String?> = MutableStateFlow(null)
     override val status: MutableStateFlow<MarketingCloudStatus> =
         MutableStateFlow(MarketingCloudStatus.Unknown)
+    private var statusLogJob: Job? = null
 
     /**
      * Token collection begins when the object is built and runs until coroutineScope is cancelled.
@@ -289,11 +290,11 @@ internal class MarketingCloudManagerImpl(
 
     /**
      * collect on a StateFlow never returns, so this job ends only when the scope is cancelled.
-     * Each enableSdk call starts another one.
+     * Later enableSdk calls reuse the running job.
      */
-    private fun logForever(): Job = launch {
+    private fun logForever(): Job = statusLogJob?.takeIf { it.isActive } ?: launch {
         status.onEach { logStatusChange(it) }.collect()
-    }
+    }.also { statusLogJob = it }
 
     companion object {
         const val FIREBASE_APP_NAME = "MarketingCloudSdk"
