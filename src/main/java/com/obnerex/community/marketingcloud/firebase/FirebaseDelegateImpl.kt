@@ -14,6 +14,7 @@ import com.salesforce.obnerex.facade.api.MarketingCloudPushCompat
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ internal class FirebaseDelegateImpl(
      * fetching the same token again notifies no one.
      */
     @Suppress("UNCHECKED_CAST")
-    override val tokenUpdates: Flow<String> get() = _tokenUpdates as Flow<String>
+    override val tokenUpdates: Flow<String> get() = _tokenUpdates.filterNotNull()
 
     private val _tokenUpdates = MutableStateFlow<String?>(null)
 
@@ -51,7 +52,15 @@ internal class FirebaseDelegateImpl(
         // coroutineScope is cancelled.
         launch {
             userManager.sessionUpdates.filterNotNull()
-                .onEach { retrieveToken() }
+                .onEach {
+                    try {
+                        retrieveToken()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // Already logged in retrieveToken; the next session update fetches again.
+                    }
+                }
                 .collect()
 
         }
