@@ -49,7 +49,9 @@ class CommunityWebViewFragment(
      * The loader is built on first use and captures location and the engine's client and bridge at
      * that moment. The engine must therefore exist before the first loadUrl, openRecord or reset.
      */
-    private val urlLoader2 =
+    private var urlLoader2 = newUrlLoader2()
+
+    private fun newUrlLoader2() =
         lazy {
             UrlLoader2Impl(
                 { getCurrentUrl() },
@@ -163,6 +165,7 @@ class CommunityWebViewFragment(
     ): View {
         val activity = this.activity as CommunitiesWebviewActivity
         init(activity)
+        WebViewRegistry.register(engine.webView)
         return engine
             .wrapInLoadingView()
     }
@@ -295,6 +298,7 @@ class CommunityWebViewFragment(
                 // Register WebView for CSRF token updates
                 WebViewRegistry.register(engine.webView)
                 logger.i("WebView registered for CSRF token updates (onAttach)")
+                urlLoader2 = newUrlLoader2()
             }
         }
     }
