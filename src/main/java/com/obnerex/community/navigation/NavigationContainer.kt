@@ -175,7 +175,7 @@ class NavigationContainer : Hilt_NavigationContainer() {
                             .add(R.id.web_container, fragment, tag)
                             .commitAllowingStateLoss()
                     }
-                } else {
+                } else if (isAdded) {
                     childFragmentManager.beginTransaction()
                         .replace(R.id.web_container, fragment, tag)
                         .commitAllowingStateLoss()
