@@ -286,12 +286,11 @@ class TabNavigator2 internal constructor(
         val screenVisibility = if (!isFilePreviewVisible) View.VISIBLE else View.GONE
         when (experience) {
             is Experience.OverflowSupported -> {
-                // Only the overflow tab sets up the action bar home button. The toolbar is hidden
-                // in both branches.
+                // Only the overflow tab sets up the action bar home button and shows the toolbar.
                 if (experience.overflowIdx == showIdx) {
                     initOverflow(activity)
                     with(activity) {
-                        binding.toolbar.visibility = View.GONE
+                        binding.toolbar.visibility = screenVisibility
                         binding.bottomNavigation.visibility = screenVisibility
                     }
                     toggleVisibility { it == experience.overflowIdx }
