@@ -81,13 +81,19 @@ class UiLoader(
             GlobalServices.logger.w("Couldn't use eager cache fragment, firstUrl: $firstUrl")
             // The fragment loads firstUrl itself only when no loadBlock is given, so the page is
             // never loaded twice.
-            initFragment(activity, firstUrl, loadBlock == null)
+            initFragment(activity, firstUrl, false)
+            if (loadBlock == null) {
+                // A result left by an earlier fragment's load must not stand for this one.
+                load.value = null
+                val fragment = firstFragment
+                BackgroundScope.launch { load.emit(fragment.loadUrl(LoadUrlMode.Force(firstUrl))) }
+            }
         }
         // On timeout this yields null, which falls through to the single web view branch, so the
         // splash never waits longer than the cumulative timeout.
         val result = withTimeoutOrNull(SPLASH_TIMING.cumulativeTimeoutMs) {
             // The elvis branch runs only when loadBlock is null; it then waits for the first
-            // non-null result emitted by initFragment.
+            // non-null result emitted by the forced load.
             loadBlock?.invoke(firstFragment)
                 ?: load.filterNotNull().first()
         }
