@@ -19,6 +19,9 @@ import com.obnerex.community.scopes.AppScope
 import com.obnerex.community.uri.withoutQueryParams
 import com.obnerex.community.uri.urlloader.AuthRequiredCallback
 import java.net.URI
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -126,6 +129,10 @@ internal class UrlLoader2Impl(
                         result = loadUrlResult(url)
                     }
                 } catch (t: Throwable) {
+                    // A cancelled caller stops here, but leaves no Loading behind that would turn
+                    // away later loads.
+                    if (!currentCoroutineContext().isActive) loadUrlResult.value = LoadUrlResult.UrlNotLoaded.NotLoaded
+                    currentCoroutineContext().ensureActive()
                     result = LoadUrlResult.UrlNotLoaded.NotLoaded to buildEventAttributes(ExceptionEvent(t))
                 }
                 // This is non-null because either the timeout block or the catch has assigned it.
@@ -167,6 +174,7 @@ internal class UrlLoader2Impl(
                                 result = openRecordResult(pageRef, startPage)
                             }
                         } catch (t: Throwable) {
+                            currentCoroutineContext().ensureActive()
                             result = OpenRecordResult.RecordNotOpened.NotOpened to buildEventAttributes(ExceptionEvent(t))
                         }
                         result!!
