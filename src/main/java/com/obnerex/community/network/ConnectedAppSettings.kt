@@ -5,6 +5,7 @@ import com.obnerex.community.scopes.BackgroundScope
 import com.salesforce.androidsdk.rest.RestClient
 import com.salesforce.androidsdk.rest.RestRequest
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -20,6 +21,7 @@ class ConnectedAppSettings(private val updateTimeDelay: Long = 30, private val t
                 // Fetch the user info in the background and wait up to 30 seconds for it
                 CountDownLatch(1).apply {
                     BackgroundScope.launch {
+                        try {
                         restClient.sendSync(RestRequest.getRequestForUserInfo()).apply {
                             if (this.isSuccess) {
                                 asJSONObject().optJSONObject("custom_attributes")?.also { obj ->
@@ -33,10 +35,10 @@ class ConnectedAppSettings(private val updateTimeDelay: Long = 30, private val t
                                     }
                                 }
                                 GlobalServices.logger.i("Returning updated user settings")
-                                // Only reached on a successful response; otherwise the caller
-                                // waits out the full timeout.
-                                countDown()
                             }
+                        }
+                        } finally {
+                            countDown()
                         }
                     }
                 }.await(30, TimeUnit.SECONDS)
@@ -54,7 +56,7 @@ class ConnectedAppSettings(private val updateTimeDelay: Long = 30, private val t
         /**
          * Shared by every instance and only ever added to, so keys from earlier fetches remain.
          */
-        val map = mutableMapOf<String, String>()
+        val map: MutableMap<String, String> = ConcurrentHashMap()
     }
 
 }
