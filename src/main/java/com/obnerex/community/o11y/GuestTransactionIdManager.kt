@@ -66,6 +66,7 @@ class GuestTransactionIdManager @Inject constructor(
      * Gets or creates a transaction ID for a specific action/context
      * Transaction IDs are stable within the guest session to enable correlation
      */
+    @Synchronized
     fun getTransactionId(
         guestSessionId: String,
         agentSessionId: String? = null,
