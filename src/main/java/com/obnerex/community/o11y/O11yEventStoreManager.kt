@@ -79,10 +79,12 @@ class O11yEventStoreManager @Inject constructor(
         // Runs asynchronously, so the store may change between this call and the deletion.
         InstrumentationScope.launch {
             if (TextUtils.isEmpty(txnId)) {
-                logger.w("O11yEventStoreManager: No transaction ID, cleaning up entire store")
-                // A null or empty ID clears every marker and also drops events queued since the
+                logger.w("O11yEventStoreManager: No transaction ID, clearing all transaction markers")
+                // A null or empty ID clears every marker but keeps events queued since the
                 // last build.
-                cleanupStore()
+                synchronized(lock) {
+                    eventStore.keys.removeIf { it != PENDING_KEY }
+                }
             } else {
                 txnId?.let {
                     logger.i("O11yEventStoreManager: Deleting events for transaction $it")
