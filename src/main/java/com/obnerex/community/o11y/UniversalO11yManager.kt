@@ -297,7 +297,7 @@ class UniversalO11yManager @Inject constructor(
                     logCopilotPerfTransaction(
                         perfTime = perfTime,
                         taskName = taskName,
-                        transactionId = null,
+                        transactionId = transactionId,
                         error = error,
                         components = components,
                         esTypeMessage = esTypeMessage,
