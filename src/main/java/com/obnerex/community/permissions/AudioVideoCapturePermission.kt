@@ -87,6 +87,8 @@ class AudioVideoCapturePermission :
             ) != PackageManager.PERMISSION_DENIED
         }
         if (permissionsNeeded.isEmpty()) {
+            invokeOnFlowComplete(true)
+        } else {
             prominentDisclosureManager.showDisclosureFor(this)
         }
     }
@@ -133,11 +135,8 @@ class AudioVideoCapturePermission :
                 EnumSet.of(DisclosureSource.CUSTOMER_DEFINED),
                 R.string.pd_record_audio_header,
                 usageDescriptions = listOf(
-                    getDescription().takeIf {
-                        // A null description leaves the body entry null, because the default text
-                        // is only reached through the safe call.
-                        it != null
-                    }?.provideAlternativeIfEmpty(R.string.pd_record_audio_usage_default),
+                    // A null description is treated as empty, so the default text is used.
+                    getDescription().orEmpty().provideAlternativeIfEmpty(R.string.pd_record_audio_usage_default),
                 ),
                 icon = com.obnerex.community.prominentdisclosures.R.drawable.baseline_mic_64,
             ),
@@ -152,7 +151,9 @@ class AudioVideoCapturePermission :
     }
 
     override fun skipPermission(activity: FragmentActivity) {
-        webRequest.deny()
+        if (this::webRequest.isInitialized) {
+            webRequest.deny()
+        }
     }
 
     private fun getDescription(): String? {
