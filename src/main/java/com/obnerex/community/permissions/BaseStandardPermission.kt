@@ -40,7 +40,7 @@ abstract class BaseStandardPermission : StandardPermission {
         } else {
             onAllPermissionsGranted(false)
             invokeOnFlowComplete(true)
-            permCheckCompletion = invokeOnFlowComplete
+            permCheckCompletion = {}
         }
     }
 
