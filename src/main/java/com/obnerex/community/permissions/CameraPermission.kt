@@ -53,7 +53,7 @@ class CameraPermission(
             sources = EnumSet.of(DisclosureSource.NIMBUS),
             title = com.obnerex.community.l10n.R.string.pd_camera_header,
             usageDescriptions = listOf(
-                getDescription()?.provideAlternativeIfEmpty(com.obnerex.community.l10n.R.string.pd_camera_usage_default)
+                (getDescription() ?: "").provideAlternativeIfEmpty(com.obnerex.community.l10n.R.string.pd_camera_usage_default)
             ),
             icon = com.obnerex.community.prominentdisclosures.R.drawable.baseline_photo_camera_64
         ))
