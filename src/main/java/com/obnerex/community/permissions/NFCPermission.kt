@@ -83,7 +83,7 @@ class NFCPermission @Inject constructor(
                 permission = this,
                 sources = EnumSet.of(DisclosureSource.NIMBUS),
                 title = R.string.nfc_title,
-                usageDescriptions = listOf(description?.let{it.provideAlternativeIfEmpty(nfcDescription)} ),
+                usageDescriptions = listOf((description ?: "").provideAlternativeIfEmpty(nfcDescription)),
                 icon = com.obnerex.community.prominentdisclosures.R.drawable.baseline_nfc_64,
             )
         )
