@@ -129,10 +129,9 @@ internal class UnifiedLocationPermission(
             title = headerText,
             usageDescriptions = listOf(
                 when (isMcEnabled) {
-                    // The fallback text is only applied to non-null text. A null usage text
-                    // becomes a null entry in the list.
-                    true -> userPermissionUsageText?.provideAlternativeIfEmpty(marketingCloudUsageText)
-                    false -> userPermissionUsageText?.provideAlternativeIfEmpty(defaultUsageText)
+                    // A null usage text is treated as empty, so the fallback text applies.
+                    true -> (userPermissionUsageText ?: "").provideAlternativeIfEmpty(marketingCloudUsageText)
+                    false -> (userPermissionUsageText ?: "").provideAlternativeIfEmpty(defaultUsageText)
                 }
             ),
             icon = iconId
