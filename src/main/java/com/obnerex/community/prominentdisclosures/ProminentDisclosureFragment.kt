@@ -394,8 +394,8 @@ public open class ProminentDisclosureFragment : Fragment() {
      */
     protected open fun exit() {
         hide() // Hide this fragment
-        // Unlike hide, this reads disclosureManager without a guard, so it must be assigned before
-        // exit runs.
+        // Like hide, this does nothing more with disclosureManager while it is unassigned.
+        if (!::disclosureManager.isInitialized) return
         disclosureManager.setStopped()
         // Queued disclosures need this fragment attached, so they are only run while an activity
         // is present.
