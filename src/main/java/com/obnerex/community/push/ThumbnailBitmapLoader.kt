@@ -95,7 +95,7 @@ class ThumbnailBitmapLoader(
                         // A response of any other type makes this cast throw, which the catch
                         // below turns into a warn mark and null.
                         val response = lazyRestService.value.sendSyncForStream(imageRequest) as NetworkResponse.StreamResponse
-                        val icon = BitmapFactory.decodeStream(response.data)
+                        val icon = response.data.use { BitmapFactory.decodeStream(it) }
                         // Marked before upsert, so a failing upsert leaves both a success and a
                         // warn mark.
                         mark(PushThumbnailImageLoaded)
