@@ -29,9 +29,11 @@ internal class SceneDelegateContainer(
             val binding = sceneDelegate.onBind(layoutInflater, sceneRoot)
             binding.lifecycleOwner = lifecycleOwner
             Scene(sceneRoot, binding.root).apply {
-                // Written on the shared root only when the scene is first built.
-                sceneRoot.setTag(R.id.scene_delegate_manager_tag, tag)
-                setEnterAction { sceneDelegate.onEnter() }
+                // Written on the shared root each time the scene is entered.
+                setEnterAction {
+                    sceneRoot.setTag(R.id.scene_delegate_manager_tag, tag)
+                    sceneDelegate.onEnter()
+                }
                 setExitAction { sceneDelegate.onExit() }
             }
         }
