@@ -59,7 +59,7 @@ class AuthConfigUpdaterImpl(
             // execute() blocks the calling thread, and this function does not switch dispatcher
             // itself.
             val response: Response = HttpAccess.DEFAULT.okHttpClient.newCall(request).execute()
-            return if (response.isSuccessful) {
+            return response.use { if (response.isSuccessful) {
                 MyDomainAuthConfig(RestResponse(response).asJSONObject())
             } else {
                 // A non-2xx status is recorded and logged, then the function returns null instead
@@ -71,7 +71,7 @@ class AuthConfigUpdaterImpl(
                 )
                 PlayPubLoggerService.logger.e("Failed to fetch well known auth config request " + response.code + " " + fullUrl)
                 null
-            }
+            } }
         } catch (ex: Exception) {
             // Any exception here is swallowed, including network and JSON parsing failures, and
             // control falls through to return null.
