@@ -1,6 +1,7 @@
 package com.obnerex.community.sdk
 
 import android.content.Context
+import android.util.Log
 import android.webkit.CookieManager
 import com.obnerex.community.agentforce.cache.AFServiceOptionsStore
 import com.obnerex.community.agentforce.push.PushTokenCache
@@ -43,13 +44,17 @@ class LogoutCleanupManager @Inject constructor(
   fun performCleanup() {
     // Steps run in this order, but the image delete, the knowledge clear and the logged-out state
     // change are launched in the background and may finish after this returns.
-    cleanSession()
-    deleteUserImageCache()
-    removeAllCookies()
-    clearKnowledgeData()
-    clearAgentforceCache()
-    clearPushTokenCache()
-    setUserToLoggedOut()
+    runStep { cleanSession() }
+    runStep { deleteUserImageCache() }
+    runStep { removeAllCookies() }
+    runStep { clearKnowledgeData() }
+    runStep { clearAgentforceCache() }
+    runStep { clearPushTokenCache() }
+    runStep { setUserToLoggedOut() }
+  }
+
+  private inline fun runStep(step: () -> Unit) {
+    runCatching(step).onFailure { Log.w("LogoutCleanupManager", "Logout cleanup step failed", it) }
   }
 
   /**
@@ -122,7 +127,7 @@ class LogoutCleanupManager @Inject constructor(
      */
     @JvmStatic
     fun cleanup(context: Context) {
-      // A step that throws skips the steps after it, and the exception is discarded.
+      // Each step runs even if an earlier one throws; a failure to reach the manager is discarded.
       runCatching {
         EntryPointAccessors.fromApplication(
           context,
