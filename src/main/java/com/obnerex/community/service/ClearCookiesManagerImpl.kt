@@ -11,7 +11,9 @@ import dagger.assisted.AssistedInject
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -71,6 +73,7 @@ class ClearCookiesManagerImpl @AssistedInject constructor(
         } catch (e: Throwable) {
             logger.i("Error clearing cookies: $mode")
             markerScope.endError(mode.markerType)
+            currentCoroutineContext().ensureActive()
         }
     }
 }
