@@ -102,7 +102,7 @@ class CommunityUserManager @Inject constructor(
         .asStateFlow()
         .onStart { startSessionUpdates() }
         .onEach {
-            if (!ready.value) ready.emit(true)
+            if (it != null && !ready.value) ready.emit(true)
         }
         .onCompletion { stopSessionUpdates() }
 
