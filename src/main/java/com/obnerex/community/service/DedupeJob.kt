@@ -1,6 +1,7 @@
 package com.obnerex.community.service
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -62,7 +63,9 @@ open class DedupeJob<T, P>(
                         fetchOperation.complete(cache.value)
                     } catch (e: Exception) {
                         // The failure is handed to waiters; this caller falls back to the cached value
+                        // only when it belongs to the same parameter and the call was not cancelled
                         fetchOperation.completeExceptionally(e)
+                        if (e is CancellationException || lastParameterHash != currentParameterHash) throw e
                     } finally {
                         // Cleared in every outcome so a failed fetch does not block later ones.
                         isFetching.set(false)
