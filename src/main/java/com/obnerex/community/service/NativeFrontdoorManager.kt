@@ -130,11 +130,13 @@ class NativeFrontdoorManager @AssistedInject constructor(
             // execute() blocks, which is why callers wrap this in the IO dispatcher.
             val response = okHttpClient.newCall(request).execute()
 
-            if (response.isSuccessful) {
-                "$instanceServer/secur/$FRONTDOOR?sid=$parentSid&retURL=${URLEncoder.encode(returnUrl, "UTF-8")}"
-            } else {
-                GlobalServices.logger.w("NativeFrontdoorManager: Single Access Bridge API returned response code: ${response.code}")
-                null
+            response.use {
+                if (response.isSuccessful) {
+                    "$instanceServer/secur/$FRONTDOOR?sid=$parentSid&retURL=${URLEncoder.encode(returnUrl, "UTF-8")}"
+                } else {
+                    GlobalServices.logger.w("NativeFrontdoorManager: Single Access Bridge API returned response code: ${response.code}")
+                    null
+                }
             }
         } catch (e: IOException) {
             GlobalServices.logger.e("NativeFrontdoorManager: Network error in Single Access Bridge request", e)
@@ -228,6 +230,7 @@ class NativeFrontdoorManager @AssistedInject constructor(
                     // A redirect away from frontdoor.jsp ends the loop without following it.
                     if (location != null && !location.contains(FRONTDOOR)) {
                         response.headers
+                        response.close()
                         break
                     }
                     if (location != null) {
@@ -236,6 +239,7 @@ class NativeFrontdoorManager @AssistedInject constructor(
                     }
                 } else if (response.isSuccessful) {
                     GlobalServices.logger.i("front door request successful ")
+                    response.close()
                     break
                 }
                 response.close()
