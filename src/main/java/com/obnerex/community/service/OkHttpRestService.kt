@@ -6,6 +6,7 @@ import com.obnerex.community.data.NetworkResponse
 import com.obnerex.community.scopes.NetworkScope
 import com.salesforce.androidsdk.rest.RestClient
 import java.io.ByteArrayInputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -36,6 +37,8 @@ class OkHttpRestService (
         // this call never throws.
         return try {
             sendSyncForString(requestBuilder(restRequest))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable){
             failedStringResponse(e)
         }
@@ -126,8 +129,11 @@ class OkHttpRestService (
             }
         } catch (e: RestClient.RefreshTokenRevokedException) {
             logger.w("Refresh token failed")
-            // Reported as a string failure whatever type was asked for.
-            failedStringResponse(e)
+            // Reported as a failure of the type that was asked for.
+            when (type) {
+                NetworkResponse.STREAM_TYPE -> failedStreamResponse(e)
+                else -> failedStringResponse(e)
+            }
         } catch (e: Throwable) {
             logger.w("sendSync with return type $type failed", e)
             when (type) {
