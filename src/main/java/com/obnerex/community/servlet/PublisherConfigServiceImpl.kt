@@ -44,34 +44,34 @@ class PublisherConfigServiceImpl(private val logger: Logger = GlobalServices.log
         var respondBody: PublisherConfigResponse? = null
 
         try {
-            val response = HttpAccess.DEFAULT.okHttpClient.newCall(request).execute()
+            HttpAccess.DEFAULT.okHttpClient.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    val responseJSONString = response.body?.string()
+                    if (responseJSONString != null) {
+                        respondBody = jsonMapper().decodeFromString(PublisherConfigResponse.serializer().nullable,
+                                responseJSONString)
+                        // The raw body is reused here, so every top-level key of the response is
+                        // offered as a flag.
+                        updateFeatureFlags(responseJSONString)
 
-            if (response.isSuccessful) {
-                val responseJSONString = response.body?.string()
-                if (responseJSONString != null) {
-                    respondBody = jsonMapper().decodeFromString(PublisherConfigResponse.serializer().nullable,
-                            responseJSONString)
-                    // The raw body is reused here, so every top-level key of the response is
-                    // offered as a flag.
-                    updateFeatureFlags(responseJSONString)
-
-                    // Native config is cached only while this flag is true. Flags from this
-                    // response are pushed before it is read.
-                    if (LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.SKIP_NATIVE_CONFIG_FROM_HAM))
-                        updateNativeConfig(responseJSONString)
+                        // Native config is cached only while this flag is true. Flags from this
+                        // response are pushed before it is read.
+                        if (LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.SKIP_NATIVE_CONFIG_FROM_HAM))
+                            updateNativeConfig(responseJSONString)
+                    } else {
+                        logger.e("Publisher config response body was null")
+                        markerScope.mark(GlobalMarker.FeatureFlags, {
+                            setFeatureFlagsFailureAttrs(isServlet = true,
+                                    errorReason = "Publisher Config response body was null")
+                        })
+                    }
                 } else {
-                    logger.e("Publisher config response body was null")
                     markerScope.mark(GlobalMarker.FeatureFlags, {
                         setFeatureFlagsFailureAttrs(isServlet = true,
-                                errorReason = "Publisher Config response body was null")
+                                errorReason = "Status Code: ${response.code} Servlet Url $servletUrl")
                     })
+                    logger.e("Failed to fetch well known publisher config request ${response.code} $servletUrl")
                 }
-            } else {
-                markerScope.mark(GlobalMarker.FeatureFlags, {
-                    setFeatureFlagsFailureAttrs(isServlet = true,
-                            errorReason = "Status Code: ${response.code} Servlet Url $servletUrl")
-                })
-                logger.e("Failed to fetch well known publisher config request ${response.code} $servletUrl")
             }
         } catch (e: Exception) {
             markerScope.mark(GlobalMarker.FeatureFlags, {
