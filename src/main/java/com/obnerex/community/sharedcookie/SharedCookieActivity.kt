@@ -133,8 +133,6 @@ class SharedCookieActivity :
         // Result of the file chooser's image picker
         if (requestCode == 1523) {
             webChromeClient.fileChooserManager.onImageFileSelected(resultCode, data)
-        } else {
-            super.onActivityResult(requestCode, resultCode, data)
         }
     }
 
