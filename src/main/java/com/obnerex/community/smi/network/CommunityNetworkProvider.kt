@@ -15,6 +15,7 @@ import javax.inject.Singleton
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Singleton
@@ -38,6 +39,8 @@ class CommunityNetworkProvider @Inject constructor(
                 headers = restResponse.allHeaders,
                 body = restResponse.asBytes()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.e("Network request failed for: ${request.method} ${request.path}", e)
             // -1 marks that no HTTP status was received, so callers can tell it apart from any
