@@ -261,6 +261,7 @@ private fun getSchemaLength(text: String): Int {
 }
 
 fun TextInputLayout.setSpinnerEnabled(enabled: Boolean) {
+    (endIconDrawable as? CircularProgressDrawable)?.stop()
     if (enabled) {
         // Custom mode lets the animated drawable replace the standard end icon.
         endIconMode = TextInputLayout.END_ICON_CUSTOM
