@@ -198,9 +198,9 @@ class CommunityWebViewEngine(
                 // Timeout value is passed in milliseconds
                 withTimeout(
                     if (LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.AUTH_GUEST_TAB_CHANGE) || LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.ENHANCED_CSRF_FOR_PUBLISHER)) {
-                        5L
+                        5_000L
                     } else {
-                        70L
+                        70_000L
                     },
                 ) {
                     // Returns on the first Done value seen. Any other result keeps the wait going
