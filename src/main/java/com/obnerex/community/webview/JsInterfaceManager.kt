@@ -96,7 +96,7 @@ class JsInterfaceManager(
         internalBridgeJsInterface,
         bridgeJsInterface,
         oauthBridgeInterface,
-        null
+        promiseJsInterface
     )
 
     val jsEvaluator = engine.JSEvaluator
