@@ -1,5 +1,6 @@
 package com.obnerex.community.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.obnerex.community.activity.CommunitiesLoginActivity
@@ -21,7 +22,11 @@ class OverrideLoginUrlLoadingManager(private val loginActivity: CommunitiesLogin
                 GlobalServices.logger.i(
                     "The login activity has opened a telephone URI. Starting an activity that can handle it."
                 )
-                loginActivity.startActivity(callIntent)
+                try {
+                    loginActivity.startActivity(callIntent)
+                } catch (e: ActivityNotFoundException) {
+                    GlobalServices.logger.i("No activity is available to handle the telephone URI.")
+                }
                 true
             }
             else -> {
