@@ -17,6 +17,7 @@ import com.obnerex.community.scopes.InstrumentationScope
 import com.obnerex.community.service.UserManager
 import com.obnerex.community.uri.Location2
 import com.salesforce.androidsdk.auth.OAuth2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -70,11 +71,14 @@ class OverrideUrlLoadingManager(
                                         "The user is logged in, so this frontdoor URL must be for a session refresh."
                                     )
                                     mark(GlobalMarker.SessionRefreshMayStart, { setCause(SessionRefreshCause.UrlRedirectedToFrontDoor) })
-                                    // Any exception from the access check is mapped to ERROR
-                                    // instead of escaping the coroutine.
+                                    // Any exception from the access check other than cancellation
+                                    // is logged and mapped to ERROR instead of escaping the coroutine.
                                     val auth = try {
                                         GlobalServices.accessFaultManager.performApiAccessCheck2()
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (t: Throwable) {
+                                        GlobalServices.logger.w("The access check threw an exception: $t")
                                         AccessFaultManager.AccessResult.ERROR
                                     }
                                     when (auth) {
@@ -120,10 +124,9 @@ class OverrideUrlLoadingManager(
                                                     activity.loadFrontDoorSession()
                                                 }
                                             } else {
-                                                // Other frontdoor URLs are let through to the
-                                                // WebView while logged in. This only takes effect if
-                                                // it runs before the result is returned.
-                                                overrideLoading = false
+                                                // Other frontdoor URLs are loaded in the WebView
+                                                // while logged in, once the access check has passed.
+                                                url?.let { webView?.loadUrl(it) }
                                             }
                                         }
                                     }
