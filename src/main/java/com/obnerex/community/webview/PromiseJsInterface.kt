@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 class PromiseJsInterface(
@@ -52,13 +53,24 @@ class PromiseJsInterface(
 
     @JavascriptInterface
     fun resolveJson(id: Long, json: String) {
-        results.trySend(PromiseResult.Resolved(id, JSONObject(json)))
+        val parsed = parseObject(json)
+        results.trySend(
+            if (parsed != null) PromiseResult.Resolved(id, parsed)
+            else PromiseResult.Rejected(id, JSONObject())
+        )
     }
 
     @JavascriptInterface
     fun rejectJson(id: Long, json: String) {
-        results.trySend(PromiseResult.Rejected(id, JSONObject(json)))
+        results.trySend(PromiseResult.Rejected(id, parseObject(json) ?: JSONObject()))
     }
+
+    private fun parseObject(json: String): JSONObject? =
+        try {
+            JSONObject(json)
+        } catch (e: JSONException) {
+            null
+        }
 
     /**
      * Promise.resolve accepts both plain values and promises. The call suspends until the page
@@ -77,8 +89,8 @@ class PromiseJsInterface(
                         evaluator.evaluate(
                             view,
                             "Promise.resolve($jsThatEvaluatesToPromise)" +
-                                ".then(r => $jsName.resolveJson($id, JSON.stringify(r)))" +
-                                ".catch(e => $jsName.rejectJson($id, JSON.stringify(e)))"
+                                ".then(r => $jsName.resolveJson($id, String(JSON.stringify(r))))" +
+                                ".catch(e => $jsName.rejectJson($id, String(JSON.stringify(e))))"
                         )
                     }
                 }
