@@ -63,7 +63,7 @@ fun RecordInfo(
     onMenuClick: () -> Unit = {}
 ) {
     val tokens = LocalAgentforceTheme.current.colors()
-    val textToSpeach = StringBuilder()
+    val textToSpeach = remember(recordTitle, objectLabel, fields, position) { StringBuilder() }
 
     Column(
         modifier =
@@ -99,7 +99,7 @@ fun RecordInfo(
                     overflow = TextOverflow.Ellipsis,
                     style = LocalAgentforceTheme.current.typography().bodyFontScale2Regular.copy(color = tokens.onSurface1),
                 )
-                LaunchedEffect(objectLabel) {
+                LaunchedEffect(textToSpeach, objectLabel) {
                     // The object label is inserted at index 0 rather than appended, so it leads
                     // the spoken text even if the title or field effects have already appended
                     // their lines.
@@ -166,9 +166,9 @@ fun RecordInfo(
                     overflow = TextOverflow.Ellipsis,
                     style = themedTextStyle,
                 )
-                LaunchedEffect(themedTextTitle) {
+                LaunchedEffect(textToSpeach, themedTextTitle) {
                     // Each spoken part starts with a newline, giving one line per part. This
-                    // effect runs again only when the shown title text changes.
+                    // effect runs again when the record data, and so the builder, changes.
                     textToSpeach.append("\n" + themedTextTitle)
                 }
                 RecordInfoMenu(onClick = onMenuClick)
@@ -186,18 +186,18 @@ fun RecordInfo(
                         style = LocalAgentforceTheme.current.typography().bodyFontScale2Regular.copy(color = tokens.onSurface1),
                     )
                 }
-                // The key is the same text that gets appended, so the effect reruns only when this
-                // field's label or value changes.
-                LaunchedEffect("\n" + field.label + ": " + field.displayValue()) {
+                // The key is the same text that gets appended plus the builder, so the effect reruns
+                // when this field's label or value or the record data changes.
+                LaunchedEffect(textToSpeach, "\n" + field.label + ": " + field.displayValue()) {
                     textToSpeach.append("\n" + field.label + ": " + field.displayValue())
                 }
             }
         }
     }
-    // The key is read during composition, before the effects above have run and appended their
-    // text, so it does not hold the finished message. The body reads the builder again when the
-    // effect actually runs.
-    LaunchedEffect(textToSpeach.toString()) {
+    // The key is the builder, which is replaced whenever the record data changes. The body reads
+    // the builder when the effect actually runs, after the effects above have appended their
+    // text.
+    LaunchedEffect(textToSpeach) {
         updateTTSMessage(textToSpeach.toString())
     }
 }
