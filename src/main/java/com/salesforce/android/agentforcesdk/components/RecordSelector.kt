@@ -15,6 +15,10 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -353,7 +357,7 @@ fun PreviewCopilotRecordSelector() {
         ),
         RecordSelectorItemData("5", "Opportunity", "Acme - Default Color Item", null)
     )
-    var currentSelectedId = "2"
+    var currentSelectedId by remember { mutableStateOf("2") }
 
     Column(
         verticalArrangement = Arrangement.spacedBy(
@@ -369,7 +373,7 @@ fun PreviewCopilotRecordSelector() {
 
         // Disabled group showing only the selected record
         ChatResponseContent {
-            // The filter keeps only the record whose id matches currentSelectedId, here "2". With
+            // The filter keeps only the record whose id matches currentSelectedId, initially "2". With
             // an id that matches nothing, the disabled group receives an empty list and shows an
             // empty card.
             RecordSelectorGroup(records.filter { it.id == currentSelectedId }, false, currentSelectedId) {
