@@ -114,6 +114,7 @@ fun CheckBox(
                 indication = ripple(
                     bounded = true,
                 ),
+                enabled = enabled,
                 onClick = { onClick() },
             )
             .fillMaxWidth()
