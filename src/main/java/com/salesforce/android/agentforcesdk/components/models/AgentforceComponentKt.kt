@@ -32,9 +32,13 @@ fun AgentforceComponent.getStringProperty(key: String, default: String): String 
 
 @IgnoreForGeneratedCodeCoverage
 fun AgentforceComponent.getIntProperty(key: String, defaultValue: Int): Int {
-    // A stored Double 3.0 becomes "3.0", which toInt rejects with NumberFormatException.
+    // Numeric values are truncated to Int; a null value falls back to the default.
     val property = this.properties.getOrDefault(key, defaultValue)
-    return property.toString().toInt()
+    return when (property) {
+        is Number -> property.toInt()
+        null -> defaultValue
+        else -> property.toString().toInt()
+    }
 }
 
 @IgnoreForGeneratedCodeCoverage
