@@ -126,6 +126,7 @@ internal class HybridWebViewViewModel : ViewModel() {
                 logger?.e("$TAG: Error releasing WebView after external removal", e)
             } finally {
                 // State is cleared even if the provider throws while releasing.
+                placeholderContainer?.let { (it.parent as? ViewGroup)?.removeView(it) }
                 clearWebViewState(setRemovedExternally = true)
             }
         }
@@ -174,8 +175,10 @@ internal class HybridWebViewViewModel : ViewModel() {
 
     private fun acquireWebView(context: Context) {
         val p = provider ?: return
+        var acquired: WebView? = null
         try {
             val webView = p.getWebView(bridgeDispatcher)
+            acquired = webView
             // Must run before replaceWithPlaceholder, which removes the WebView from that parent.
             saveWebViewState(webView)
 
@@ -197,6 +200,7 @@ internal class HybridWebViewViewModel : ViewModel() {
             }
         } catch (e: Exception) {
             logger?.e("$TAG: Failed to acquire WebView", e)
+            acquired?.let { releaseWebView(it) }
             _uiState.update { it.copy(isLoading = false, hasError = true) }
         }
     }
