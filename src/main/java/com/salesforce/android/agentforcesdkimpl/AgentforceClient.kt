@@ -1167,9 +1167,9 @@ fun ViewAllScreen(navController: NavHostController) {
     )
 
     // Get the serialized data from navigation map
-    val encodedData = remember {
-        // Read inside remember because the key is removed from the map right below on every
-        // composition. Without remember, any recomposition would find no entry and throw.
+    val encodedData = rememberSaveable {
+        // Read inside rememberSaveable because the key is removed from the map right below on every
+        // composition. Without it, any recomposition or recreation would find no entry and throw.
         viewModel.navigationMap["view"]
             ?: throw IllegalStateException("Navigation map does not have View All Arg.")
     }
@@ -1350,11 +1350,14 @@ internal fun MainScreen(flow: MutableStateFlow<MockSettings>,
                 )
 
                 // Only INITIALIZE sends the init message. LOADING just shows the spinner. The call
-                // is made from the composition body, so it runs whenever this branch composes
-                // while in INITIALIZE.
+                // is made from an effect, so it runs once each time this branch enters
+                // INITIALIZE.
                 if (bootstrapState == AgentforceClientViewModel.State.INITIALIZE) {
                     // Send the init message while initializing.
-                    LocalReplyMessage.current(ConversationInputRepresentation.initMessage())
+                    val replyMessage = LocalReplyMessage.current
+                    LaunchedEffect(Unit) {
+                        replyMessage(ConversationInputRepresentation.initMessage())
+                    }
                 }
             }
 
