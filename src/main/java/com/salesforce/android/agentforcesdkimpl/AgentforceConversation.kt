@@ -367,6 +367,7 @@ class AgentforceConversation(
     // Phases advance on a fixed timer: ANALYSING at 0 s, IDENTIFYING at 5 s, WORKING at 10 s and
     // FINISHING at 15 s. FINISHING then stays until the job is cancelled.
     private fun startGeneratingStateTransition() {
+        responseGeneratingStateJob?.cancel()
         responseGeneratingStateJob = sessionScope.launch {
             sessionData.updateGeneratingState(ResponseGenerationState.ANALYSING)
 
@@ -797,14 +798,14 @@ class AgentforceConversation(
     suspend fun handleCustomAgentFlow(utterance: AgentforceUtterance, processingText: String? = null) {
         // Timing starts on entry, so durationMs covers the delegate call and the injection.
         val startTime = System.currentTimeMillis()
+        val previousStatusText = State.GENERATING.statusText
+        val previousCustomProcessing = State.GENERATING.isCustomProcessing
         
         try {
             // 1. Update state to GENERATING
             val customState = State.GENERATING.apply {
                 // apply changes statusText and isCustomProcessing on the shared State.GENERATING
-                // instance itself, so they stay set for every later use of State.GENERATING,
-                // including the plain sends in sendConversationMessage, until something assigns
-                // them again.
+                // instance itself, so their earlier values are restored when this flow finishes.
                 statusText = processingText
                 isCustomProcessing = true
             }
@@ -874,6 +875,8 @@ class AgentforceConversation(
             logger?.e("Error sending conversation message", e)
         } finally {
             // 6. Reset state
+            State.GENERATING.statusText = previousStatusText
+            State.GENERATING.isCustomProcessing = previousCustomProcessing
             updateState(State.READY)
         }
     }
