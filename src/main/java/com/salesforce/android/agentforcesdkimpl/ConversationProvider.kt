@@ -269,8 +269,12 @@ internal class ConversationProvider(
         agentId: String?,
         sessionId: String?,
     ): AgentforceConversation {
-        // A null agentId is keyed under the "DEFAULT" placeholder.
-        val agentKey = agentId ?: "DEFAULT"
+        // After bootstrap a null agentId is keyed under the resolved default agent, otherwise
+        // under the "DEFAULT" placeholder.
+        val agentKey = agentId
+            ?: (if (isGlobalBootstrapComplete) getDefaultAgent()?.agentId
+                ?: availableAgents?.firstOrNull { it.isSuccess == true }?.agentId else null)
+            ?: "DEFAULT"
 
         // Check if we're trying to get an existing conversation
         if (sessionId == null) {
@@ -368,20 +372,24 @@ internal class ConversationProvider(
             if (existingConversation != null) {
                 existingConversation
             } else {
-                // A new service conversation is not put in the map here. The callback stores it
-                // under the session id it has when the callback runs, and removes no earlier key.
+                // A new service conversation is put in the map under the requested key. The
+                // callback moves it to the session id it has when the callback runs.
                 AgentforceConversation(
                     esDeveloperName = esDeveloperName,
                     sessionId = sessionId,
                     configuration = configuration,
                     conversationService = conversationService,
                     logger = logger,
-                    onSessionUpdated = { conversation, _ ->
+                    onSessionUpdated = { conversation, previousSessionId ->
+                        val oldKey = "$esDeveloperName:${previousSessionId ?: "auto"}"
+                        if (agentforceConversationMap[oldKey] === conversation) {
+                            agentforceConversationMap.remove(oldKey)
+                        }
                         val key = "$esDeveloperName:${conversation.sessionId.value}"
                         logger?.i("Created a new AgentforceConversation with key: $key")
                         agentforceConversationMap[key] = conversation
                     },
-                )
+                ).also { agentforceConversationMap[newAgentforceConversationKey] = it }
             }
         } else {
             throw com.salesforce.android.agentforceservice.AgentforceSessionError.NoDeveloperNameAvailable()
