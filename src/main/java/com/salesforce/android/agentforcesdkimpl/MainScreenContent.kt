@@ -1,7 +1,6 @@
 package com.salesforce.android.agentforcesdkimpl
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -99,6 +98,18 @@ internal fun MainScreenContent(
     // pixel sizes.
     val bottomPadding = with(LocalDensity.current) { contentPadding.calculateBottomPadding().toPx() }.toInt()
 
+    val modalViewModel = LocalModalViewModelProvider.current
+
+    // Modal animator gestures, only active when mocking is enabled.
+    val modalAnimatorModifier = if (enableMocking) {
+        // Keyed on Unit, so the handler is not restarted on recomposition.
+        Modifier.pointerInput(Unit) {
+            with(modalAnimatorHandler(modalViewModel, settingsViewModel)) { invoke() }
+        }
+    } else {
+        Modifier
+    }
+
     Layout(
         modifier = modifier
             .wrapContentHeight(Alignment.Top, unbounded = true)
@@ -113,6 +124,7 @@ internal fun MainScreenContent(
             .onVisible {
                 vm.updateContainerVisibility(it)
             }
+            .then(modalAnimatorModifier)
             .focusRequester(focusRequester),
         content = {
             if (showTopBar && topBarHeight.intValue > 0) {
@@ -150,16 +162,4 @@ internal fun MainScreenContent(
         },
         measurePolicy = containerItemMeasurePolicy(),
     )
-
-    val modalViewModel = LocalModalViewModelProvider.current
-
-    // Modal animator gestures, only active when mocking is enabled.
-    val modalAnimatorModifier = if (enableMocking) {
-        // Keyed on Unit, so the handler is not restarted on recomposition.
-        Modifier.pointerInput(Unit) {
-            with(modalAnimatorHandler(modalViewModel, settingsViewModel)) { invoke() }
-        }
-    } else {
-        Modifier.clickable(enabled = false) {}
-    }
 }
