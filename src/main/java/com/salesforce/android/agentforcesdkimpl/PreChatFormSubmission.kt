@@ -20,9 +20,9 @@ class PreChatFormSubmission(
      */
     suspend fun submit() {
         try {
-            // When conversation is null this call is skipped and the steps below still run; a null
+            // When conversation is null nothing is sent and this returns; a null
             // form makes `!!` throw, which returns here.
-            vm.conversation?.submitPreChatForm(formData, preChatForm.value!!.formId)
+            (vm.conversation ?: return).submitPreChatForm(formData, preChatForm.value!!.formId)
         } catch (e: Exception) {
             return
         }
