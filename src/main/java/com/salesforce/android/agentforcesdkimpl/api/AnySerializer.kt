@@ -57,9 +57,9 @@ object AnySerializer : KSerializer<Any> {
                     else -> element.content
                 }
 
-            is JsonArray -> element.map { fromJsonElement(it) }
+            is JsonArray -> element.map { if (it is JsonNull) null else fromJsonElement(it) }
 
-            is JsonObject -> element.mapValues { fromJsonElement(it.value) }
+            is JsonObject -> element.mapValues { if (it.value is JsonNull) null else fromJsonElement(it.value) }
         }
 
     private fun toJsonElement(value: Any?): JsonElement =
