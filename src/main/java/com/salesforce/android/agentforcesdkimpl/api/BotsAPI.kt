@@ -183,16 +183,17 @@ class BotsAPI(
 
             network.perform(networkRequest).let { response ->
                 if (response.statusCode == 200) {
-                    // The fetch-agents event is recorded as soon as the status is 200, before the
-                    // body is parsed. If parsing then fails, the catch below records a second
-                    // event that carries the error.
-                    logO11yFetchAgents(startTime)
+                    // The fetch-agents success event is recorded only after the body is parsed.
+                    // If parsing fails, the catch below records a single event that carries the
+                    // error.
                     // Handle success case
                     if (response.body != null) {
                         try {
                             val responseBytes = response.body
                             val jsonString = String(responseBytes!!)
-                            return json.decodeFromString<AgentforceIdResponse>(jsonString)
+                            val agents = json.decodeFromString<AgentforceIdResponse>(jsonString)
+                            logO11yFetchAgents(startTime)
+                            return agents
                         } catch (error: Exception) {
                             logger?.e("Failed to parse bot id", error)
                             throw BotsAPIError.ParseError(error.message)
