@@ -54,7 +54,7 @@ class BotsMockResponse {
             if(resourceId == 0) return null
 
             val jsonString =
-                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.readText()
+                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.use { it.readText() }
             // A nonzero id implies a non-null context here, so the text is the resource contents
             // and not the string "null".
             return json.decodeFromString<BotsResponse?>(jsonString.toString())
@@ -76,7 +76,7 @@ class BotsMockResponse {
             if(resourceId == 0) return null
 
             val jsonString =
-                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.readText()
+                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.use { it.readText() }
             return json.decodeFromString<AgentforceIdResponse?>(jsonString.toString())
         }
 
@@ -101,7 +101,7 @@ class BotsMockResponse {
             if(resourceId == 0) return null
 
             val jsonString =
-                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.readText()
+                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.use { it.readText() }
             return json.decodeFromString<FollowUpActionsListRepresentation?>(jsonString.toString())
         }
 
@@ -187,7 +187,7 @@ class BotsMockResponse {
             if(resourceId == 0) return null
 
             val jsonString =
-                context.resources.openRawResource(resourceId).bufferedReader().readText()
+                context.resources.openRawResource(resourceId).bufferedReader().use { it.readText() }
 
             return json.decodeFromString<TypeMappingResponse?>(jsonString)
         }
@@ -214,7 +214,7 @@ class BotsMockResponse {
             if(resourceId == 0) return null
 
             val jsonString =
-                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.readText()
+                context?.resources?.openRawResource(resourceId)?.bufferedReader()?.use { it.readText() }
             return json.decodeFromString<RecommendedUtterancesRepresentation?>(jsonString.toString())
         }
     }
