@@ -99,7 +99,7 @@ class MobileTypesAPIImpl(
         }
 
         // Values are form-encoded, so "en US" is sent as "language=en+US".
-        val query = params.joinToString("&") { (k, v) ->
+        val query = params.filter { it.second != null }.joinToString("&") { (k, v) ->
             "$k=${URLEncoder.encode(v, "UTF-8")}"
         }
         // For example "/mobile/agentforce/v1/types?descriptor=a&language=en&useMnr=false".
