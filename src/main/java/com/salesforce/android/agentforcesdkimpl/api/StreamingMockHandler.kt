@@ -99,7 +99,7 @@ class StreamingMockHandler(
         if (resourceId != null && resourceId != 0) {
             context?.resources?.apply {
                 val inputStream = openRawResource(resourceId)
-                val jsonString = inputStream.bufferedReader().readText()
+                val jsonString = inputStream.bufferedReader().use { it.readText() }
                 // The nullable serializer lets a resource containing JSON null decode to null.
                 return json.decodeFromString(BotsResponse.serializer().nullable, jsonString)
             }
