@@ -64,6 +64,8 @@ class TypeMappingAPIImpl(
                 val errorMsg = application.getString(R.string.af__response_decoding_error) ?: e.message
                 throw TypeMappingAPIError.ParseError(errorMsg)
             }
+        } catch (e: TypeMappingAPIError.NetworkError) {
+            throw e
         } catch (e: Throwable) {
             APILogger.logRequestFailed(networkRequest, e)
             logger?.e("Fetch type mapping error", e)
