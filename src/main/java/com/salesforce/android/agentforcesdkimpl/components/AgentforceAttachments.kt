@@ -139,7 +139,7 @@ fun AgentforcePdfAttachment(
             val result = PdfPreviewResultLambda(url, context, network, logger)()
             preview = result
             failed = result.bitmap == null
-        } else if (network == null) {
+        } else if (network == null || url.isEmpty()) {
             failed = true
         }
     }
