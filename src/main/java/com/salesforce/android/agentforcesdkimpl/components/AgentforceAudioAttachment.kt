@@ -96,8 +96,9 @@ fun AgentforceAudioAttachment(
         // no error.
         if (url.isNotEmpty()) {
             isLoading = true
+            var player: MediaPlayer? = null
             try {
-                val player = MediaPlayer()
+                player = MediaPlayer()
                 player.configureAudioPlayer(
                     context,
                     url,
@@ -171,6 +172,7 @@ fun AgentforceAudioAttachment(
                 isError = true
                 isPrepared = false
                 playbackState = AudioPlaybackState.PAUSED
+                player?.release()
                 mediaPlayer?.release()
                 mediaPlayer = null
             }
