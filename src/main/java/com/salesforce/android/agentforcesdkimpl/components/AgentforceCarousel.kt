@@ -74,17 +74,19 @@ fun AgentforceCarousel(view: AgentforceComponent) {
         // Parsed once per composition because remember has no keys, so a later `view` for the same
         // call is not re-read. Entries whose "data" is not a LinkedHashMap become empty and are
         // dropped. Each remaining map is re-encoded to a JSON string and decoded into the item
-        // type, and a decode failure is not caught here.
+        // type, and items that fail to decode are skipped.
         mutableStateOf(
             (view.properties["value"] as? List<Map<String, Any?>>)
                 ?.map { item ->
                     @Suppress("UNCHECKED_CAST")
                     item["data"] as? LinkedHashMap<String, JsonPrimitive> ?: emptyMap()
                 }?.filter { it.isNotEmpty() }
-                ?.map { map ->
-                    Json.decodeFromString<AgentforceCarouselItemData>(
-                        Json.encodeToString(map as LinkedHashMap<String, JsonPrimitive>)
-                    )
+                ?.mapNotNull { map ->
+                    runCatching {
+                        Json.decodeFromString<AgentforceCarouselItemData>(
+                            Json.encodeToString(map as LinkedHashMap<String, JsonPrimitive>)
+                        )
+                    }.getOrNull()
                 } ?: emptyList()
         )
     }
