@@ -305,7 +305,7 @@ fun AgentforceChatResponse(
             CitedReferencesView(view, citationsMap)
 
             // Render WelcomeActions if available
-            if (welcomeActions != null) {
+            if (showRecommendations && welcomeActions != null) {
                 AgentforceWelcomeActionList(
                     recommendations = welcomeActions,
                     onUtteranceClick = LocalWelcomeActionClickCallback.current
