@@ -45,7 +45,7 @@ fun AgentforceChatResponseButtonsRow(
     // Remembered before the early return, so the scroll position survives a recomposition in which
     // the list is briefly empty.
     val scrollState = rememberScrollState()
-    if (buttonList.isEmpty()) {
+    if (buttonList.none { it.visibility }) {
         return
     }
 
@@ -95,8 +95,8 @@ fun ActionRowContent(buttonList: List<CopilotButtonInfo>, style: CopilotActionBu
      * Add the initial padding for copilot buttons. The remaining spacers are addressed below at the end of each button.
      */
     Spacer(modifier = Modifier.width(dimensionResource(R.dimen.af_sdk_buttons_padding)))
-    // Invisible buttons are skipped here, but the empty check above sees the unfiltered list, so
-    // if every button is hidden the row still renders with only the leading spacer.
+    // Invisible buttons are skipped here; the check above returns early when every button is
+    // hidden, so the row is not rendered with only the leading spacer.
     buttonList.filter { it.visibility }.forEach {
         // A label resource id takes precedence; labelString is used only when the id is null.
         ChatResponseButton(
