@@ -35,9 +35,9 @@ import com.salesforce.android.agentforcesdkimpl.data.getCopilotStringProperty
 
 @Composable
 fun AgentforceChatResponseError(view: AgentforceComponent) {
-    // With no key, remember reads the property once. A different view passed to the same call site
-    // keeps showing the first message.
-    val errorMessage = remember { view.getCopilotStringProperty("error", "") }
+    // Keyed on the view, remember reads the property again whenever a different view is passed to
+    // the same call site.
+    val errorMessage = remember(view) { view.getCopilotStringProperty("error", "") }
     val theme = LocalAgentforceTheme.current
     val colors = theme.colors()
     val typography = theme.typography()
