@@ -29,8 +29,8 @@ fun AgentforceCheckBox(component: AgentforceComponent) {
     // Keying the view model by the response id gives every component in one response the same
     // instance, so their child props collect together.
     val model: AgentforceChatResponseViewModel = viewModel(key = responseId)
-    // Read once, with no keys, so a later change to the label prop does not recompose the text.
-    val labelValue = remember { component.getStringFromValueProperty("label", "") }
+    // Keyed by the component, so a later change to the label prop updates the text.
+    val labelValue = remember(component) { component.getStringFromValueProperty("label", "") }
     val checked = rememberSaveable {
         // toBoolean is true only for "true" in any case, so "yes", "1" or a missing value all
         // start unchecked.
