@@ -430,8 +430,10 @@ class AgentforceComponentsViewProvider : AgentforceViewProvider {
             Components.AGENTFORCE_CARD.definition == definition
         ) {
             true
+        } else if (Components.COPILOT_SELECT_SINGLE_TEXT.definition == definition) {
+            false
         } else {
-            // Any definition that appears in Components is accepted here, including the two
+            // Any other definition that appears in Components is accepted here, including the card
             // matched above, so renaming or removing an enum definition changes what this provider
             // claims to handle.
             Components.values().any { component -> component.definition == definition }
