@@ -119,7 +119,14 @@ fun AgentforceDatePickerModalInput(
                 )
             }
         },
-        { selectedDate.value = "" },
+        {
+            selectedDate.value = ""
+            if (onValueUpdate == null) {
+                chatResponseViewModel.updateChildProps(mapOf(view.name.toString() to selectedDate.value))
+            } else {
+                onValueUpdate.invoke(selectedDate.value)
+            }
+        },
     )
 }
 
