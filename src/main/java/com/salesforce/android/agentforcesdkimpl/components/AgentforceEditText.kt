@@ -79,6 +79,7 @@ fun AgentforceEditText(component: AgentforceComponent) {
             textFieldValueState = it
         },
         onClearClicked = {
+            product.updateChildProps(mapOf(component.name.toString() to ""))
             textFieldValueState = TextFieldValue("")
         },
         label = if (label.isNotBlank()) {
