@@ -110,6 +110,7 @@ fun AgentforceFeedbackContainer(modifier: Modifier = Modifier, submitCallback: (
                                 // OTHER is detected by comparing resolved strings. Two tags that
                                 // resolve to the same text would both toggle the free-text field.
                                 otherTagSelected.value = isChecked
+                                if (!isChecked) feedbackInput.value = TextFieldValue("")
                             }
                             isAtLeastOneTagSelected.value = feedbackTags.isNotEmpty()
                         }
@@ -127,8 +128,8 @@ fun AgentforceFeedbackContainer(modifier: Modifier = Modifier, submitCallback: (
                     }
                 }
             }
-            // Unchecking OTHER hides the field but does not clear feedbackInput. Text typed
-            // earlier is still passed to submitCallback.
+            // Unchecking OTHER hides the field and clears feedbackInput, so text typed
+            // earlier is not passed to submitCallback.
             if (otherTagSelected.value) {
                 Spacer(Modifier.height(dimensionResource(R.dimen.slds_spacing_medium)))
                 Column(
