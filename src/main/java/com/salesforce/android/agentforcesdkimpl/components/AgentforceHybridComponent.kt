@@ -72,7 +72,7 @@ internal fun AgentforceHybridComponent(
         view.name ?: "unknown"
     }
     // create a component identifier used by the WebView to look up the preloaded instance
-    val componentViewId = remember { "${messageId}_${componentState}" }
+    val componentViewId = remember(messageId, componentState) { "${messageId}_${componentState}" }
 
     // create a state to hold the component data, to be consumed by the HybridWebView after UI init or whenever changed
     val componentData = rememberSaveable(view) {
