@@ -65,6 +65,7 @@ fun AgentforceInputNumber(
             }
         },
         onClearClicked = {
+            model.updateChildProps(mapOf(view.name.toString() to ""))
             state.value = TextFieldValue("")
         },
         label = label.ifBlank { null },
