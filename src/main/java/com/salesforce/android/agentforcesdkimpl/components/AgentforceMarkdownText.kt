@@ -196,11 +196,13 @@ internal fun AgentforceMarkdownText(
         }
     }
 
-    // isStreaming is a key so that a fresh builder is made when it changes. This drops the sparkle
-    // appended to the previous builder.
-    val spannableStringBuilder = remember(message, markwon, citedReferences, inlineCitationMapIndex, isStreaming) {
-        convertMarkDownTextToSpannableStringBuilder(message, markwon, citedReferences, inlineCitationMapIndex, hardCodedLinkColor)
-    }
+    // The remembered builder is copied on each composition, so the sparkle below is appended to a
+    // fresh copy and never to the remembered builder.
+    val spannableStringBuilder = SpannableStringBuilder(
+        remember(message, markwon, citedReferences, inlineCitationMapIndex, isStreaming) {
+            convertMarkDownTextToSpannableStringBuilder(message, markwon, citedReferences, inlineCitationMapIndex, hardCodedLinkColor)
+        },
+    )
 
     // Activity-scoped, so all responses share one read-back view model.
     var readbackViewModel: AgentforceReadbackViewModel = viewModel(viewModelStoreOwner = localContext.getActivityScopedViewModelStoreOwner())
@@ -305,13 +307,13 @@ internal fun convertMarkDownTextToSpannableStringBuilder(
     return if (citedReferences != null && AgentforceClient.agentforceFeatureFlagSettings.enableInlineCitation) {
         addInlineCitationInMarkdownText(message, markwonInstance, citedReferences, inlineCitationMapIndex, inlineCitationColor)
     } else {
-        SpannableStringBuilder(markwonInstance.toMarkdown(message))
-    }.apply {
-        if (precedingNewLinesLength > 0) {
-            insert(0, "\n".repeat(precedingNewLinesLength))
-        }
-        if (trailingNewLinesLength > 0) {
-            append("\n".repeat(trailingNewLinesLength))
+        SpannableStringBuilder(markwonInstance.toMarkdown(message)).apply {
+            if (precedingNewLinesLength > 0) {
+                insert(0, "\n".repeat(precedingNewLinesLength))
+            }
+            if (trailingNewLinesLength > 0) {
+                append("\n".repeat(trailingNewLinesLength))
+            }
         }
     }
 }
@@ -348,6 +350,7 @@ internal fun addInlineCitationInMarkdownText(
     val responseWithInlineLinkString = StringBuilder(message)
     var keyIncrementorInlineCitationIndexHashmap = 0
     var charsAddedSoFar = 0
+    val citationInsertions = mutableListOf<Pair<Int, String>>()
     // Numbering follows this sort, so the reference that appears earliest in the text gets the
     // lowest number.
     sortCitedReferences(citedReferences)?.forEach {
@@ -361,18 +364,21 @@ internal fun addInlineCitationInMarkdownText(
                 }
                 val citationTag = "[$inlineCitationIndex]"
                 val citation = createInlineCitationLink(citationTag, inlineCitationIndex, inlineCitationColor)
-                // Locations index the original message, so each earlier insertion shifts later
-                // ones by its length. Example: with citations at 5 and 11 and a first citation
-                // string of 60 chars, the second is inserted at 71.
-                val finalInsertLocation: Int = location + charsAddedSoFar
-                // A location past the current end is skipped instead of throwing, but
-                // charsAddedSoFar still grows by the citation length.
-                if (finalInsertLocation <= responseWithInlineLinkString.length) {
-                    responseWithInlineLinkString.insert(finalInsertLocation, citation)
-                }
-                charsAddedSoFar += citation.length
+                citationInsertions.add(location to citation)
             }
         }
+    }
+    // Locations index the original message, so insertions go in location order and each earlier
+    // insertion shifts later ones by its length. Example: with citations at 5 and 11 and a first
+    // citation string of 60 chars, the second is inserted at 71.
+    citationInsertions.sortedBy { it.first }.forEach { (location, citation) ->
+        val finalInsertLocation: Int = location + charsAddedSoFar
+        // A location past the current end is skipped instead of throwing, but
+        // charsAddedSoFar still grows by the citation length.
+        if (finalInsertLocation <= responseWithInlineLinkString.length) {
+            responseWithInlineLinkString.insert(finalInsertLocation, citation)
+        }
+        charsAddedSoFar += citation.length
     }
 
     // Convert the markdown text with markwon and restore the preceding & trailing new lines.
@@ -692,7 +698,7 @@ private fun markwonInstance(context: Context, textSize: Int, sharedUIColors: Col
                         }
                         // link-color carries a signed ARGB int as written by
                         // createInlineCitationLink. Without it the theme link color is used.
-                        val linkColorInt = linkColor?.toInt() ?: hardCodedLinkColor.toArgb()
+                        val linkColorInt = linkColor?.toIntOrNull() ?: hardCodedLinkColor.toArgb()
                         return@setFactory ConfigureLineLinkSpan(link, hasNoUnderline, onLinkClick, linkColorInt)
                     }
                 }
