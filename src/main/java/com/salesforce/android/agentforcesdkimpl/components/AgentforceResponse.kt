@@ -328,9 +328,9 @@ fun AgentforceResponse(
     // Play the validation transition once when validation failure text is present
     LaunchedEffect(validationFailureText) {
         // This plays at most once for the life of this composition. The effect restarts whenever
-        // validationFailureText changes, but hasAnimationPlayed stops a second run, and an empty
-        // text never starts one.
-        if (validationFailureText.isNotEmpty() && !isValidationTransition && !hasAnimationPlayed) {
+        // validationFailureText changes, but hasAnimationPlayed stops a second run once one has
+        // finished. An interrupted run starts over, and an empty text only clears the transition.
+        if (validationFailureText.isNotEmpty() && !hasAnimationPlayed) {
             // Immediately hide old content and show new content
             isValidationTransition = true
             showNewContent = false
@@ -344,6 +344,9 @@ fun AgentforceResponse(
             isValidationTransition = false
             showNewContent = false
             hasAnimationPlayed = true // Mark animation as played
+        } else {
+            isValidationTransition = false
+            showNewContent = false
         }
     }
 
