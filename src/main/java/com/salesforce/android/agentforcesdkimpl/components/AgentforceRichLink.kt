@@ -126,6 +126,7 @@ private fun RichLinkTextContent(
         // Host
         if (url.isNotEmpty()) {
             val host = url.removePrefix("https://").removePrefix("http://")
+                .substringBefore('/').substringBefore('?').substringBefore('#')
             Text(
                 text = host,
                 style = typography.bodyFontScaleNeg2Regular.copy(color = colors.onSurface2),
