@@ -24,6 +24,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -147,12 +148,14 @@ fun AgentforceSourceSheet(
     val modalViewModel: CopilotModalViewModel = LocalModalViewModelProvider.current
     val instrumentationHandle = LocalInstrumentationHandle.current
 
-    // This runs in the composable body, so the event is sent each time this function recomposes,
-    // not only once per opening.
-    AgentforceInstrumentationHelper.handleEvent(
-        instrumentationHandle,
-        AgentforceInstrumentationEvent.AgentforceInteractionEvent(EventInfo("user_expand_citations")),
-    )
+    // This runs in an effect, so the event is sent once per opening rather than on each
+    // recomposition.
+    LaunchedEffect(Unit) {
+        AgentforceInstrumentationHelper.handleEvent(
+            instrumentationHandle,
+            AgentforceInstrumentationEvent.AgentforceInteractionEvent(EventInfo("user_expand_citations")),
+        )
+    }
 
     // The key is created once and kept across recreation because rememberSaveable restores it.
     // Both the view model lookup and the fetch effect below are tied to it, so the same instance
@@ -160,10 +163,10 @@ fun AgentforceSourceSheet(
     val key = rememberSaveable { UUID.randomUUID().toString() }
     val viewModel = agentforceComponentViewModel(AgentforceSourceSheetViewModel::class.java, key)
 
-    // Extract recordIds from citedReferences (keep references with a non-blank recordId)
+    // Extract recordIds from citedReferences (a non-blank recordId, or the value of a "record" reference)
     val recordIds = citedReferences
-        .filter { !it.recordId.isNullOrBlank() }
-        .map { it.recordId!! }
+        .filter { !it.recordId.isNullOrBlank() || (it.type == "record" && !it.value.isNullOrBlank()) }
+        .map { if (!it.recordId.isNullOrBlank()) it.recordId!! else it.value!! }
 
     // observe loading state
     val componentState = viewModel.state.observeAsState()
