@@ -111,10 +111,14 @@ fun AgentforceTimePickerModalInput(
                 }
             }
         },
-        clearValue = remember {
+        clearValue = remember(onValueUpdate, chatResponseViewModel, view) {
             {
-                // Clearing empties only the shown text. Nothing is sent to the view model or to
-                // the callback.
+                // Clearing empties the shown text and sends an empty value to the one receiver.
+                if (onValueUpdate == null) {
+                    chatResponseViewModel.updateChildProps(mapOf(view.name.toString() to ""))
+                } else {
+                    onValueUpdate.invoke("")
+                }
                 valueProperty.value = ""
             }
         }
