@@ -139,8 +139,8 @@ fun AgentforceWebLink(
     val sharedUIColors = LocalAgentforceTheme.current.colors()
 
     val favIconUrl = if (webLink.length > 0) {
-        val url = ensureProperUrl(webLink)
-        "${url}/favicon.ico"
+        val uri = Uri.parse(ensureProperUrl(webLink))
+        "${uri.scheme}://${uri.authority}/favicon.ico"
     } else {
         null
     }
