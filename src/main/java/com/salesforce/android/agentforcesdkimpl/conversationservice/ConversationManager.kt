@@ -38,6 +38,7 @@ import com.salesforce.android.smi.network.data.domain.conversationEntry.Conversa
 import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
 import com.salesforce.android.agentforcesdkimpl.conversationservice.data.ConversationEntryResult
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -238,6 +239,8 @@ class ConversationManager(
             // Update the recommendation utterances display states once the list of utterances were retrieved from backend.
             agentforceConversation?.updateRecommendationUtterances(utterances)
             return utterances
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger?.e("Fail to retrieve recommended utterances", e)
             agentforceConversation?.updateRecommendationUtterancesState(
