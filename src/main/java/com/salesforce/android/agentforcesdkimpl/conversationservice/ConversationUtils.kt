@@ -36,11 +36,11 @@ object ConversationUtils {
                 objectApiName = objectType,
                 anchorPageRef = """
                             {
-                                "type": "standard__recordPage"'",
+                                "type": "standard__recordPage",
                                 "attributes": {
-                                    recordId: $recordId,
-                                    objectApiName: $objectType
-                                    actionName: 'edit'
+                                    "recordId": "$recordId",
+                                    "objectApiName": "$objectType",
+                                    "actionName": "edit"
                                 }
                             }
                         """.trimIndent()
