@@ -78,6 +78,11 @@ internal class LocalTypeMapper(private val viewRegistry: ViewRegistry = ViewRegi
             val mapData = data.filterKeys { it is String }.mapKeys { it.key as String }
             mapObjectToComponents(mapData, agentforceMessage)
         }
+        is JsonPrimitive -> if (data.isString) {
+            buildOutputComponents(agentforceMessage, messageValue, data.content)
+        } else {
+            listOf(mapPrimitiveOutput(data, agentforceMessage, messageValue.isPartial))
+        }
         // Null output yields no components, but processLog still gets the descriptor segment.
         null -> emptyList()
         else -> listOf(
