@@ -81,6 +81,8 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 /**
@@ -117,6 +119,7 @@ class MIAWCoreConversationManager(
      * Same key as streamingComponentCache; each list stays sorted by sequence number.
      */
     private val streamingTokensCache = mutableMapOf<String, MutableList<EntryPayload.StreamingTokenPayload>>()
+    private val streamingMutex = Mutex()
     private var isHumanAgentActive = false
     /**
      * Holds agent display names, not ids.
@@ -372,8 +375,8 @@ class MIAWCoreConversationManager(
         file: File?,
         result: (Result<ConversationEntryResult>) -> Unit,
     ): ReceiveChannel<AgentforceComponent> =
-        serviceScope.produce<AgentforceComponent> {
-            val channel = Channel<AgentforceComponent>(Channel.UNLIMITED)
+        serviceScope.produce<AgentforceComponent>(capacity = Channel.UNLIMITED) {
+            val channel = this
 
             // Start measuring time when user submits message
             messageStartTime.set(System.currentTimeMillis())
@@ -1255,7 +1258,7 @@ class MIAWCoreConversationManager(
                     entry.sender.roleType != ParticipantRoleType.EndUser -> {
                         // Launch in background without blocking event processing
                         serviceScope.launch {
-                            val newComponent = convertConversationEntryToAgentforceComponent(entry)
+                            val newComponent = streamingMutex.withLock { convertConversationEntryToAgentforceComponent(entry) }
                             if (newComponent != null) {
                                 val finalComponent = buildComponentWithProperties(newComponent, entry)
                                 updateComponentAndState(finalComponent, entry)
@@ -1457,7 +1460,7 @@ class MIAWCoreConversationManager(
         // Merge all incoming properties into the existing set, respecting preserved fields
         incomingProps.forEach { (key, value) ->
             // Never overwrite fields defined in PRESERVED_FIELDS
-            if (key !in PRESERVED_FIELDS) {
+            if (key !in PRESERVED_FIELDS && key != "message") {
                 updatedProperties[key] = value
             }
         }
