@@ -354,7 +354,7 @@ object MIAWCoreConversationUIComponentConverter {
                 // Only the first result's type picks the route. A type that starts with "miaw"
                 // goes to the messaging mapper with "miaw/" removed, so "miaw/copilot/richLink"
                 // becomes "copilot/richLink". Any other type falls through to typeMapping.
-                if (message.result?.first()?.type?.startsWith("miaw") == true) {
+                if (message.result?.firstOrNull()?.type?.startsWith("miaw") == true) {
                     val componentType = message.result?.first()?.type?.removePrefix("miaw/") ?: ""
                     messagingComponentTypeMapper.mapMiawInformMessage(message, componentType)
                 } else {
