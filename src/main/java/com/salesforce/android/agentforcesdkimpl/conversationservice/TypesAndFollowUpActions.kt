@@ -8,6 +8,7 @@ import com.salesforce.android.agentforcesdkimpl.data.RenditionConfigRepresentati
 import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.MockSettings
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceMessage
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceMessageValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -105,6 +106,7 @@ internal suspend fun TypeMapper.getTypesAndFollowUpActions(
                             (typeMappingAPI.fetchTypeMapping(input) ?: throw IllegalStateException("No type mapping for $esType"))
                                 .also { typesLruCache.put(input, Result.success(it)) }
                         }.getOrElse { e ->
+                            if (e is CancellationException) throw e
                             typesLruCache.put(input, Result.failure(e))
                             val registry =
                                 ViewRegistry(listOfNotNull(viewProviderService))
