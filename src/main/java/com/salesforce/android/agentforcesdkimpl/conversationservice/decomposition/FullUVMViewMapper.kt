@@ -21,7 +21,7 @@ internal class FullUVMViewMapper(
       // random UUID, so no two calls give the same name.
       return AgentforceComponent(
          definition = definition,
-         name = uvmViewNameMapper(uemComponentDefinition, definition),
+         name = uvmViewNameMapper(definition, uemComponentDefinition),
          properties = viewProperties,
          regions = AgentforceDataRegions(),
       )
@@ -126,6 +126,6 @@ internal class FullUVMViewMapper(
 
    private companion object {
       val DEFAULT_UVM_VIEW_NAME_MAPPER: (definition: String, uemComponentDefinition: String) -> String =
-         { uemComponentDefinition, definition -> uemComponentDefinition + "\\" + definition + "\\" + UUID.randomUUID() }
+         { definition, uemComponentDefinition -> uemComponentDefinition + "\\" + definition + "\\" + UUID.randomUUID() }
    }
 }
