@@ -139,7 +139,7 @@ internal class AgentforceDataProviderImpl(
     private fun toGraphQL(value: Any?): String = when (value) {
         is Map<*, *> -> value.entries.joinToString(", ", "{ ", " }") { (key, item) -> "$key: ${toGraphQL(item)}" }
         is List<*> -> value.joinToString(", ", "[", "]") { toGraphQL(it) }
-        is String -> "\"" + value.replace("\"", "\\\"") + "\""
+        is String -> "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\""
         else -> value.toString()
     }
 
