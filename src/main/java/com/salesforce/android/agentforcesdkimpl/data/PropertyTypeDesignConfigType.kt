@@ -14,7 +14,7 @@ data class PropertyTypeDesignConfigType(
     @SerialName("propertySheet") private val propertySheetProp: ViewConfigType? = null,
     @SerialName("editor") private val editorProp: ViewConfigType? = null,
 ) {
-    // Returns the editor config, not propertySheetProp.
+    // Returns the editor config, falling back to the property sheet config.
     val propertySheet: ViewConfigType?
-        get() = editorProp
+        get() = editorProp ?: propertySheetProp
 }
