@@ -17,7 +17,7 @@ data class TransformViewConfigType(
     @SerialName("view")
     private val viewProp: PropertyTypeDesignConfigType? = null
 ) {
-    // Exposes the "view" configuration.
+    // Exposes the "view" configuration, falling back to "design".
     val design: PropertyTypeDesignConfigType?
-        get() = viewProp
+        get() = viewProp ?: designProp
 }
