@@ -21,6 +21,6 @@ data class ViewConfigType(
     @SerialName("view") private val viewProp: BlockType? = null,
     @SerialName("layout") private val layoutProp: BlockType? = null
 ) {
-    val propertyRenderers get() = componentOverridesProp!!
-    val view: BlockType? get() = layoutProp
+    val propertyRenderers get() = componentOverridesProp ?: propertyRenderersProp!!
+    val view: BlockType? get() = layoutProp ?: viewProp
 }
