@@ -158,7 +158,7 @@ internal class MockDataProvider(
             UIAPIRecord(
                 apiName = "Opportunity",
                 id = "123",
-                fields = mapOf("Name" to "Mock Title"),
+                fields = mapOf("Name" to mapOf("value" to "Mock Title")),
             )
         }
         completion(Result.success(record))
