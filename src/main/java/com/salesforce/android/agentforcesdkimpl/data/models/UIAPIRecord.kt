@@ -23,7 +23,7 @@ data class UIAPIRecord(
 
         (fields[key] as? Map<String, Any?>)?.let {
             (it[DISPLAY_VALUE] as? String)?.takeIf { value -> value.isNotEmpty() }
-                ?: it[VALUE].toString()
+                ?: it[VALUE]?.toString()
         } ?: fields[key] as? String
     }
 
