@@ -97,9 +97,9 @@ private fun AgentsList(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = ripple(bounded = true),
                     ) {
-                        // The selection is reported before the sheet is hidden. A row assumes a
-                        // non-null agentId, and the !! throws when it is null.
-                        onAgentSelect(agent.agentId!!)
+                        // The selection is reported before the sheet is hidden. A row with a
+                        // null agentId reports nothing and only closes the sheet.
+                        agent.agentId?.let(onAgentSelect)
                         modalViewModel.hideModal()
                     },
                 verticalAlignment = Alignment.CenterVertically
