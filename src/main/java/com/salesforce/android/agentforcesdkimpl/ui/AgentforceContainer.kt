@@ -348,7 +348,7 @@ fun AgentforceContainer(
                         visibility = inputVisibility,
                         isSpeechToTextAvailable = voiceManaging?.isVoiceSupported(LocalContext.current) == true,
                         onVoiceButtonClick = handleVoiceClick,
-                        isListening = enableLongPauseSpeechTranscription,
+                        isListening = isListeningInLPST.value,
                         attachedFile = inputAttachedFile,
                         permissions = permissions,
                         onRemoveAttachedFile = {
