@@ -48,7 +48,7 @@ internal fun AgentforceErrorScreen(
         backgroundColor = colors.surface1
     ) { padding ->
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .padding(padding)
                 .padding(dimensionResource(id = R.dimen.slds_spacing_medium)),
