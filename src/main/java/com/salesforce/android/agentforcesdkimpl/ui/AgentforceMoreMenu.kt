@@ -58,7 +58,7 @@ fun AgentforceMoreMenu(
     val colors = LocalAgentforceTheme.current.colors()
     val featureFlags = AgentforceClient.agentforceFeatureFlagSettings
     val modalViewModel = LocalModalViewModelProvider.current
-    (LocalView.current.context as Activity).window
+    (LocalView.current.context as? Activity)?.window
     val viewModelStoreOwner = LocalContext.current.getActivityScopedViewModelStoreOwner()
     val dismissKey = LocalAgentforceClientKey.current
 
@@ -74,7 +74,7 @@ fun AgentforceMoreMenu(
     val dismiss = remember(modalViewModel) { { modalViewModel.hideModal() } }
 
     AgentforceModalScaffold(
-        modifier = Modifier
+        modifier = modifier
             .locator("agentforce_more_menu")
             .background(colors.surface1),
         title = stringResource(R.string.af__more_menu_dialog_title),
