@@ -62,7 +62,7 @@ fun AgentforceOnboardingScreen(
         bottomBar = bottomBar,
         backgroundColor = color.surface1,
         content = { paddingValues ->
-            Column(modifier = modifier
+            Column(modifier = Modifier
                 .padding(paddingValues)
                 .verticalScroll(rememberScrollState())
                 .padding(dimensionResource(id = R.dimen.slds_spacing_medium))) {
