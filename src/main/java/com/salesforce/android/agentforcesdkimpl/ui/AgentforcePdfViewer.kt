@@ -79,6 +79,8 @@ import com.salesforce.android.agentforcesdkimpl.utils.PdfUtils
 import java.io.File
 import java.io.InputStream
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -162,6 +164,8 @@ fun AgentforcePdfViewer(
             }
             // The renderer stays open, not closed here. It is kept in state and closed on dispose,
             // after its bitmaps are recycled.
+            pdfRenderer.value?.close()
+            pdfRenderer.value = null
             val (renderer, bitmaps) = PdfUtils.loadAndRenderPdfFromFile(sourceFile)
             pdfRenderer.value = renderer
             pageBitmaps.value = bitmaps
@@ -182,7 +186,7 @@ fun AgentforcePdfViewer(
             // onDispose cannot suspend, so the release steps run in a launched coroutine. Bitmaps
             // are recycled before the renderer that produced them is closed, and the temp copy is
             // removed last.
-            coroutineScope.launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 pageBitmaps.value.forEach { bitmap ->
                     try { if (!bitmap.isRecycled) bitmap.recycle() } catch (_: Exception) { /* ignore */ }
                 }
