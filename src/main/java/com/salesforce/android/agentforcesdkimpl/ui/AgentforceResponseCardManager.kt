@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -48,7 +49,7 @@ class AgentforceResponseCardManager(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : AgentforceResponseCardManaging {
 
-    private val cardQueries = mutableListOf<String>()
+    private val cardQueries = mutableStateListOf<String>()
     private val coroutineScope = CoroutineScope(dispatcher)
 
     /**
