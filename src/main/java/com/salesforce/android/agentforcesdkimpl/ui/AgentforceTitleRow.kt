@@ -304,7 +304,8 @@ internal fun AgentforceEndChatDialog(onEndChat: () -> Unit) {
                             AgentforceInstrumentationEvent.AgentforceInteractionEvent(
                                 EventInfo(
                                     event = "end_chat",
-                                    endTime = startTime,
+                                    startTime = startTime,
+                                    endTime = System.currentTimeMillis(),
                                 )
                             )
                         )
