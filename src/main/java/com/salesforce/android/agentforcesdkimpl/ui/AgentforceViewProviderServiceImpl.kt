@@ -36,7 +36,7 @@ class AgentforceViewProviderServiceImpl(private val configuration: AgentforceCon
 
     override fun canHandle(definition: String): Boolean {
         return viewProviders.any { it.canHandle(definition) }
-                || shouldFallbackToHybrid()
+                || (!definition.contains("AFMobileCustom") && shouldFallbackToHybrid())
     }
 
     /**
