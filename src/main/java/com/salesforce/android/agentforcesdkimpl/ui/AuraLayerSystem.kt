@@ -200,7 +200,7 @@ private fun OrganicTendril(
     configuration: AuraConfiguration
 ) {
     // Pre-calculate tendril-specific values
-    val angle = remember(tendrilIndex) { tendrilIndex * 120.0 }
+    val angle = remember(tendrilIndex) { tendrilIndex * 90.0 }
     val radianAngle = remember(angle) { Math.PI * angle / 180.0 }
 
     // Phase in radians, shifted per tendril
