@@ -388,7 +388,9 @@ private fun AudioFileRow(
         if (audioFileUrl.isEmpty()) return@LaunchedEffect
 
         try {
-            audioPlayer = MediaPlayer().apply {
+            val player = MediaPlayer()
+            audioPlayer = player
+            player.apply {
                 // onError returns true to mark the error as handled; under MediaPlayer's contract,
                 // returning false would also fire onCompletion. The handler releases and clears
                 // the player, so later play/pause clicks see a null player.
