@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.Modifier
 import com.salesforce.android.agentforcesdkimpl.ui.configuration.AuraConfiguration
 import com.salesforce.android.agentforcesdkimpl.ui.configuration.PerformanceMode
@@ -131,7 +133,9 @@ fun PerformanceOptimizedContainer(
         currentMode = requestedMode
     )) }
     
-    val adaptiveMode = optimizer.getAdaptivePerformanceMode(requestedMode)
+    val latestRequestedMode = rememberUpdatedState(requestedMode)
+    // Reading the sampled metrics recomposes this container whenever a new sample is written.
+    val adaptiveMode = performanceMetrics.value.let { optimizer.getAdaptivePerformanceMode(requestedMode) }
     val optimizedConfig = config.optimizedFor(adaptiveMode)
     
     // Update performance metrics periodically
@@ -139,15 +143,17 @@ fun PerformanceOptimizedContainer(
         // Keyed on Unit, so one loop runs for as long as this container stays in composition and
         // is cancelled when it leaves.
         while (true) {
-            delay(250) // Update every 250ms
-            
-            optimizer.recordFrameTime()
+            // Record each rendered frame, and publish a sample every 250ms
+            val windowStart = System.currentTimeMillis()
+            while (System.currentTimeMillis() - windowStart < 250) {
+                withFrameMillis { optimizer.recordFrameTime() }
+            }
             
             val newMetrics = PerformanceMetrics(
                 averageFPS = optimizer.getAverageFPS(),
                 isAcceptable = optimizer.isPerformanceAcceptable(),
                 recommendedMode = optimizer.getRecommendedPerformanceMode(),
-                currentMode = adaptiveMode
+                currentMode = optimizer.getAdaptivePerformanceMode(latestRequestedMode.value)
             )
             
             // Only a changed sample is written and reported, so identical readings neither
@@ -175,7 +181,7 @@ fun OptimizedRenderingContainer(
     content: @Composable () -> Unit
 ) {
     Box(modifier = modifier) {
-        content()
+        if (visible) content()
     }
 }
 
@@ -195,8 +201,11 @@ fun rememberPerformanceMetrics(
     
     LaunchedEffect(Unit) {
         while (true) {
-            delay(200) // Update every 200ms (5Hz)
-            optimizer.recordFrameTime()
+            // Record each rendered frame, and publish a sample every 200ms (5Hz)
+            val windowStart = System.currentTimeMillis()
+            while (System.currentTimeMillis() - windowStart < 200) {
+                withFrameMillis { optimizer.recordFrameTime() }
+            }
             
             // Written every tick; the default structural-equality policy of mutableStateOf skips
             // the update when the value is equal.
