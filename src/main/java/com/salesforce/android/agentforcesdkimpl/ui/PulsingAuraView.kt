@@ -78,15 +78,20 @@ internal fun PulsingAuraView(
     // The phase runs linearly from 0 to 1800 and then jumps back to 0. One cycle lasts 120000 /
     // animationSpeed ms, so a speed of 1.0 gives 120 s at 15 units per second, and a speed of 2.0
     // halves that to 60 s.
-    val animationTime by infiniteTransition.animateFloat(
-        initialValue = 0f,
-        targetValue = 1800f,
-        animationSpec = infiniteRepeatable(
-            animation = tween((120000 / config.animationSpeed).toInt(), easing = LinearEasing),
-            repeatMode = RepeatMode.Restart
-        ),
-        label = "animationPhase"
-    )
+    val animationTime = if (isActive) {
+        val phase by infiniteTransition.animateFloat(
+            initialValue = 0f,
+            targetValue = 1800f,
+            animationSpec = infiniteRepeatable(
+                animation = tween((120000 / config.animationSpeed).toInt(), easing = LinearEasing),
+                repeatMode = RepeatMode.Restart
+            ),
+            label = "animationPhase"
+        )
+        phase
+    } else {
+        0f
+    }
     
     // Process audio level into the audio-reactive state
     val audioState = rememberAudioReactiveState(audioLevel, config, audioController)
