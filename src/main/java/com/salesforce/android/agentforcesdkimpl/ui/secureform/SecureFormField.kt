@@ -507,7 +507,7 @@ public fun SecureSelectField(
                 contentDescription = "Clear",
                 modifier = Modifier
                     .size(30.dp)
-                    .clickable { onValueChange(null) }
+                    .clickable(enabled = enabled) { onValueChange(null) }
                     .padding(4.dp),
                 tint = colors.onSurface2,
             )
