@@ -9,10 +9,9 @@ fun Map<String, Any?>.unenrichRecordInfoType(): Map<String, Any?> {
             "data" -> {
                 (value as? Map<String, Any?>)?.mapNotNull { (componentName, componentValue) ->
                     val componentMap = componentValue as? Map<*, *>
-                    // A component whose "value" is itself a map is removed from "data", not
-                    // unwrapped.
+                    // A component whose "value" is itself a map is unwrapped to that map.
                     if (componentMap?.get("value") is Map<*, *>) {
-                        return@mapNotNull null
+                        componentName to componentMap["value"]
                     } else {
                         // e.g - ConversationActionEscalation : { value: { reasonKey, firstMessage } }
                         componentMap?.let { componentName to it["value"] } ?: (componentName to componentValue)
