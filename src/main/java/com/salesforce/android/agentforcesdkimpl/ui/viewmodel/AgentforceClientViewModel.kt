@@ -25,6 +25,7 @@ import com.salesforce.android.agentforceservice.miaw.data.MIAWSecureFormResult
 import com.salesforce.android.smi.common.api.Result
 import com.salesforce.android.smi.network.internal.dto.response.remoteconfig.RemoteConfiguration
 import java.io.File
+import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -98,11 +99,14 @@ class AgentforceClientViewModel(
         _attachmentAllowed.value = remoteConfiguration?.attachments?.endUserToAgent ?: false
         // Types are built as prefix plus extension; audio ["mp3"] and video ["mp4"] give
         // "audio/mp3" and "video/mp4", after "application/pdf". A null allowedFileTypes leaves the
-        // list unchanged.
-        remoteConfiguration?.attachments?.allowedFileTypes?.let { allowedFileTypes ->
-            alloweFileType.add("application/pdf")
-            alloweFileType.addAll(allowedFileTypes.audio.map { "audio/$it" })
-            alloweFileType.addAll(allowedFileTypes.video.map { "video/$it" })
+        // list empty.
+        synchronized(alloweFileType) {
+            alloweFileType.clear()
+            remoteConfiguration?.attachments?.allowedFileTypes?.let { allowedFileTypes ->
+                alloweFileType.add("application/pdf")
+                alloweFileType.addAll(allowedFileTypes.audio.map { "audio/$it" })
+                alloweFileType.addAll(allowedFileTypes.video.map { "video/$it" })
+            }
         }
         miawRemoteConfiguration = remoteConfiguration
     }
@@ -528,7 +532,8 @@ class AgentforceClientViewModel(
         savedStateHandle[KEY_INPUT_ATTACHED_FILE] = file?.absolutePath
     }
 
-    private val readStatusMIAWComponentList: MutableList<Int> = mutableListOf()
+    private val readStatusMIAWComponentList: MutableList<Int> =
+        Collections.synchronizedList(mutableListOf())
     private val markReadLock = Mutex()
     fun sendReadStatus(index: Int, entryIdentifier: String) {
         viewModelScope.launch(Dispatchers.IO) {
