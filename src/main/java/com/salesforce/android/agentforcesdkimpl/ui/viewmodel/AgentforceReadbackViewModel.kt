@@ -29,7 +29,7 @@ internal class AgentforceReadbackViewModel : ViewModel() {
 
     // Appends the new text on its own line to whatever was already collected for this chat index
     fun updateTTSMessage(chatIndex: Int, ttsMessage: String){
-        viewModelScope.launch(Dispatchers.IO) {
+        synchronized(ttsMessageMap) {
             // trimStart drops the leading newline on the first append: "Hi" then "There" gives
             // "Hi\nThere".
             ttsMessageMap[chatIndex] = "${ttsMessageMap.getOrDefault(chatIndex, "")}\n$ttsMessage".trimStart()
@@ -46,7 +46,8 @@ internal class AgentforceReadbackViewModel : ViewModel() {
         // Set before handleReadback so that onStart can mark this message.
         curTTSChatIndex = chatIndex
         // Falls back to the passed message when nothing was collected for this index.
-        readbackManaging?.handleReadback(ttsMessageMap.getOrDefault(chatIndex, message), utteranceId)
+        val ttsText = synchronized(ttsMessageMap) { ttsMessageMap.getOrDefault(chatIndex, message) }
+        readbackManaging?.handleReadback(ttsText, utteranceId)
     }
 
     private fun setReadbackOnProgressListener(){
