@@ -13,6 +13,8 @@ import com.salesforce.android.agentforceservice.AgentforceInstrumentationHandler
 import com.salesforce.android.agentforceservice.AgentforceInstrumentationHelper
 import com.salesforce.android.agentforceservice.EventInfo
 
+import java.util.concurrent.atomic.AtomicBoolean
+
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -64,6 +66,7 @@ open class AgentforceRecordAndObjectInfoViewModel(dataProvider: DataProvider) :
     }
 
     private val _state = MutableLiveData(State.INITIAL)
+    private val loadStarted = AtomicBoolean(false)
     private val _records = MutableLiveData<List<UIAPIRecord>>()
     private val _objectInfos = MutableLiveData<Map<String, ObjectRepresentation>>()
     val state: LiveData<State> = _state
@@ -71,9 +74,10 @@ open class AgentforceRecordAndObjectInfoViewModel(dataProvider: DataProvider) :
     val objectInfos: LiveData<Map<String, ObjectRepresentation>> = _objectInfos
 
     /**
-     * Skips loading, and later fetch calls then do nothing because state is no longer INITIAL.
+     * Skips loading, and later fetch calls then do nothing.
      */
     fun forceReadyState() {
+        loadStarted.set(true)
         _state.postValue(State.READY)
     }
 
@@ -82,9 +86,9 @@ open class AgentforceRecordAndObjectInfoViewModel(dataProvider: DataProvider) :
         instrumentationHandler: AgentforceInstrumentationHandler?,
         updateSelectedRecordId: (recordId: String) -> Unit = { _: String -> }
     ) {
-        // A load starts only while state reads INITIAL; after LOADING, READY or ERROR further
+        // A load starts only on the first call and not after forceReadyState; further
         // calls do nothing.
-        if (state.value == State.INITIAL) {
+        if (loadStarted.compareAndSet(false, true)) {
             // recordIds must be non-empty, since index 0 is read before loading starts.
             updateSelectedRecordId(recordIds[0])
             _state.postValue(State.LOADING)
