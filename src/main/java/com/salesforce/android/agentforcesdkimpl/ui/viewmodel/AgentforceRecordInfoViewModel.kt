@@ -179,15 +179,15 @@ class AgentforceRecordInfoViewModel(dataProvider: DataProvider) : AgentforceBase
                     enrichedFieldsFromParams.filterIdFields().toMutableMap(),
                     nameFields,
                 )
-            }
 
-            // This is handled once getRecord returns, not inside its callback.
-            AgentforceInstrumentationHelper.handleEvent(
-                instrumentationHandler,
-                AgentforceInstrumentationEvent.AgentforceFetchRecords(
-                    eventInfo = EventInfo(startTime = recordFetchStartTime),
-                ),
-            )
+                // This is handled inside the getRecord callback, once the record fetch has completed.
+                AgentforceInstrumentationHelper.handleEvent(
+                    instrumentationHandler,
+                    AgentforceInstrumentationEvent.AgentforceFetchRecords(
+                        eventInfo = EventInfo(startTime = recordFetchStartTime),
+                    ),
+                )
+            }
         } else {
             setRecordFieldsAndTitle(
                 enrichedFieldsFromParams.filterIdFields().toMutableMap(),
@@ -263,6 +263,7 @@ class AgentforceRecordInfoViewModel(dataProvider: DataProvider) : AgentforceBase
         instrumentationHandler: AgentforceInstrumentationHandler?,
     ) {
         val updatedFields = mutableListOf<RecordField>()
+        var responseCount = 0
         // Only referenced fields with a reference object type get an icon. The icon URL is set on
         // the passed RecordField objects themselves.
         val referenceFields = fields.filter { it.isReferenced && it.referenceObjectType != null }
@@ -276,6 +277,7 @@ class AgentforceRecordInfoViewModel(dataProvider: DataProvider) : AgentforceBase
             field.referenceObjectType?.let { refObjectType ->
                 val fetchObjectInfoStartTime = System.currentTimeMillis()
                 dataProvider.getObjectInfo(refObjectType) { objectInfoResult ->
+                    responseCount++
                     objectInfoResult.getOrNull()?.let { objInfo ->
                         field.referenceObjectIconUrl = objInfo.themeInfo.iconUrl
                         updatedFields.add(field)
@@ -287,8 +289,8 @@ class AgentforceRecordInfoViewModel(dataProvider: DataProvider) : AgentforceBase
                         ),
                     )
 
-                    // Completion is called once every reference field has been given its icon URL.
-                    if (updatedFields.size == referenceFields.size) {
+                    // Completion is called once every reference field's object info request has returned.
+                    if (responseCount == referenceFields.size) {
                         completion(Result.success(updatedFields))
                     }
                 }
