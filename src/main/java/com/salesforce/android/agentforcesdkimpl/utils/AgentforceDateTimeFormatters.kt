@@ -99,7 +99,7 @@ object AgentforceDateTimeFormatters {
         null
     }
 
-    fun convertDateStringToEpochMillis(value: String, clock: Clock = Clock.systemDefaultZone()): Long? = try {
+    fun convertDateStringToEpochMillis(value: String, clock: Clock = Clock.systemUTC()): Long? = try {
         // Only parse errors are caught; any other exception reaches the caller.
         LocalDate.parse(value, DateTimeFormatter.ofPattern(DATE_FORMAT))
             .atStartOfDay(clock.zone)
@@ -110,7 +110,7 @@ object AgentforceDateTimeFormatters {
     }
 
     /**
-     * The default is UTC, unlike convertDateStringToEpochMillis, so the day is read in UTC unless
+     * The default is UTC, as in convertDateStringToEpochMillis, so the day is read in UTC unless
      * a clock is passed. Null gives "".
      */
     fun convertEpochMillisToDateString(millisSinceEpoch: Long?, clock: Clock = Clock.systemUTC()): String = millisSinceEpoch?.let {
