@@ -32,12 +32,13 @@ class AgentforceDefaultPermissions(
         }
 
         // Generate a unique request code
-        val code = requestCode.incrementAndGet()
-
         // Create a deferred to track the result
         val deferred = CompletableDeferred<Boolean>()
+        var code = requestCode.incrementAndGet()
         // The deferred is registered before the request so an early result still finds it.
-        pendingRequests[code] = deferred
+        while (pendingRequests.putIfAbsent(code, deferred) != null) {
+            code = requestCode.incrementAndGet()
+        }
 
         // Request permissions
         ActivityCompat.requestPermissions(activity, permissions, code)
