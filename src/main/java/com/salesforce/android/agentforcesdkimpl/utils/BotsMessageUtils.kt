@@ -109,12 +109,15 @@ internal fun AgentforceMessage.processChunks(
 }
 
 internal fun String.unescapeJsonString(): String {
-    return this
-        .replace("\\\\", "\\")  // Fix escaped backslashes first
-        .replace("\\n", "\n")   // Convert \n to actual newline
-        .replace("\\r", "\r")   // Convert \r
-        .replace("\\t", "\t")   // Convert \t
-        .replace("\\b", "\b")   // Convert \b
+    return Regex("\\\\([\\\\nrtb])").replace(this) {
+        when (it.groupValues[1]) {
+            "n" -> "\n"   // Convert \n to actual newline
+            "r" -> "\r"   // Convert \r
+            "t" -> "\t"   // Convert \t
+            "b" -> "\b"   // Convert \b
+            else -> it.value  // Keep escaped backslashes for the JSON parser
+        }
+    }
 }
 
 // Closes unterminated strings and brackets of a partial JSON text and parses it.
