@@ -202,7 +202,7 @@ fun Context.getValidatedFileFromUri(
     if (uri == null) return null
 
     // Get the MIME type from the URI if not provided
-    val resolvedMimeType = contentResolver.getType(uri) ?: return null
+    val resolvedMimeType = mimeType ?: contentResolver.getType(uri) ?: return null
     // An explicit mimeType takes precedence over the resolver's type.
     val effectiveMimeType = mimeType ?: resolvedMimeType
 
@@ -215,6 +215,11 @@ fun Context.getValidatedFileFromUri(
             }
         }
         effectiveMimeType.startsWith("audio/") -> {
+            return createTempFileFromUri(uri, effectiveMimeType)?.also { file ->
+                validateFileSize(file, maxSize)
+            }
+        }
+        effectiveMimeType.startsWith("video/") && alloweFileType.contains(effectiveMimeType) -> {
             return createTempFileFromUri(uri, effectiveMimeType)?.also { file ->
                 validateFileSize(file, maxSize)
             }
@@ -257,6 +262,7 @@ private fun Context.createTempFileFromUri(uri: Uri, mimeType: String): File? {
         mimeType == "application/pdf" -> "pdf"
         // Audio types
         mimeType.startsWith("audio/") -> getExtensionFromMimeType(mimeType, uri) ?: "mp3"
+        mimeType.startsWith("video/") -> getExtensionFromMimeType(mimeType, uri) ?: "jpeg"
         // If we can't determine from MIME type, use a generic extension based on content type category
         mimeType.startsWith("image/") -> "jpeg"
         else -> "jpeg"
@@ -264,8 +270,10 @@ private fun Context.createTempFileFromUri(uri: Uri, mimeType: String): File? {
 
     val tempFile = File(cacheDir, "agentforce_upload_${System.currentTimeMillis()}.$extension")
 
-    tempFile.outputStream().use { outputStream ->
-        inputStream.copyTo(outputStream)
+    inputStream.use { input ->
+        tempFile.outputStream().use { outputStream ->
+            input.copyTo(outputStream)
+        }
     }
 
     return tempFile
