@@ -94,23 +94,33 @@ object PdfUtils {
         maxPages: Int = -1
     ): Pair<PdfRenderer, List<Bitmap>> = withContext(Dispatchers.IO) {
         val fileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
-        val pdfRenderer = PdfRenderer(fileDescriptor)
+        val pdfRenderer = try {
+            PdfRenderer(fileDescriptor)
+        } catch (e: Throwable) {
+            fileDescriptor.close()
+            throw e
+        }
         val bitmaps = mutableListOf<Bitmap>()
 
         // A maxPages of zero or less renders every page. maxPages 3 on a 10-page document renders
         // pages 0 to 2.
         val pageCount = if (maxPages > 0) minOf(maxPages, pdfRenderer.pageCount) else pdfRenderer.pageCount
 
-        for (i in 0 until pageCount) {
-            pdfRenderer.openPage(i).use { page ->
-                val bitmap = Bitmap.createBitmap(
-                    page.width * scaleFactor,
-                    page.height * scaleFactor,
-                    Bitmap.Config.ARGB_8888
-                )
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                bitmaps.add(bitmap)
+        try {
+            for (i in 0 until pageCount) {
+                pdfRenderer.openPage(i).use { page ->
+                    val bitmap = Bitmap.createBitmap(
+                        page.width * scaleFactor,
+                        page.height * scaleFactor,
+                        Bitmap.Config.ARGB_8888
+                    )
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    bitmaps.add(bitmap)
+                }
             }
+        } catch (e: Throwable) {
+            pdfRenderer.close()
+            throw e
         }
 
         // The renderer is returned open, and the caller must close it once the bitmaps are no
