@@ -6,15 +6,25 @@ import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.Button
 import androidx.biometric.BiometricPrompt
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.obnerex.community.R
 import com.obnerex.community.activity.CommunitiesLoginActivity
 import com.obnerex.community.activity.CommunitiesWebviewActivity
+import com.obnerex.community.activity.ui.bottomdrawer.BottomDrawerMenuFragment
+import com.obnerex.community.activity.ui.bottomdrawer.DevMenu
 import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.app.LocalSite
@@ -48,7 +58,8 @@ import stubs.webview.WebViewEngine
  * the right one signs in and the site opens as that user; the site's logout brings the login screen back;
  * logging out one of two accounts switches to the other; with biometrics on for the user, coming back after the
  * timeout locks the site until the prompt or the device passcode succeeds (without biometric hardware, on the device's
- * own confirm screen), and the lock screen can log out.
+ * own confirm screen), and the lock screen can log out; in a debug build the login screen's developer button hides
+ * while its menu is open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [WebViewEngine::class])
@@ -192,6 +203,33 @@ class CommunitiesLoginActivityTest {
         assertFalse(second.get().isFinishing)
         val greeting = "Welcome, " + server.user(LocalServer.DEFAULT_USERNAME).displayName()
         assertTrue(idleUntil { AppStarter.webViews(second.get()).any { WebViewEngine.of(it).current()?.content?.contains(greeting) == true } })
+    }
+
+    /** The developer button that the login screen's overlay draws, or null while it draws none. */
+    private fun developerButton(login: CommunitiesLoginActivity): SemanticsNode? {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val description = login.getString(R.string.fab_content_description)
+        return roots(login.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+    }
+
+    @Test
+    fun theLoginScreensDeveloperButtonHidesWhileItsMenuIsOpen() {
+        DevMenu.debugBuild()
+        val (login, _) = openLoginFromTheSite()
+        assertTrue("the developer button is not shown", idleUntil { developerButton(login) != null })
+
+        developerButton(login)!!.config[SemanticsActions.OnClick].action?.invoke()
+
+        assertTrue("no developer menu opened", idleUntil {
+            (login.supportFragmentManager.findFragmentByTag(BottomDrawerMenuFragment::class.simpleName)
+                as? BottomDrawerMenuFragment)?.dialog?.isShowing == true
+        })
+        assertTrue("the button stays over the open menu", idleUntil { developerButton(login) == null })
     }
 
     private fun lockFragment(activity: CommunitiesWebviewActivity): BiometricLockFragment? {
