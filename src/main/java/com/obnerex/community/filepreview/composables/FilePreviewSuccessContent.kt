@@ -1,6 +1,7 @@
 package com.obnerex.community.filepreview.composables
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import com.obnerex.community.filepreview.composables.pdf.PdfViewScreen
 import com.obnerex.community.filepreview.data.FilePreviewData
 import com.obnerex.community.filepreview.viewmodel.DownloadState
@@ -36,11 +37,13 @@ fun FilePreviewSuccessContent(
         onTextResult,
         onClose
     )
-    // Runs directly in the composition, so it repeats on every recomposition. length() returns 0
-    // if the file no longer exists.
-    markerScope.endFileDownloadSuccessMarker(
-        fileData.fileExtension,
-        downloadState.file.length(),
-        markerData
-    )
+    // Runs once per download state, not on every recomposition. length() returns 0 if the file no
+    // longer exists.
+    LaunchedEffect(downloadState) {
+        markerScope.endFileDownloadSuccessMarker(
+            fileData.fileExtension,
+            downloadState.file.length(),
+            markerData
+        )
+    }
 }
