@@ -203,6 +203,7 @@ class NavigationContainer : Hilt_NavigationContainer() {
                 activity.launch {
                     // Replace keeps at most one preview in the container; the back-stack entry
                     // lets back navigation or popFilePreviewFragment remove it.
+                    if (!isAdded) return@launch
                     childFragmentManager.beginTransaction()
                         .replace(R.id.file_preview_container, fragment, FILE_PREVIEW_FRAGMENT_TAG)
                         .addToBackStack(null)
