@@ -58,4 +58,14 @@ class GlobalDatabaseTest {
         assertEquals(2_000L, latest.lastUpdated)
         assertNotEquals(latest.id, checks.select("https://other.example/").executeAsOne().id)
     }
+
+    @Test
+    fun aNavigationEntrySavedWithoutATimeTakesTheTimeOfItsNextSave() {
+        val cache = database.nativeNavigationCacheQueries
+        cache.upsert("https://site.example/s/", "{}", null)
+
+        cache.upsert("https://site.example/s/", "{}", 2_000)
+
+        assertEquals(2_000L, cache.select("https://site.example/s/").executeAsOne().lastUpdated)
+    }
 }
