@@ -18,6 +18,7 @@ import com.obnerex.community.o11y.provider.monitoring.LoggingInstrumentationMetr
 import com.obnerex.community.o11y.provider.protocol.DefaultTelemetryProtocolHandlerFactory
 import com.obnerex.community.o11y.provider.service.RequestTransformationServiceImpl
 import com.obnerex.community.o11y.provider.transform.CoreEnvelopeJsonConverterImpl
+import com.obnerex.community.scopes.InstrumentationScope
 import com.obnerex.community.service.AppUnderTest
 import com.salesforce.androidsdk.analytics.model.InstrumentationEvent
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.CoreEnvelopeProto.CoreEnvelope
@@ -27,6 +28,7 @@ import java.net.URI
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartReader
@@ -223,6 +225,21 @@ class TelemetryUploadTest {
             setOf("LowMemory", ComponentCallbacks2.TRIM_MEMORY_BACKGROUND.toString()),
             recorded.map { it.attributes.getString("errorReason") }.toSet()
         )
+    }
+
+    @Test
+    fun anUnreadableUploadAnswerKeepsTheEventsQueuedSinceTheLastSend() {
+        val store = O11yEventStoreManager(GlobalServices.logger)
+        store.addEvent(GuestPDPEvent("sent", "component", "feature"))
+        store.buildEventsPayload("txn-1", "pdpEvents")
+        store.addEvent(GuestPDPEvent("queued", "component", "feature"))
+
+        store.onPayloadResponse(null)
+        // The store handles the answer on the instrumentation scope, one task after another.
+        runBlocking { InstrumentationScope.launch {}.join() }
+
+        assertFalse(store.hasEventsFor("txn-1"))
+        assertTrue(store.hasPendingEvents())
     }
 
     /** Launches the app and leaves it: its main screen goes to the background. */
