@@ -9,6 +9,9 @@ import com.obnerex.community.R
 import com.obnerex.community.activity.FeedbackActivity
 import com.obnerex.community.activity.ui.bottomdrawer.DevMenu
 import com.obnerex.community.app.LocalSite
+import com.obnerex.community.feedback.PrePopulatedFeedback
+import com.obnerex.community.feedbackui.model.Issue
+import com.obnerex.community.model.User
 import com.obnerex.community.sdk.DevAction
 import com.obnerex.community.service.AppUnderTest
 import org.junit.After
@@ -88,6 +91,17 @@ class SendFeedbackTest {
         assertTrue(form["text"], form["text"]!!.contains("COMMUNITY_LOADING_FAILED"))
         assertTrue(form["attachment"], form["attachment"]!!.contains("--- START LOG: Metadata"))
         assertTrue(form["attachment"], form["attachment"]!!.contains("Community URL: ${server.siteUrl()}"))
+    }
+
+    @Test
+    fun theMailsTextHoldsOnlyItsFields() {
+        val feedback = PrePopulatedFeedback(
+            RuntimeEnvironment.getApplication(), "", User.Guest, setOf(Issue.UnableToLoad), "The home page stays blank.", false, null
+        )
+
+        val text = feedback.body()
+
+        assertTrue(text, text.lines().all { it.isBlank() || it.startsWith("//") || ':' in it })
     }
 
     @Test
