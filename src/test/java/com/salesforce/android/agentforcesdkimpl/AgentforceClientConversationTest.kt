@@ -25,6 +25,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -163,5 +164,15 @@ class AgentforceClientConversationTest {
 
         assertEquals(listOf("Let me talk to a human"), api.session(conversation.sessionId.value!!).userTexts)
         assertTrue(historyText(conversation), eventually { historyText(conversation).contains("Let me talk to a human") })
+    }
+
+    @Test
+    fun aConversationWithoutAnAgentIsFoundAgainAfterBootstrap() {
+        val client = client()
+        onMain { client.handleBootstrap() }
+
+        val conversation = client.startAgentforceConversation(null, null)
+
+        assertSame(conversation, client.startAgentforceConversation(null, null))
     }
 }
