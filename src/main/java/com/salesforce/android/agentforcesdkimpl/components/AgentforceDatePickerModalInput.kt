@@ -47,9 +47,9 @@ fun AgentforceDatePickerModalInput(
     val modalViewModel = LocalModalViewModelProvider.current
 
     val placeholder =
-        remember { getStringFromValueProperty(view, "label", "") }
+        remember(view) { getStringFromValueProperty(view, "label", "") }
     val title =
-        remember { getStringFromValueProperty(view, "title", "") }
+        remember(view) { getStringFromValueProperty(view, "title", "") }
 
     // Unkeyed remember: the attribute value is read once, and later changes to view do not reset
     // the field or report the value again.

@@ -39,9 +39,9 @@ internal fun AgentforceDateTimePickerModalInput(
     val colors = theme.colors()
     val typography = theme.typography()
 
-    // remember has no keys, so label and value are read only on first composition; later changes
-    // to the view's properties are ignored here.
-    val label = remember { getStringFromValueProperty(view, "label", "") }
+    // The label follows the view; the value has no keys, so it is read only on first composition
+    // and later changes to it are ignored here.
+    val label = remember(view) { getStringFromValueProperty(view, "label", "") }
     val initialValue = remember { getStringFromValueProperty(view, "value", "") }
 
     // Parse initial value to extract date and time parts

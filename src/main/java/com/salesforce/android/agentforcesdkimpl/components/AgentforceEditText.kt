@@ -55,10 +55,9 @@ fun AgentforceEditText(component: AgentforceComponent) {
         )
     }
 
-    // Remembered without a key, so label and title are read once per composition lifetime and
-    // later changes to the component are not picked up.
-    val label = remember { component.getStringFromValueProperty("label", "") }
-    val title = remember { component.getStringFromValueProperty("title", "") }
+    // Keyed by the component, so a later change to the label or title prop updates the text.
+    val label = remember(component) { component.getStringFromValueProperty("label", "") }
+    val title = remember(component) { component.getStringFromValueProperty("title", "") }
 
     // Starts as accepted until the LiveData emits, so the field is usable before the first value
     // arrives.

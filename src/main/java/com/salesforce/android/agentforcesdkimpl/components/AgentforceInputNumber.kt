@@ -41,7 +41,7 @@ fun AgentforceInputNumber(
         mutableStateOf(TextFieldValue(value))
     }
 
-    val label = remember { view.getStringFromValueProperty("label", "") }
+    val label = remember(view) { view.getStringFromValueProperty("label", "") }
 
     // Treated as accepted until the LiveData emits.
     val inputAccepted = model.isInputAccepted.observeAsState(true)

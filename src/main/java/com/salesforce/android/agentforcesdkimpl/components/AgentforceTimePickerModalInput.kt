@@ -48,8 +48,8 @@ fun AgentforceTimePickerModalInput(
     val chatResponseViewModel: AgentforceChatResponseViewModel = viewModel(key = parentMsgId)
     val modalViewModel = LocalModalViewModelProvider.current
     
-    val label = remember { view.getStringFromValueProperty("label", "") }
-    val title = remember { view.getStringFromValueProperty("title", "") }
+    val label = remember(view) { view.getStringFromValueProperty("label", "") }
+    val title = remember(view) { view.getStringFromValueProperty("title", "") }
     
     // Parse server value once and store in display format
     var valueProperty = remember { mutableStateOf(
