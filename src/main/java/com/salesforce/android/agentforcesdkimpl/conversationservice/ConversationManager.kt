@@ -402,6 +402,8 @@ class ConversationManager(
                         return result
                     }
                     return AgentforceRecommendedActionList()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     agentforceConversation?.sessionData?.updateRecommendedUtterancesState(
                         com.salesforce.android.agentforcesdkimpl.ui.viewmodel.AgentforceClientViewModel.RecommendedUtterancesState.Error
