@@ -14,5 +14,5 @@ data class CollectionViewConfigType(
     @SerialName("editor") private val editorProp: ViewConfigType? = null,
     val transform: TransformViewConfigType? = null,
 ) {
-    val propertySheet: ViewConfigType? get() = editorProp
+    val propertySheet: ViewConfigType? get() = editorProp ?: propertySheetProp
 }

@@ -19,6 +19,6 @@ data class DesignConfig(
     val collection: CollectionViewConfigType? = null,
     val viewDefs: Map<String, Map<String, ViewConfigType>>? = null
 ) {
-    // The property sheet is read from the "editor" entry.
-    val propertySheet: ViewConfigType? get() = editorProp
+    // The property sheet is read from the "editor" entry, falling back to "propertySheet".
+    val propertySheet: ViewConfigType? get() = editorProp ?: propertySheetProp
 }
