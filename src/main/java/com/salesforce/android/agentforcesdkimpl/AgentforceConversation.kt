@@ -405,11 +405,12 @@ class AgentforceConversation(
         return alloweFileType
     }
 
-    // Each call appends to alloweFileType. Audio and video subtypes get their prefix, e.g. mp3
+    // Each call refills alloweFileType. Audio and video subtypes get their prefix, e.g. mp3
     // becomes audio/mp3, and application/pdf is added whenever allowed types are configured. With
-    // no configuration, attachments or allowedFileTypes, the list is left unchanged.
+    // no configuration, attachments or allowedFileTypes, the list is left empty.
     internal suspend fun fetchMIAWRemoteConfiguration(): RemoteConfiguration? {
         val configs = conversationManager.retrieveRemoteConfiguration()
+        alloweFileType.clear()
         configs?.attachments?.let { attachments ->
             val allowFileTypes = attachments.allowedFileTypes
             allowFileTypes?.let { fileTypes ->
