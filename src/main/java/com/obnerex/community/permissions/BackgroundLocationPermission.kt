@@ -153,10 +153,9 @@ private class BackgroundLocationPermission(
         val sources = buildLocationSources(isMarketingCloudLocationEnabled)
         val header = R.string.pd_background_location_header
         val content = when (isMarketingCloudLocationEnabled) {
-            // A null description skips provideAlternativeIfEmpty through the safe call and stays
-            // null in the list.
-            true -> listOf(description?.provideAlternativeIfEmpty(R.string.pd_background_location_usage_marketing_cloud))
-            false -> listOf(description?.provideAlternativeIfEmpty(R.string.pd_background_location_usage_default))
+            // A null description is treated as empty, so the fallback text applies.
+            true -> listOf((description ?: "").provideAlternativeIfEmpty(R.string.pd_background_location_usage_marketing_cloud))
+            false -> listOf((description ?: "").provideAlternativeIfEmpty(R.string.pd_background_location_usage_default))
         }
         val icon = com.obnerex.community.prominentdisclosures.R.drawable.baseline_location_on_64
         return DisclosureInfoImpl(this, sources, header, content, icon)

@@ -24,8 +24,8 @@ class CalendarPermission : BaseStandardPermission() {
         get() = R.string.calendar_permission
 
     /**
-     * A single disclosure from NIMBUS only. A null description is left as null in the content
-     * list.
+     * A single disclosure from NIMBUS only. A null description is treated as empty, so the
+     * default text is used.
      */
     override fun buildDisclosureInfo(context: Context): List<DisclosureInfo> {
         return listOf(
@@ -34,7 +34,7 @@ class CalendarPermission : BaseStandardPermission() {
                 EnumSet.of(DisclosureSource.NIMBUS),
                 R.string.pd_calendar_header,
                 listOf(
-                    getDescription()?.provideAlternativeIfEmpty(R.string.pd_calendar_usage_default)
+                    (getDescription() ?: "").provideAlternativeIfEmpty(R.string.pd_calendar_usage_default)
                 ),
                 com.obnerex.community.prominentdisclosures.R.drawable.baseline_calendar_month_64
             )
