@@ -50,6 +50,8 @@ class OkHttpRestService (
         : NetworkResponse.StreamResponse {
         return try {
             sendSyncForStream(requestBuilder(restRequest))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable){
             failedStreamResponse(e)
         }
