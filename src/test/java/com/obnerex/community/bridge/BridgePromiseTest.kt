@@ -106,4 +106,20 @@ class BridgePromiseTest {
         val result = answer.getCompleted() as PromiseResult.Rejected
         assertEquals("denied", result.json.getString("message"))
     }
+
+    @Test
+    fun aPagePromiseSettlingWithAPlainValueStillComesBack() {
+        val promises = PromiseJsInterface(evaluator, WeakReference(webView), scope)
+        webView.addJavascriptInterface(promises, promises.jsName)
+
+        val answer = scope.async { promises.eval("window.site.unreadCount()") }
+        idleUntil { page.evaluatedScripts().any { it.contains("window.site.unreadCount()") } }
+        val id = Regex("""resolveJson\((\d+),""").find(page.evaluatedScripts().last())!!.groupValues[1].toLong()
+
+        // The page's promise resolves with a number, not an object; the app must not wait for ever.
+        runCatching { page.callJavascriptInterface(promises.jsName, "resolveJson", id, "3") }
+        idleUntil { answer.isCompleted }
+
+        assertEquals(id, answer.getCompleted().id)
+    }
 }
