@@ -117,4 +117,23 @@ class SendFeedbackTest {
 
         assertTrue(DevMenu.idleUntil { !send.isEnabled })
     }
+
+    @Test
+    fun backFromTheTextReturnsToTheIssuesEachTime() {
+        val feedback = feedbackScreenWithIssue(issue = 0)
+        // a frame is drawn after each scene change (Robolectric draws none), so its transition ends
+        val drawn = { feedback.requireViewById<View>(R.id.sceneRoot).viewTreeObserver.dispatchOnPreDraw() }
+        val issuesShown = { feedback.findViewById<View>(R.id.issues)?.isShown == true }
+        drawn()
+        feedback.onBackPressedDispatcher.onBackPressed()
+        assertTrue(DevMenu.idleUntil(done = issuesShown))
+
+        drawn()
+        feedback.requireViewById<View>(R.id.nextButton).performClick()
+        assertTrue(DevMenu.idleUntil { feedback.findViewById<View>(R.id.freeFormFeedback)?.isShown == true })
+        drawn()
+        feedback.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue("back from the text did not return to the issues", DevMenu.idleUntil(done = issuesShown))
+    }
 }
