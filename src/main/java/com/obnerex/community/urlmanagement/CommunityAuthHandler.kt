@@ -22,6 +22,7 @@ import com.obnerex.community.service.UserManager
 import com.salesforce.androidsdk.auth.OAuth2
 import java.net.URI
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -117,11 +118,13 @@ class CommunityAuthHandler @Inject constructor(
     }
 
     /**
-     * Any Throwable, not just exceptions, is turned into ERROR so the session check cannot crash
-     * the coroutine.
+     * Any Throwable other than cancellation, not just exceptions, is turned into ERROR so the session
+     * check cannot crash the coroutine.
      */
     private suspend fun performApiAccessCheck() = try {
         accessFaultManager.performApiAccessCheck2()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         logger.e("UUM: Error performing API access check", e)
         AccessFaultManager.AccessResult.ERROR
