@@ -53,6 +53,11 @@ class AgentforceSpeechTranscriber(
         speechRecognizer?.stopListening()
     }
 
+    private fun releaseRecognizer() {
+        speechRecognizer?.destroy()
+        speechRecognizer = null
+    }
+
     override fun checkVoiceApproval(
         enabledCallback: () -> Unit,
         context: Context,
@@ -103,11 +108,13 @@ class AgentforceSpeechTranscriber(
         override fun onError(error: Int) {
             logger?.w("$TAG: recognition error $error")
             endSpeech()
+            releaseRecognizer()
         }
 
         override fun onResults(results: Bundle?) {
             firstResult(results)?.let(updateResults)
             endSpeech()
+            releaseRecognizer()
         }
 
         override fun onPartialResults(partialResults: Bundle?) {
