@@ -17,6 +17,7 @@ import com.salesforce.android.mobile.interfaces.logging.Logger
 import com.salesforce.android.mobile.interfaces.network.Network
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -68,10 +69,13 @@ class AgentforceServiceImpl(
         context, agentforceAPI, agentforceInstrumentationHandler
     )
 
+    private var usingFallbackConnectionInfo = false
+
     // Falls back to connection info carrying only the org id when the agent lookup fails.
     suspend fun getAgentforceConnectionInfo(): AgentforceConnectionInfo {
         return try {
             val identifierResp = agentInfoAPI.getAgents()
+            usingFallbackConnectionInfo = false
 
             AgentforceConnectionInfo(
                 identifierResp.targetRegion,
@@ -80,6 +84,8 @@ class AgentforceServiceImpl(
                 identifierResp.sfapUrl
             )
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            usingFallbackConnectionInfo = true
             AgentforceConnectionInfo(orgId = orgId)
         }
     }
@@ -91,9 +97,9 @@ class AgentforceServiceImpl(
             throw AgentforceServiceError.ConnectionInfoRequired()
         }
 
-        // The lookup runs only while no info is set. Its result, even the org-id-only fallback, is
-        // kept on agentforceAPI and reused by later sessions.
-        if (agentforceAPI.agentforceConnectionInfo == null) {
+        // The lookup runs while no info is set, or while only the org-id-only fallback is set. Its
+        // result is kept on agentforceAPI; a fallback is looked up again by the next session.
+        if (agentforceAPI.agentforceConnectionInfo == null || usingFallbackConnectionInfo) {
             agentforceAPI.agentforceConnectionInfo = getAgentforceConnectionInfo()
         }
 
