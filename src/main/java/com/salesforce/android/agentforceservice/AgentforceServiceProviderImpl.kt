@@ -47,7 +47,7 @@ constructor(
         // the new service.
         val key = agentId ?: DEFAULT_ID
 
-        return agents[key] ?: run {
+        return agents.getOrPut(key) {
             // A supplied mockAgentforceSSEHandler takes precedence over building a real handler
             // from the credential provider.
             val sse = mockAgentforceSSEHandler ?: AgentforceSSEHandler(credentialProvider)
