@@ -67,8 +67,8 @@ class MIAWCoreAgentforceServiceImpl(
     private val logger: Logger? = null,
     val applicationContext: Context,
     private val coreSDKProvider: CoreSDKProvider,
-    override var hiddenPreChatFieldDelegate: AgentforceHiddenPreChatFieldDelegate? = null,
-    override var templatedFieldDelegate: AgentforceTemplatedFieldDelegate? = null,
+    hiddenPreChatFieldDelegate: AgentforceHiddenPreChatFieldDelegate? = null,
+    templatedFieldDelegate: AgentforceTemplatedFieldDelegate? = null,
 ) : MIAWCoreSDKService {
     private val miawjwtFetcher = MIAWJWTFetcher(credentialProvider, serviceAgentConfiguration)
     /**
@@ -88,6 +88,18 @@ class MIAWCoreAgentforceServiceImpl(
         private set
     private var currentConversationId: UUID? = null
     private var lastRegisteredToken: String? = null
+
+    override var hiddenPreChatFieldDelegate: AgentforceHiddenPreChatFieldDelegate? = hiddenPreChatFieldDelegate
+        set(value) {
+            field = value
+            coreClientWrapper.registerHiddenPreChatValuesProvider(MIAWCorePreChatValuesProvider(value))
+        }
+
+    override var templatedFieldDelegate: AgentforceTemplatedFieldDelegate? = templatedFieldDelegate
+        set(value) {
+            field = value
+            coreClientWrapper.registerTemplatedUrlValuesProvider(MIAWCoreTemplatedFieldValuesProvider(value))
+        }
 
     init {
         // Register the pre-chat value provider backed by the hidden pre-chat field delegate.
@@ -114,8 +126,8 @@ class MIAWCoreAgentforceServiceImpl(
     }
 
     /**
-     * Everything tied to the current conversation is dropped and the secure form replay caches are
-     * reset. Collectors that subscribe later then receive no stale form or result.
+     * Everything tied to the current conversation is dropped and the pre-chat and secure form replay
+     * caches are reset. Collectors that subscribe later then receive no stale form or result.
      */
     override fun cancel() {
         coreClientWrapper.stop()
@@ -126,6 +138,7 @@ class MIAWCoreAgentforceServiceImpl(
         pendingFormId = null
         pendingSecureForms.clear()
         lastSubmittedFormId = null
+        _preChatFormFlow.resetReplayCache()
         _secureFormFlow.resetReplayCache()
         _secureFormResultFlow.resetReplayCache()
     }
