@@ -337,12 +337,10 @@ class AgentforceAPI(
         val outputStream = ByteArrayOutputStream()
         withContext(Dispatchers.IO) {
             outputStream.writeUploadPart(boundary, fileName, mimeType)
-        }
-        // The whole file is read into memory, because the request body is a single byte array.
-        file.inputStream().use { inputStream ->
-            inputStream.copyTo(outputStream)
-        }
-        withContext(Dispatchers.IO) {
+            // The whole file is read into memory, because the request body is a single byte array.
+            file.inputStream().use { inputStream ->
+                inputStream.copyTo(outputStream)
+            }
             outputStream.finishUploadPart(boundary)
         }
         val networkRequest = NetworkRequest(
