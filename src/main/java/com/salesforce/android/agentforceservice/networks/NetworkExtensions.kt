@@ -73,7 +73,7 @@ internal fun AgentforceServerSentEvents.perform(
 internal fun ByteArrayOutputStream.writeUploadPart(boundary: String, fileName: String, mimeType: String?) {
     write("--$boundary\r\n".toByteArray(Charsets.UTF_8))
     write("Content-Disposition: form-data; name=\"file\"; filename=\"$fileName\"\r\n".toByteArray(Charsets.UTF_8))
-    write("Content-Type: $mimeType\r\n".toByteArray(Charsets.UTF_8))
+    write("Content-Type: ${mimeType ?: "application/octet-stream"}\r\n".toByteArray(Charsets.UTF_8))
     write("\r\n".toByteArray(Charsets.UTF_8))
 }
 
