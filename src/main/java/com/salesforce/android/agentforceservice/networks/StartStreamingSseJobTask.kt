@@ -15,7 +15,7 @@ private class StartStreamingSseJobTask(
   suspend fun run() {
     // Added last so it overrides any x-stream-keep-alive from additionalHeaders, since Map plus
     // keeps the right-hand value.
-    val headers: Map<String, String?> =
+    val headers: Map<String, String> =
       api.additionalHeaders() + mapOf("x-stream-keep-alive" to "false")
     val json: Json = api.json
     // Sends the request as a JSON POST body, with handler receiving the events.
