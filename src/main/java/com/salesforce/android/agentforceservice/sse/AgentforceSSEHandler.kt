@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit
 class AgentforceSSEHandler(private val credentialProvider: AgentforceAuthCredentialProvider) :
     AgentforceServerSentEvents {
 
+    @Volatile
     private var es: EventSource? = null
     private var handler: AgentforceServerSentEventsHandler? = null
 
