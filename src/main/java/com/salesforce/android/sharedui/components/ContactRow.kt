@@ -36,7 +36,7 @@ fun ContactRow(
                 size = AvatarSize.X_SMALL
             )
         },
-        onClick = onClick,
+        onClick = { if (enabled) onClick() },
     )
 }
 
