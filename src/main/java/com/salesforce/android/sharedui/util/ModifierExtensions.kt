@@ -49,12 +49,12 @@ public fun Modifier.locator(identifier: String): Modifier = this.semantics {
  * Helper method that will extract the locator or testTag from a Modifier
  */
 public fun Modifier.extractLocator(): String? {
-    // The last semantics modifier in the chain decides the result. Each one must hold a TestTag
-    // entry, since first throws NoSuchElementException otherwise.
+    // The last semantics modifier in the chain that holds a TestTag entry decides the result.
+    // Semantics modifiers without one keep the earlier result.
     return this.foldIn<String?>(null) { acc, modifier ->
         if (modifier is SemanticsModifier) {
             val propertyName = "TestTag"
-            modifier.semanticsConfiguration.first { it.key.name == propertyName }.value as? String
+            modifier.semanticsConfiguration.firstOrNull { it.key.name == propertyName }?.value as? String ?: acc
         } else {
             acc
         }
