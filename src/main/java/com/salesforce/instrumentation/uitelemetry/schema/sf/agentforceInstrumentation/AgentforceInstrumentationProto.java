@@ -1602,7 +1602,7 @@ public final class AgentforceInstrumentationProto {
             java.lang.String info =
                 "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u0208\u0002" +
                 "\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208" +
-                "\t\u0208\n\u0208\u000b\u000b\f\u0208\r\u0208\u000e\u0208";
+                "\t\u0208\n\u0208\u000b\u0004\f\u0208\r\u0208\u000e\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
