@@ -1712,7 +1712,7 @@ public final class FailureEventProto {
                     };
                     String info =
                             "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ" +
-                                    "\u0003Ȉ\u0004Ȉ\u0005\u000b\u0006ဈ\u0000\u0007Ȉ\bȈ\tȈ\nȈ\u000bဈ\u0001";
+                                    "\u0003Ȉ\u0004Ȉ\u0005\u0004\u0006ဈ\u0000\u0007Ȉ\bȈ\tȈ\nȈ\u000bဈ\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
