@@ -1037,7 +1037,7 @@ public final class MsgDeleteProto {
             };
             java.lang.String info =
                 "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +
-                "\u0208\u0003\u000b\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u1208\u0000";
+                "\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u1208\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
