@@ -1179,7 +1179,7 @@ public final class MsgImpressionProto {
             };
             java.lang.String info =
                 "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003" +
-                "\u1208\u0000\u0004\u0208\u0005\u000b\u0006\u0007\u0007\u0208\b\u0208\t\u0208\n" +
+                "\u1208\u0000\u0004\u0208\u0005\u0004\u0006\u0007\u0007\u0208\b\u0208\t\u0208\n" +
                 "\u1208\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
