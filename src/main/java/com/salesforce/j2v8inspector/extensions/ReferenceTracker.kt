@@ -35,7 +35,7 @@ class ReferenceTracker : ReferenceHandler {
      * Closes every tracked value before forgetting it.
      */
     fun releaseAll() {
-        activeReferences.forEach {
+        activeReferences.toList().forEach {
             it.v8Value.close()
         }
         activeReferences.clear()
