@@ -6,6 +6,7 @@ import com.eclipsesource.v8.JavaVoidCallback
 import com.eclipsesource.v8.V8
 import com.eclipsesource.v8.V8Array
 import com.eclipsesource.v8.V8Function
+import com.eclipsesource.v8.V8Value
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.concurrent.ScheduledFuture
@@ -70,7 +71,7 @@ class TimeoutInterval(private val v8: V8) {
         val function = p1[0] as V8Function
         val deadline = p1.getInteger(1).toLong()
         val extraParams = getExtraParams(p1)
-        // An initial delay of 0 runs the function at once. Later runs start deadline ms after the
+        // The first run starts after deadline ms. Later runs start deadline ms after the
         // previous run ends.
         future = v8.executor.scheduleWithFixedDelay(
             {
@@ -82,7 +83,7 @@ class TimeoutInterval(private val v8: V8) {
                     Log.e(TAG, e.message ?: "Failed to execute function at interval with Id: $newId and timeout: $deadline")
                 }
             },
-            0, deadline, TimeUnit.MILLISECONDS
+            deadline, deadline.coerceAtLeast(1), TimeUnit.MILLISECONDS
         )
 
         idToFunctionMap.put(newId, FunctionMeta(future, extraParams, function))
@@ -133,7 +134,9 @@ class TimeoutInterval(private val v8: V8) {
         val extraParams = V8Array(v8)
         if (p1.length() > 2) {
             for (index in 2 until p1.length()) {
-                extraParams.push(p1[index])
+                val value = p1[index]
+                extraParams.push(value)
+                (value as? V8Value)?.close()
             }
         }
         return extraParams
