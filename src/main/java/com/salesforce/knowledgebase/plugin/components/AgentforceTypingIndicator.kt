@@ -78,6 +78,7 @@ fun AgentforceProgressIndicatorWithMessage(
     var containerWidth by remember { mutableIntStateOf(0) }
     // Room needed beside the text for the animation, converted to px: 2 × 20dp + 12dp = 52dp.
     val animationReservedWidth = dpToPx(ICON_SIZE * 2f + SPACING.dp)
+    val spacingPx = dpToPx(SPACING.dp)
     var animationHeight by remember { mutableStateOf(0f) }
     val textSizeDp = 16.sp
     val textSize = spToPx(textSizeDp)
@@ -92,6 +93,7 @@ fun AgentforceProgressIndicatorWithMessage(
     // Empty text skips the loop and shows the animation at once.
     LaunchedEffect(text) {
         animationVisible = false
+        displayedText = ""
 
         stopTyping = false
 
@@ -145,8 +147,8 @@ fun AgentforceProgressIndicatorWithMessage(
             val lastLineStart = staticLayout.getLineStart(lastLineIndex)
             val lastLineEnd = staticLayout.getLineEnd(lastLineIndex)
             val lastLineText = displayedText.substring(lastLineStart, lastLineEnd)
-            // SPACING is added as raw px here, not dp, so a 100px last line yields x = 112.
-            val lastLineWidth = paint.measureText(lastLineText) + SPACING
+            // SPACING is added as dp converted to px, so the gap scales with screen density.
+            val lastLineWidth = paint.measureText(lastLineText) + spacingPx
             var y = staticLayout.getLineTop(lastLineIndex).toFloat()
 
             var x = lastLineWidth
