@@ -76,7 +76,7 @@ fun ChatInterface(
     val customTheme = config.createCustomTheme()
 
     // Frozen messages for settings menu
-    val frozenMessages = remember { mutableStateOf(chatState.messages) }
+    val frozenMessages = remember(chatState.showSettingsMenu) { mutableStateOf(chatState.messages) }
 
     // Takes a snapshot each time the settings menu opens, so the list stays as it was while the
     // menu is up.
