@@ -107,7 +107,7 @@ fun RagProgressDialog(
 
           // Cancel is offered only while running and cancelling is allowed; in every other state
           // the button closes the dialog through onDismiss.
-          val buttonConfig = remember(isRunning, isCancelAllowed) {
+          val buttonConfig = remember(isRunning, isCancelAllowed, onCancel, onDismiss) {
             if (isRunning && isCancelAllowed) {
               Triple("Cancel", ButtonStyle.OUTLINE, onCancel)
             } else {
