@@ -54,7 +54,7 @@ fun SettingsMenuContent(
 
     LazyColumn(
         modifier =
-            Modifier
+            modifier
                 .fillMaxWidth()
                 .padding(UiTheme.dimensions.spacing.spacing4),
         verticalArrangement = Arrangement.spacedBy(UiTheme.dimensions.spacing.spacing4),
