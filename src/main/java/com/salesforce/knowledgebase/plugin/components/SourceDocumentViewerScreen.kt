@@ -220,6 +220,11 @@ internal fun SourceDocumentWebViewScreen(
             }
         }
 
+    // The WebView client is created once, so it reads the per-URL flags and reporter through
+    // updated state.
+    val currentReportFailure = rememberUpdatedState(reportFailure)
+    val currentIsLoading = rememberUpdatedState(isLoading)
+
     // Holds the WebView so it can be destroyed when the composable leaves the composition.
     val webViewHolder = remember { mutableStateOf<WebView?>(null) }
     // The Unit key means the effect never restarts. The WebView is destroyed only when this screen
@@ -266,7 +271,7 @@ internal fun SourceDocumentWebViewScreen(
                                     // A null request is treated as a main-frame failure here,
                                     // unlike the HTTP error handler, where a null request is
                                     // ignored.
-                                    if (request?.isForMainFrame != false) reportFailure(view)
+                                    if (request?.isForMainFrame != false) currentReportFailure.value(view)
                                 }
 
                                 override fun onReceivedHttpError(
@@ -277,7 +282,7 @@ internal fun SourceDocumentWebViewScreen(
                                     // Only a non-null main-frame request reports an HTTP error, so
                                     // a failing image or script inside a page that loaded never
                                     // calls onLoadFailed.
-                                    if (request?.isForMainFrame == true) reportFailure(view)
+                                    if (request?.isForMainFrame == true) currentReportFailure.value(view)
                                 }
 
                                 override fun onPageFinished(
@@ -286,7 +291,7 @@ internal fun SourceDocumentWebViewScreen(
                                 ) {
                                     // Also runs after an error page loads. The failed flag, not
                                     // isLoading, keeps the spinner hidden in that case.
-                                    isLoading.value = false
+                                    currentIsLoading.value.value = false
                                 }
                             }
                         // Settings and the client are attached before the first load, so errors
