@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.supervisorScope
@@ -22,8 +23,8 @@ class PromptRewriteOrchestrator(
     private val clearContext: () -> Unit = {},
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    // supervisorScope keeps a failing rewrite job from cancelling this scope, so its exception
-    // reaches the await below and becomes a fallback.
+    // The rewrite job runs under its own Job, so a failure does not cancel this scope, its exception
+    // reaches the await below and becomes a fallback, and the scope need not wait for it to finish.
     suspend fun rewrite(raw: String): RewriteResult = supervisorScope {
         val instance = instanceProvider() ?: return@supervisorScope RewriteResult.Fallback(
             raw = raw,
@@ -34,13 +35,14 @@ class PromptRewriteOrchestrator(
         val formattedPrompt = formatPrompt(raw)
         // UNDISPATCHED runs collectRewrite on the calling thread up to its first suspension, so
         // the request is under way before the soft timeout starts counting.
-        val rewriteJob = async(dispatcher, start = CoroutineStart.UNDISPATCHED) {
+        val rewriteJob = async(dispatcher + Job(), start = CoroutineStart.UNDISPATCHED) {
             collectRewrite(
                 instance = instance,
                 prompt = formattedPrompt,
             )
         }
 
+        var hardTimedOut = false
         val result = try {
             val rewritten = withTimeoutOrNull(config.softTimeoutMs) { rewriteJob.await() }
             if (rewritten == null) {
@@ -52,9 +54,10 @@ class PromptRewriteOrchestrator(
                 val joinedWithinHardWindow = hardTimeoutRemainder > 0L && withTimeoutOrNull(hardTimeoutRemainder) {
                     rewriteJob.join()
                 } != null
+                hardTimedOut = !joinedWithinHardWindow && hardTimeoutRemainder > 0L
                 RewriteResult.Fallback(
                     raw = raw,
-                    reason = if (!joinedWithinHardWindow && hardTimeoutRemainder > 0L) {
+                    reason = if (hardTimedOut) {
                         RewriteFallbackReason.HARD_TIMEOUT
                     } else {
                         RewriteFallbackReason.SOFT_TIMEOUT
@@ -73,8 +76,9 @@ class PromptRewriteOrchestrator(
             RewriteResult.Fallback(raw = raw, reason = RewriteFallbackReason.ENGINE_ERROR, cause = throwable)
         }
 
-        // The job never outlives rewrite; this does nothing if it has already finished.
-        rewriteJob.cancelAndJoin()
+        // The job is always cancelled before rewrite returns and, unless the hard timeout passed, has
+        // finished by then; this does nothing if it has already finished.
+        if (hardTimedOut) rewriteJob.cancel() else rewriteJob.cancelAndJoin()
         result
     }
 
