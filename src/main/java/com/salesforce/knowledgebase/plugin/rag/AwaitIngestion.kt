@@ -13,7 +13,10 @@ internal suspend fun KnowledgeIngestionCoordinator.awaitIngestion(
     source: KnowledgeIngestionSource
 ) {
     try {
+        var cause: Throwable? = null
+        job.invokeOnCompletion { cause = it }
         job.join()
+        cause?.let { throw it }
     } catch (cancelled: CancellationException) {
         val session = sessions.remove(id)
         val attributes = descriptorAttributes(descriptor, id)
