@@ -60,14 +60,14 @@ class KnowledgeIngestionCoordinator @Inject constructor(
     internal val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     internal val sources = mutableMapOf<String, KnowledgeIngestionSource>()
-    internal val activeJobs = mutableMapOf<String, Job>()
+    internal val activeJobs = Collections.synchronizedMap(mutableMapOf<String, Job>())
     internal val sessions = mutableMapOf<String, IngestionSession>()
     internal val prefs: SharedPreferences =
         context.getSharedPreferences("knowledge_ingestion_state", Context.MODE_PRIVATE)
     /**
      * Source id to external document ids, mirrored in prefs under sourceDocsKey.
      */
-    internal val sourceDocIds = mutableMapOf<String, MutableSet<String>>()
+    internal val sourceDocIds = Collections.synchronizedMap(mutableMapOf<String, MutableSet<String>>())
     /**
      * Synchronized because the sentenceReady collector writes to it as well as the ingestion and
      * registration paths.
@@ -248,8 +248,10 @@ class KnowledgeIngestionCoordinator @Inject constructor(
         applicationScope.launch {
             job.join()
             // Drop the finished job unless a newer run has replaced it.
-            if (activeJobs[id] === job) {
-                activeJobs.remove(id)
+            synchronized(activeJobs) {
+                if (activeJobs[id] === job) {
+                    activeJobs.remove(id)
+                }
             }
         }
     }
@@ -313,6 +315,9 @@ class KnowledgeIngestionCoordinator @Inject constructor(
             // This wipes every version, owner and document-list key for all sources.
             prefs.edit().clear().apply()
             clearAllOwnership()
+            _states.update { current ->
+                current.mapValues { (_, state) -> state.copy(status = IngestionStatus.Missing) }
+            }
             true
         } catch (t: Throwable) {
             logger.e("Failed to clear stores: ${t.message}")
@@ -521,7 +526,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
     internal fun recordDocumentOwnership(sourceId: String, externalId: String) {
         if (externalId.isBlank()) return
         // The persisted set is loaded before the first add, so ids from earlier runs are kept.
-        val docs = sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) }
+        val docs = synchronized(sourceDocIds) { sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) } }
         if (docs.add(externalId)) {
             persistSourceDocs(sourceId, docs)
         }
@@ -531,7 +536,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
     internal fun removeDocumentOwnership(externalId: String?) {
         if (externalId.isNullOrBlank()) return
         val sourceId = ownerForExternalId(externalId) ?: return
-        val docs = sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) }
+        val docs = synchronized(sourceDocIds) { sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) } }
         if (docs.remove(externalId)) {
             persistSourceDocs(sourceId, docs)
         }
@@ -610,7 +615,7 @@ class KnowledgeIngestionCoordinator @Inject constructor(
     internal fun updateSentenceReady(sourceId: String) {
         // Nothing is loaded for a source without a state entry.
         if (!_states.value.containsKey(sourceId)) return
-        val docs = sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) }
+        val docs = synchronized(sourceDocIds) { sourceDocIds.getOrPut(sourceId) { loadSourceDocs(sourceId) } }
         // all() over an empty set is true, so a source with no documents reports sentence-ready.
         // Positive lookups are cached in sentenceReadyDocs to skip later queries.
         val ready = docs.all { externalId ->
