@@ -30,7 +30,7 @@ class MarkdownHtmlConverter {
 
         val body = doc.body() ?: return ""
         val builder = MarkdownBuilder()
-        body.childNodes().forEach { renderNode(it, builder, listDepth = 0) }
+        renderChildNodes(body, builder, listDepth = 0)
         return normalizeOutput(builder.build())
     }
 
@@ -42,7 +42,19 @@ class MarkdownHtmlConverter {
     }
 
     private fun renderChildNodes(element: Element, builder: MarkdownBuilder, listDepth: Int) {
-        element.childNodes().forEach { renderNode(it, builder, listDepth) }
+        val inline = StringBuilder()
+        element.childNodes().forEach { child ->
+            when {
+                child is Element && (child.isBlock() || child.children().any { it.isBlock() }) -> {
+                    builder.appendBlock(trimInlineContent(inline.toString()))
+                    inline.setLength(0)
+                    renderNode(child, builder, listDepth)
+                }
+                child is TextNode -> inline.append(renderText(child.text()))
+                child is Element -> inline.append(renderInline(child))
+            }
+        }
+        builder.appendBlock(trimInlineContent(inline.toString()))
     }
 
     private fun renderElement(element: Element, builder: MarkdownBuilder, listDepth: Int) {
@@ -233,7 +245,9 @@ class MarkdownHtmlConverter {
     private fun renderTable(element: Element): String {
         val rows = element.select("tr").mapNotNull { row ->
             val cells = row.children().filter { it.normalName() == "td" || it.normalName() == "th" }
-            if (cells.isEmpty()) null else cells.map { renderParagraph(it) }
+            if (cells.isEmpty()) null else cells.map {
+                renderParagraph(it).replace("|", "\\|").replace(Regex("\\s*\\n\\s*"), " ")
+            }
         }
         if (rows.isEmpty()) return ""
 
@@ -306,6 +320,7 @@ class MarkdownHtmlConverter {
             .replace('\r', '\n')
             .replace(Regex("(\\s*\\n){3,}"), "\n\n")
             .replace("\u00A0", " ")
+            .let(::repairMojibake)
             .replace('\u2013', '-')
             .replace('\u2014', '-')
             .replace('\u2018', '\'')
@@ -318,8 +333,8 @@ class MarkdownHtmlConverter {
         // 1) Strip noisy / duplicate lines (bare links, image placeholders, repeats)
         val text = dropConsecutiveDuplicates(dropNoisyLines(lines)).joinToString("\n")
 
-        // 2) Mojibake + literal "?" artifacts on assembled text
-        return repairMojibake(text).trim()
+        // 2) Mojibake + literal "?" artifacts were repaired before straightening
+        return text.trim()
     }
 
     /** Trims trailing whitespace but keeps a Markdown hard break (two or more trailing spaces). */
