@@ -42,7 +42,7 @@ public final class KnowledgeEndpoints {
     private static final Pattern SELECT = Pattern.compile(
             "(?is)SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)(?:\\s+WHERE\\s+(.+?))?(?:\\s+ORDER\\s+BY\\s+(\\w+)(?:\\s+(ASC|DESC))?)?\\s*$");
     private static final Pattern EQUALS = Pattern.compile("(\\w+)\\s*=\\s*'([^']*)'");
-    private static final Pattern AFTER = Pattern.compile("(\\w+)\\s*>\\s*'([^']*)'");
+    private static final Pattern AFTER = Pattern.compile("(\\w+)\\s*>\\s*(\\d{4}-[^\\s)]+)");
     private static final Pattern IN = Pattern.compile("(\\w+)\\s+IN\\s*\\(([^)]*)\\)", Pattern.CASE_INSENSITIVE);
 
     private final List<Article> articles = new CopyOnWriteArrayList<>();
@@ -108,7 +108,7 @@ public final class KnowledgeEndpoints {
         exchange.json(200, Json.object("totalSize", records.size(), "done", true, "records", records));
     }
 
-    /** Each "Field = 'x'", "Field > 'x'" and "Field IN ('x','y')" of the filter holds for the article. */
+    /** Each "Field = 'x'", "Field > 2026-01-06T10:00:00Z" (a dateTime, unquoted) and "Field IN ('x','y')" of the filter holds for the article. */
     private static boolean matches(Article article, String where) {
         Matcher equals = EQUALS.matcher(where);
         while (equals.find()) {

@@ -48,7 +48,7 @@ class KnowledgeArticleDataProvider @Inject constructor(
         val sinceFilter = if (lastSync == Instant.EPOCH) {
             ""
         } else {
-            " AND LastPublishedDate > '" + DateTimeFormatter.ISO_INSTANT.format(lastSync) + "'"
+            " AND LastPublishedDate > " + DateTimeFormatter.ISO_INSTANT.format(lastSync)
         }
         val localeFilter = " WHERE PublishStatus='Online' AND Language='" + toSalesforceLocale(locale) + "'"
         val query = BASE_QUERY + localeFilter + sinceFilter + " ORDER BY LastPublishedDate ASC"
@@ -207,7 +207,7 @@ class KnowledgeArticleDataProvider @Inject constructor(
                 queryParams = mapOf("q" to query),
                 headers = config.defaultHeaders
             )
-            // A failing chunk is skipped; the remaining chunks are still fetched
+            // A failing chunk aborts the whole fetch, so no sync point is written for this run
             runCatching {
                 val response = perform(request)
                 // A chunk with no response body adds nothing and does not stop later chunks.
@@ -222,7 +222,7 @@ class KnowledgeArticleDataProvider @Inject constructor(
                         result[id] = body
                     }
                 }
-            }
+            }.getOrThrow()
         }
         return result
     }
