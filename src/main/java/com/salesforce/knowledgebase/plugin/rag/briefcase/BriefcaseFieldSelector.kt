@@ -7,6 +7,7 @@ import com.salesforce.knowledgebase.plugin.KnowledgeNetworkConfig
 import com.salesforce.knowledgebase.plugin.KnowledgePlugin
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -84,7 +85,7 @@ class BriefcaseFieldSelector @Inject constructor(
             }
         }
         val selection = selectFields(queryableFields, layoutHints)
-        cache[objectType] = selection
+        if (queryableFields.isNotEmpty()) cache[objectType] = selection
         return selection
     }
 
@@ -101,6 +102,8 @@ class BriefcaseFieldSelector @Inject constructor(
             val body = response.body ?: return emptyList()
             val root = json.parseToJsonElement(body.decodeToString()).jsonObject
             root[FIELDS_KEY]?.jsonArray?.mapNotNull { it as? JsonObject } ?: emptyList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             logger.e("Failed to fetch describe metadata for $objectType", t)
             emptyList()
