@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -43,6 +45,7 @@ class RagDebugRepository @Inject constructor(
     )
 
     private val sessionFlows = ConcurrentHashMap<String, MutableStateFlow<List<EntrySnapshot>>>()
+    private val refreshMutex = Mutex()
     /**
      * encodeDefaults = false and explicitNulls = false drop null fields and fields equal to their
      * defaults. A passage with a null title and nearThreshold false is written without "title" or
@@ -315,8 +318,10 @@ class RagDebugRepository @Inject constructor(
         sessionId: String,
         state: MutableStateFlow<List<EntrySnapshot>> = sessionFlows.getOrPut(sessionId) { MutableStateFlow(emptyList()) }
     ) {
-        val snapshots = withContext(ioDispatcher) { loadSnapshots(sessionId) }
-        state.value = snapshots
+        refreshMutex.withLock {
+            val snapshots = withContext(ioDispatcher) { loadSnapshots(sessionId) }
+            state.value = snapshots
+        }
     }
 
     private fun loadSnapshots(sessionId: String): List<EntrySnapshot> {
