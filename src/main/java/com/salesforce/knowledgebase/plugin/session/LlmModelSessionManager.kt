@@ -66,10 +66,13 @@ class LlmModelSessionManager @Inject constructor() {
 
         // The builder runs outside the lock so loading a model does not block other callers.
         val freshAssets = builder()
+        val displacedAssets: SessionAssets?
         mutex.withLock {
             // Stored only if the builder returns; if it throws, the slot stays empty.
+            displacedAssets = activeAssets
             activeAssets = freshAssets
         }
+        displacedAssets?.let { disposeAssets(it) }
         return AcquireResult(freshAssets, reused = false)
     }
 
@@ -89,30 +92,36 @@ class LlmModelSessionManager @Inject constructor() {
     }
 
     fun scheduleRelease(onReleased: () -> Unit) {
-        cancelScheduledRelease()
-        releaseJob = scope.launch {
-            // Whichever model is active after the delay gets disposed.
-            delay(AUTO_RELEASE_DELAY_MS)
-            val assetsToDispose: SessionAssets?
-            mutex.withLock {
-                assetsToDispose = activeAssets
-                activeAssets = null
-            }
-            assetsToDispose?.let { disposeAssets(it) }
-            withContext(Dispatchers.Main.immediate) {
-                onReleased()
+        synchronized(this) {
+            cancelScheduledRelease()
+            releaseJob = scope.launch {
+                // Whichever model is active after the delay gets disposed.
+                delay(AUTO_RELEASE_DELAY_MS)
+                val assetsToDispose: SessionAssets?
+                mutex.withLock {
+                    assetsToDispose = activeAssets
+                    activeAssets = null
+                }
+                assetsToDispose?.let { disposeAssets(it) }
+                withContext(Dispatchers.Main.immediate) {
+                    onReleased()
+                }
             }
         }
     }
 
     fun cancelScheduledRelease() {
-        releaseJob?.cancel()
-        releaseJob = null
+        synchronized(this) {
+            releaseJob?.cancel()
+            releaseJob = null
+        }
     }
 
     private fun cancelScheduledReleaseLocked() {
-        releaseJob?.cancel()
-        releaseJob = null
+        synchronized(this) {
+            releaseJob?.cancel()
+            releaseJob = null
+        }
     }
 
     // Errors while closing the engine are swallowed.
