@@ -45,6 +45,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -701,7 +702,9 @@ class ChatViewModelImpl @Inject constructor(
                 state.copy(
                     ragDebugUiState = sheet.copy(
                         selectedEntryId = entryId,
-                        selectedDetail = snapshot?.let { it.toDetail(sheet.selectedDetail?.exportJson) }
+                        selectedDetail = snapshot?.let {
+                            it.toDetail(sheet.selectedDetail?.takeIf { detail -> detail.entryId == entryId }?.exportJson)
+                        }
                     ),
                     ragDebugSessionId = ragDebugManager.sessionId
                 )
@@ -1793,7 +1796,7 @@ class ChatViewModelImpl @Inject constructor(
         // Playback is shut down before the base class clears, while the controller can still act.
         voiceController.shutdown()
         super.onCleared()
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             cleanup()
         }
     }
