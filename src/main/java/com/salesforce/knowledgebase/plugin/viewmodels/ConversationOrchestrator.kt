@@ -14,6 +14,7 @@ import com.salesforce.local.llm.data.MessageModifierType
 import com.salesforce.local.llm.data.PromptModifier
 import com.salesforce.local.llm.data.Role
 import com.salesforce.local.llm.state.ConversationEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ConversationOrchestrator(
     private val sessionStore: ChatSessionStore,
@@ -90,6 +91,7 @@ internal class ConversationOrchestrator(
         var tokensPerSecond = 0f
         var isCompleted = false
         var firstTokenLogged = false
+        var generationFailure: Throwable? = null
         // Called on Initial, Token and Complete. The flag makes it fire once, even when the
         // response arrives only as a Complete event.
         fun logFirstToken() {
@@ -168,12 +170,30 @@ internal class ConversationOrchestrator(
                             handleConversationEvent(event, ragDebugEnabled, assistantCitations)
                             logTokenRate()
                         }
-                        else -> handleConversationEvent(event, ragDebugEnabled, assistantCitations)
+                        else -> {
+                            if (event is ConversationEvent.Error) {
+                                generationFailure = IllegalStateException("generation_error")
+                            } else if (event is ConversationEvent.Cancelled) {
+                                generationFailure = IllegalStateException("generation_cancelled")
+                            }
+                            handleConversationEvent(event, ragDebugEnabled, assistantCitations)
+                        }
                     }
                 }
             }
-            perfHandle?.end()
-            logTokenRate()
+            val failure = generationFailure
+            if (failure != null) {
+                perfHandle?.fail(
+                    errorReason = KnowledgeErrorReason.RAG_GENERATION_FAILED,
+                    attributes = mapOf("modelName" to modelName),
+                    throwable = failure,
+                )
+            } else {
+                perfHandle?.end()
+                logTokenRate()
+            }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             perfHandle?.fail(
                 errorReason = KnowledgeErrorReason.RAG_GENERATION_FAILED,
@@ -304,7 +324,7 @@ internal class ConversationOrchestrator(
             }
             is ConversationEvent.Error -> {
                 // Error events inside the flow are handled here, not by the catch in sendMessage.
-                // The perf handle therefore still reaches end() after the flow finishes.
+                // sendMessage records the failure on the perf handle after the flow finishes.
                 logger.e("Conversation error: ${event.error.message}")
                 reportError("Generation failed: ${event.error.message}")
                 sessionStore.clearAssistantPlaceholder()
