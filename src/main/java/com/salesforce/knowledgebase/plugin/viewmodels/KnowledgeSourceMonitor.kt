@@ -66,7 +66,7 @@ class KnowledgeSourceMonitor(
                 return
             }
             batchReloadActive = true
-            startNextBatchSource()
+            startNextBatchSource(keepDismissed = false)
         } else {
             pendingKnowledgeSourceQueue.clear()
             batchReloadActive = false
@@ -77,7 +77,7 @@ class KnowledgeSourceMonitor(
         }
     }
 
-    fun loadKnowledgeSource(sourceId: String) {
+    fun loadKnowledgeSource(sourceId: String, keepDismissed: Boolean = false) {
         // The "all" sentinel is routed into a batch reload instead of being started as a source.
         if (sourceId == "knowledge_sources_all") {
             reloadSelectedKnowledgeSources()
@@ -95,7 +95,9 @@ class KnowledgeSourceMonitor(
         sessionStore.update {
             it.copy(
                 activeKnowledgeSourceId = sourceId,
-                showRagProgressDialog = !it.suppressRagProgressDialog,
+                // A new load clears a dismissal; the next source of the same batch keeps it.
+                showRagProgressDialog = !(keepDismissed && it.suppressRagProgressDialog),
+                suppressRagProgressDialog = keepDismissed && it.suppressRagProgressDialog,
                 ragPhase = "Preparing",
                 ragProgress = 0f,
                 ragIsRunning = true,
@@ -150,7 +152,7 @@ class KnowledgeSourceMonitor(
         pendingKnowledgeSourceQueue.clear()
         pendingKnowledgeSourceQueue.addAll(filtered)
         batchReloadActive = true
-        startNextBatchSource()
+        startNextBatchSource(keepDismissed = false)
     }
 
     fun cancelKnowledgeSource() {
@@ -176,8 +178,8 @@ class KnowledgeSourceMonitor(
     }
 
     fun dismissKnowledgeDialog() {
-        // Dismissing during a run suppresses automatic re-showing of the dialog until the next
-        // load resets it.
+        // Dismissing during a run suppresses automatic re-showing of the dialog, also for the
+        // rest of its batch, until a new load resets it.
         val keepRagRunning = sessionStore.currentState.ragIsRunning
         sessionStore.update {
             it.copy(
@@ -440,14 +442,14 @@ class KnowledgeSourceMonitor(
         sessionStore.update { it.copy(selectedKnowledgeSourceId = value) }
     }
 
-    private fun startNextBatchSource() {
+    private fun startNextBatchSource(keepDismissed: Boolean = true) {
         // An empty queue ends the batch.
         val next = pendingKnowledgeSourceQueue.removeFirstOrNull()
         if (next == null) {
             batchReloadActive = false
             activeKnowledgeSourceId = null
         } else {
-            loadKnowledgeSource(next)
+            loadKnowledgeSource(next, keepDismissed)
         }
     }
 }
