@@ -111,11 +111,11 @@ internal class KnowledgeSyncController(
             }
 
             val pending = pendingSummaries[id]
-            // The pending entry is dropped only once the source has finished, is Ready and its
-            // sentences are ready. Until then it keeps chat blocked.
+            // The pending entry is dropped only once the source has finished, is Ready and, when
+            // sentence-level search is in use, its sentences are ready. Until then it keeps chat blocked.
             if (pending != null && runtime.blocksChatUntilSynced && !runtime.isRunning &&
                 runtime.status is IngestionStatus.Ready &&
-                runtime.sentenceReady
+                (!needsSentenceBlocking || runtime.sentenceReady)
             ) {
                 pendingSummaries.remove(id)
             }
