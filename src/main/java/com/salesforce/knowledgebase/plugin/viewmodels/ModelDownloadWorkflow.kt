@@ -3,6 +3,7 @@ package com.salesforce.knowledgebase.plugin.viewmodels
 import com.salesforce.knowledgebase.plugin.models.ModelCatalog
 import com.salesforce.knowledgebase.plugin.models.ModelFileNames
 import com.salesforce.local.llm.state.DownloadState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.io.File
 
@@ -40,6 +41,9 @@ internal class ModelDownloadWorkflow(
             }
             controller.sessionStore.update { it.copy(isModelDownloading = false, downloadProgress = null) }
             controller.loadModelByName(model.name)
+        } catch (e: CancellationException) {
+            controller.sessionStore.update { it.copy(isModelDownloading = false, downloadProgress = null) }
+            throw e
         } catch (e: Exception) {
             controller.logger.e("Model download failed for ${model.name}", e)
             controller.sessionStore.update { it.copy(isModelDownloading = false, downloadProgress = null) }
