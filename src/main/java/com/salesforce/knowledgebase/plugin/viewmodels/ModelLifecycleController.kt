@@ -244,13 +244,16 @@ class ModelLifecycleController(
                                 // files that were already there. Completed model files in it are
                                 // added to availableModels but not auto-loaded. Only completions
                                 // seen in later emissions start a load.
-                                if (!past) {
+                                if (past) {
                                     logger.i("Auto-loading newly downloaded model: $fileName")
                                     // The load runs in its own coroutine, so the downloads
                                     // collector keeps handling updates during the one second wait
                                     // and the load itself.
                                     scope.launch {
                                         delay(1000)
+                                        // A download started by the download workflow or by a
+                                        // model load is loaded by that caller already.
+                                        if (sessionStore.currentState.isModelLoading) return@launch
                                         try {
                                             loadModelByName(fileName)
                                         } catch (e: Exception) {
