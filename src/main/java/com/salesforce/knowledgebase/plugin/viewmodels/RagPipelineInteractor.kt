@@ -164,11 +164,11 @@ class RagPipelineInteractor internal constructor(
         if (combined.isEmpty()) {
             return noMatchPrompt
         }
-        // "$rag" is replaced first, so any "$user" inside passage text is also replaced with the
-        // question.
-        return templateProvider()
-            .replace("\$rag", combined)
-            .replace("\$user", userQuestion)
+        // "$rag" and "$user" are replaced in a single pass, so placeholder text inside passages or
+        // the question is kept as written.
+        return Regex("\\$(rag|user)").replace(templateProvider()) { match ->
+            if (match.groupValues[1] == "rag") combined else userQuestion
+        }
     }
 
     private fun buildPassageSnippet(window: SentenceWindow, maxTokens: Int): String {
