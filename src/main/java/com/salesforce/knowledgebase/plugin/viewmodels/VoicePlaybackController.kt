@@ -151,9 +151,12 @@ internal class VoicePlaybackController(
     }
 
     fun setVoiceNetworkEnabled(enabled: Boolean) {
-        sharedPreferences.edit()
+        val editor = sharedPreferences.edit()
             .putBoolean(PREF_ALLOW_NETWORK_VOICES, enabled)
-            .apply()
+        if (!enabled) {
+            editor.remove(PREF_SELECTED_VOICE_ID)
+        }
+        editor.apply()
 
         updateVoiceConfig { config ->
             if (enabled) {
