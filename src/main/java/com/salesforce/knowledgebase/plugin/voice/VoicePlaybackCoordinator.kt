@@ -35,6 +35,8 @@ class VoicePlaybackCoordinator(
     private val pendingBuffer = StringBuilder()
     private var speechOptions: SpeechOptions = buildSpeechOptions(configProvider())
     private var selectedVoiceId: String? = configProvider().preferredVoiceId
+    @Volatile
+    private var playbackGeneration = 0
 
     /**
      * Prepares the coordinator to buffer tokens for a new assistant response.
@@ -54,7 +56,7 @@ class VoicePlaybackCoordinator(
         if (messageId != currentMessageId) {
             return
         }
-        if (token.isBlank()) {
+        if (token.isEmpty()) {
             return
         }
 
@@ -77,6 +79,7 @@ class VoicePlaybackCoordinator(
      * Stops playback of any active utterance and clears buffered text.
      */
     fun stopAll() {
+        playbackGeneration++
         pendingBuffer.clear()
         currentMessageId = null
         textToSpeechManager?.stop()
@@ -105,7 +108,11 @@ class VoicePlaybackCoordinator(
     private fun speakAsync(manager: TextToSpeechManager, utterance: String) {
         // When the caller is already on the main thread, this runs at once instead of being
         // posted.
+        val generation = playbackGeneration
         scope.launch(Dispatchers.Main.immediate) {
+            if (generation != playbackGeneration) {
+                return@launch
+            }
             // Each utterance receives its own SpeechOptions instance, so later in-place voice
             // changes to speechOptions do not touch one already handed over.
             runCatching { manager.speak(utterance, speechOptions.copy()) }
@@ -275,10 +282,10 @@ class VoicePlaybackCoordinator(
 
     companion object {
         /**
-         * A run of terminators counts as one boundary only when followed by whitespace or the end
-         * of the buffer. For "Hi. 3.14 ok" the split comes after "Hi. ", and "3.14 ok" stays
-         * buffered. A buffer ending in "." also matches, because of the end anchor.
+         * A run of terminators counts as one boundary only when followed by whitespace. For
+         * "Hi. 3.14 ok" the split comes after "Hi. ", and "3.14 ok" stays
+         * buffered. A buffer ending in "." waits for more tokens or for completion.
          */
-        private val sentenceEndPattern: Pattern = Pattern.compile("[.!?]+(?:\\s|$)")
+        private val sentenceEndPattern: Pattern = Pattern.compile("[.!?]+\\s")
     }
 }
