@@ -63,6 +63,7 @@ class LlamaEngine(
     val isLoaded: Boolean
         get() = _isLoaded
     private var currentModelPath: String? = null
+    private var currentConfig: LlmConfig? = null
 
     // Dispatcher configuration for coroutines
     private val dispatcher = dispatcherProvider
@@ -173,6 +174,8 @@ class LlamaEngine(
         collector: FlowCollector<ConversationEvent>,
         request: GenerationRequest
     ) {
+        // Drops any cancel signal sent while no generation was running.
+        cancellationChannel.tryReceive()
         if (state.isValid) {
             // cancelGeneration() leaves the native abort flag set. It must be cleared here or the
             // next request would abort immediately.
@@ -631,7 +634,7 @@ class LlamaEngine(
         withContext(dispatcher.llmDispatcher) {
             try {
                 // Check if model is already loaded
-                if (_isLoaded && currentModelPath == pathToModel) {
+                if (_isLoaded && currentModelPath == pathToModel && currentConfig == config) {
                     info("Model already loaded with same configuration, skipping load")
                     return@withContext
                 }
@@ -665,6 +668,7 @@ class LlamaEngine(
                 // Update state
                 _isLoaded = true
                 currentModelPath = pathToModel
+                currentConfig = config
 
                 // Re-prime system/pinned context if configured before loading the model.
                 if (hasSystemPrompt()) {
@@ -1131,6 +1135,7 @@ class LlamaEngine(
         // Update state
         _isLoaded = false
         currentModelPath = null
+        currentConfig = null
     }
 
     /**
