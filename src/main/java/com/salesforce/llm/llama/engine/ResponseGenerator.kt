@@ -86,7 +86,7 @@ class ResponseGenerator(
                         contextRemaining--
                         isFirstToken = false
                     } else {
-                        // Generation stopped: no further token or an error
+                        // Generation stopped: no further token
                         break
                     }
                 }
@@ -119,15 +119,15 @@ class ResponseGenerator(
     }
 
     /**
-     * Any exception here is logged and turned into null. The loop then stops as a natural end, so
-     * the flow emits EndOfGeneration rather than failing.
+     * Any exception here is logged and rethrown, so the flow fails rather than emitting
+     * EndOfGeneration.
      */
     private fun generateNextToken(ncur: IntVar): String? {
         try {
             return native.completionLoop(modelState, config, ncur)
         } catch (e: Exception) {
             error("Error generating token", e)
-            return null
+            throw e
         }
     }
 
