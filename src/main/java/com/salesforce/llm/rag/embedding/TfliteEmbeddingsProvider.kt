@@ -141,6 +141,7 @@ class TfliteEmbeddingsProvider(
                 logger.i("Initialized TfliteEmbeddingsProvider with $modelAssetName using $activeDelegateName")
             } catch (e: Exception) {
                 logger.e("Failed to initialize TfliteEmbeddingsProvider", e)
+                shutdown()
                 throw e
             }
         }
@@ -194,7 +195,12 @@ class TfliteEmbeddingsProvider(
             options.addDelegate(gpuDelegate)
             options.setNumThreads(numThreads)
 
-            val interpreter = Interpreter(modelBuffer, options)
+            val interpreter = try {
+                Interpreter(modelBuffer, options)
+            } catch (t: Throwable) {
+                gpuDelegate.close()
+                throw t
+            }
 
             // Validate with a test inference
             val validationSuccess = validateInterpreter(interpreter)
