@@ -22,11 +22,13 @@ internal class BaseUpCounter(
     /**
      * Clears the base state as well as the count, so the counter restarts at zero.
      */
+    @Synchronized
     override fun reset() {
         super.reset()
         count = 0
     }
 
+    @Synchronized
     override fun increment(positiveInteger: Number?) {
         // Values below 1 are rejected; a null increment counts as 1.
         if (positiveInteger != null && positiveInteger.toDouble() < 1.0) {
