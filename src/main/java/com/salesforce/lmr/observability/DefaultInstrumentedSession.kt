@@ -169,10 +169,9 @@ class DefaultInstrumentedSession(
         // A manager is created only when none is stored under the truncated name. Names that share
         // their first 80 characters therefore share one manager and one BaseInstrumentation logger
         // name.
-        metricsMap.get(parsedMetricLoggerName) ?: run {
-            metricsMap[parsedMetricLoggerName] = MetricsManager(parsedMetricLoggerName, instrumentationProvider.appName)
+        val metricsManager = metricsMap.getOrPut(parsedMetricLoggerName) {
+            MetricsManager(parsedMetricLoggerName, instrumentationProvider.appName)
         }
-        val metricsManager = metricsMap.get(parsedMetricLoggerName)!!
         return BaseInstrumentation(parsedMetricLoggerName, this, metricsManager)
     }
 
