@@ -51,7 +51,7 @@ open class InstrumentationActivity(private val logger: InstrumentationLogger, pr
 
     internal fun onError(err: Throwable, message: MessageLite?, rootId: String? = null) {
         errorCount.incrementAndGet()
-        val msg = logger.buildErrorMessage(err, message, id)
+        val msg = logger.buildErrorMessage(err, message, id) ?: return
         logger.log(loggerName.take(80), msg as MessageLite, rootId, startTime)
     }
 
