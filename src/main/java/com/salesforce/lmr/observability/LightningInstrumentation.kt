@@ -66,6 +66,7 @@ class LightningInstrumentation private constructor() {
      * Falls back to a NoOp session and stores it as current, so later calls reuse it instead of
      * logging again.
      */
+    @Synchronized
     internal fun getDefaultInstrumentedSession(): InstrumentedSession {
         val currentSessionId: String = this.currentSessionId.get()
         var current = getSession(currentSessionId)
