@@ -111,11 +111,12 @@ internal data class MetricsStore(val store: ObservabilityStore) {
      */
     private fun <T> withAllManagersLocked(block: () -> T): T {
         // Every lock taken here is released in finally, even if block throws.
-        metricsMap.values.forEach { it.publicMutationLock.lock() }
+        val managers = metricsMap.values.toList()
+        managers.forEach { it.publicMutationLock.lock() }
         try {
             return block()
         } finally {
-            metricsMap.values.forEach { it.publicMutationLock.unlock() }
+            managers.forEach { it.publicMutationLock.unlock() }
         }
     }
 
