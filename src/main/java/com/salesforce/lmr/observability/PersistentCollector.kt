@@ -43,6 +43,7 @@ class PersistentCollector(
         if (publishing.compareAndSet(false, true)) {
             CoroutineScope(dispatcher)
                 .launch {
+                    try {
                     // In-memory messages and metrics are written to the store first, so the
                     // snapshot taken next covers everything collected so far.
                     priorityTelemetryQueue.saveAllMessagesToStore()
@@ -114,7 +115,9 @@ class PersistentCollector(
                         }
                     }
 
-                    publishing.set(false)
+                    } finally {
+                        publishing.set(false)
+                    }
                 }
         } else {
             Log.w("\u26a1\ufe0f[Observability]", "Publishing operation skipped because another publishing operation was in progress.")
@@ -125,6 +128,7 @@ class PersistentCollector(
         if (publishing.compareAndSet(false, true)) {
             CoroutineScope(dispatcher)
                 .launch {
+                    try {
                     // Sends a single stored batch, so one overflow frees at most one batch's worth
                     // of space.
                     telemetryQueue.let {
@@ -140,7 +144,9 @@ class PersistentCollector(
                         }
                     }
 
-                    publishing.set(false)
+                    } finally {
+                        publishing.set(false)
+                    }
                 }
         } else {
             Log.w("\u26a1\ufe0f[Observability]", "Overflow self-publishing operation skipped because another publishing operation was in progress.")
