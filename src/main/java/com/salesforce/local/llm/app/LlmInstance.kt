@@ -15,6 +15,7 @@ import com.salesforce.local.llm.state.LlmEngineState
 import com.salesforce.local.llm.state.ModelSource
 import com.salesforce.local.llm.state.ModelSourceState
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -133,6 +134,7 @@ class LlmInstance(
         // mix.
         val tracker = TokenRateTracker()
         tracker.start()
+        tokenTracker.start()
         try {
             // The echoed user message carries the original text, not the expanded one.
             emit(ConversationEvent.UserMessage(request.message.text))
@@ -160,6 +162,7 @@ class LlmInstance(
                     is ConversationEvent.AssistantMessage.Token -> {
                         // Track token and emit with updated metrics
                         tracker.tokenReceived()
+                        tokenTracker.tokenReceived()
                         emit(ConversationEvent.AssistantMessage.Token(
                             text = event.text,
                             tokensPerSecond = tracker.metrics.tokensPerSecond
@@ -170,6 +173,7 @@ class LlmInstance(
                         // reports the rate for the whole generation, while each Token carries the
                         // rate so far.
                         tracker.stop()
+                        tokenTracker.stop()
                         emit(ConversationEvent.AssistantMessage.Complete(
                             fullResponse = event.fullResponse,
                             tokensPerSecond = tracker.metrics.tokensPerSecond
@@ -185,6 +189,8 @@ class LlmInstance(
             // Failures become an Error event and the flow ends normally, so collectors must check
             // for Error instead of catching.
             tracker.stop()
+            tokenTracker.stop()
+            if (e is CancellationException) throw e
             emit(ConversationEvent.Error(e))
         }
     }
