@@ -13,6 +13,7 @@ import com.salesforce.local.llm.data.ModelFile
 import com.salesforce.local.llm.interfaces.ModelDownloader
 import com.salesforce.local.llm.state.DownloadState
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -39,7 +40,7 @@ class LlmModelDownloader(
     private val _downloads = MutableStateFlow<Map<String, DownloadState>>(emptyMap())
     override val downloads: StateFlow<Map<String, DownloadState>> = _downloads
 
-    private val activeDownloads = mutableMapOf<Long, String>()
+    private val activeDownloads: MutableMap<Long, String> = ConcurrentHashMap()
 
     private val downloadCompleteReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -54,17 +55,18 @@ class LlmModelDownloader(
 
             if (cursor.moveToFirst()) {
                 when (cursor.getIntFromColumn(DownloadManager.COLUMN_STATUS)) {
-                    DownloadManager.STATUS_SUCCESSFUL -> {
-                        info("Download completed successfully for $fileName")
-                        updateDownloadState(fileName, DownloadState.Complete)
-                        activeDownloads.remove(downloadId)
-                        val file = File(context?.filesDir, fileName)
-                        if (file.exists()) {
-                            info("File verified at ${file.path}")
-                        } else {
-                            val error = "File not found after download"
-                            error("$error: ${file.path}")
-                            updateDownloadState(fileName, DownloadState.Error(error))
+                    DownloadManager.STATUS_SUCCESSFUL -> if (activeDownloads.remove(downloadId) != null) {
+                        CoroutineScope(Dispatchers.IO).launch {
+                            info("Download completed successfully for $fileName")
+                            updateDownloadState(fileName, DownloadState.Complete)
+                            val file = File(context?.filesDir, fileName)
+                            if (file.exists()) {
+                                info("File verified at ${file.path}")
+                            } else {
+                                val error = "File not found after download"
+                                error("$error: ${file.path}")
+                                updateDownloadState(fileName, DownloadState.Error(error))
+                            }
                         }
                     }
                     DownloadManager.STATUS_FAILED -> {
@@ -221,6 +223,7 @@ class LlmModelDownloader(
         activeDownloadId?.let { downloadId ->
             try {
                 downloadManager.remove(downloadId)
+                activeDownloads.remove(downloadId)?.let { updateDownloadState(it, DownloadState.NotStarted) }
                 activeDownloadId = null
                 _downloadProgress.value = DownloadState.NotStarted
                 info("Download paused")
@@ -384,9 +387,11 @@ class LlmModelDownloader(
                     if (cursor.moveToFirst()) {
                         when (cursor.getIntFromColumn(DownloadManager.COLUMN_STATUS)) {
                             DownloadManager.STATUS_SUCCESSFUL -> {
-                                info("Download completed successfully for $fileName")
-                                updateDownloadState(fileName, DownloadState.Complete)
-                                activeDownloads.remove(downloadId)
+                                if (activeDownloads.remove(downloadId) != null) {
+                                    info("Download completed successfully for $fileName")
+                                    updateDownloadState(fileName, DownloadState.Complete)
+                                }
+                                cursor.close()
                                 break
                             }
                             DownloadManager.STATUS_FAILED -> {
@@ -395,6 +400,7 @@ class LlmModelDownloader(
                                 error("Download failed for $fileName: $error")
                                 updateDownloadState(fileName, DownloadState.Error(error))
                                 activeDownloads.remove(downloadId)
+                                cursor.close()
                                 break
                             }
                             DownloadManager.STATUS_RUNNING -> {
