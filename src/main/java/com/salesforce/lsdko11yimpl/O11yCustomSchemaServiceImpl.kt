@@ -95,8 +95,8 @@ class O11yCustomSchemaServiceImpl(
         isForcedRefresh: Boolean
     ): MessageLite = StatusProto.Status.newBuilder()
         .setIsSuccess(isSuccess)
-        .setStatusMessage(statusMessage)
-        .setCachePolicy(cachePolicy)
+        .setStatusMessage(statusMessage ?: "")
+        .setCachePolicy(cachePolicy ?: "")
         .setIsFromCache(isFromCache)
         .setIsForcedRefresh(isForcedRefresh)
         .build()
@@ -127,7 +127,7 @@ class O11yCustomSchemaServiceImpl(
         .setIsSuccess(isSuccess)
         .setTotalCount(totalCount ?: 0)
         .setSuccessCount(successCount ?: 0)
-        .setStatusMessage(statusMessage)
+        .setStatusMessage(statusMessage ?: "")
         .build()
 
     /**
@@ -217,20 +217,20 @@ class O11yCustomSchemaServiceImpl(
         agentType: String?,
         agentforceSdkVersion: String?
     ): MessageLite = CopilotEventProto.CopilotEvent.newBuilder()
-        .setBotsId(botID)
+        .setBotsId(botID ?: "")
         .setTaskName(taskName)
-        .setBotsSessionId(botsSessionID)
-        .setMessageId(messageID)
-        .setErrorMessage(errorMessage)
+        .setBotsSessionId(botsSessionID ?: "")
+        .setMessageId(messageID ?: "")
+        .setErrorMessage(errorMessage ?: "")
         .addAllComponents(components)
-        .setButtonLabel(buttonLabel)
-        .setEsTypeMessage(esTypeMessage)
-        .setAgentType(agentType)
+        .setButtonLabel(buttonLabel ?: "")
+        .setEsTypeMessage(esTypeMessage ?: "")
+        .setAgentType(agentType ?: "")
         .setHasNavigation(hasNavigation ?: false)
-        .setVoiceOrText(voiceOrText)
-        .setObjectType(objectType)
+        .setVoiceOrText(voiceOrText ?: "")
+        .setObjectType(objectType ?: "")
         .addAllEsTypes(esTypes)
-        .setAgentforceSdkVersion(agentforceSdkVersion)
+        .setAgentforceSdkVersion(agentforceSdkVersion ?: "")
         .build()
 
     /**
@@ -255,22 +255,22 @@ class O11yCustomSchemaServiceImpl(
         inputType: List<String?>,
         agentforceSdkVersion: String?
     ): MessageLite = CopilotPerfProto.CopilotPerf.newBuilder()
-        .setBotsId(botID)
-        .setBotsSessionId(botsSessionID)
-        .setMessageId(messageID)
-        .setErrorMessage(errorMessage)
+        .setBotsId(botID ?: "")
+        .setBotsSessionId(botsSessionID ?: "")
+        .setMessageId(messageID ?: "")
+        .setErrorMessage(errorMessage ?: "")
         .addAllComponents(components)
-        .setEsTypeMessage(esTypeMessage)
+        .setEsTypeMessage(esTypeMessage ?: "")
         .setIsSuccess(isSuccess ?: true)
-        .setPageContext(pageContext)
-        .setChannel(channel)
+        .setPageContext(pageContext ?: "")
+        .setChannel(channel ?: "")
         .addAllEsTypes(esTypes)
-        .setAgentType(agentType)
+        .setAgentType(agentType ?: "")
         .setAttachmentSize(attachmentSize)
         .setNoOfAttachments(noOfAttachments)
-        .addAllAttachmentType(attachmentType)
-        .addAllInputType(inputType)
-        .setAgentforceSdkVersion(agentforceSdkVersion)
+        .addAllAttachmentType(attachmentType.map { it ?: "" })
+        .addAllInputType(inputType.map { it ?: "" })
+        .setAgentforceSdkVersion(agentforceSdkVersion ?: "")
         .build()
 
     /**
@@ -283,10 +283,10 @@ class O11yCustomSchemaServiceImpl(
         statusMessage: String?,
         isFromCache: Boolean?
     ): MessageLite = CopilotBootstrapProto.CopilotBootstrap.newBuilder()
-        .setBotId(botID)
+        .setBotId(botID ?: "")
         .setIsSuccess(isSuccess)
         .setStatusCode(statusCode ?: 0)
-        .setStatusMessage(statusMessage)
+        .setStatusMessage(statusMessage ?: "")
         .setIsFromCache(isFromCache ?: false)
         .build()
 
@@ -297,11 +297,11 @@ class O11yCustomSchemaServiceImpl(
         feature: String?,
         customFields: String?
     ): MessageLite = EngagementEventProto.EngagementEvent.newBuilder()
-        .setEventName(eventName)
-        .setEventType(eventType)
+        .setEventName(eventName ?: "")
+        .setEventType(eventType ?: "")
         .setScore(score ?: 0)
-        .setFeature(feature)
-        .setCustomFields(customFields)
+        .setFeature(feature ?: "")
+        .setCustomFields(customFields ?: "")
         .build()
 
     override fun pdpEventSchema(
@@ -435,6 +435,7 @@ class O11yCustomSchemaServiceImpl(
             } else {
                 rootActivity.stop(getMessage(event))
             }
+            transactions.remove(transactionID)
         } else {
             api.logger?.e(message = "No root activity found for transaction $transactionID")
         }
@@ -558,7 +559,7 @@ class O11yCustomSchemaServiceImpl(
      *         active root activity exists for the given transaction ID.
      */
     fun getContext(transactionID: String?): InstrumentationContext? {
-        return transactions.rootActivities[transactionID]?.childContext
+        return transactionID?.let { transactions.getRootActivity(it) }?.childContext
     }
 
 }
