@@ -43,7 +43,9 @@ class VersionUtils {
                 null
             }
             val pkg = pkg1 ?: run {
-                engine = TextToSpeech(context, null).defaultEngine
+                val tts = TextToSpeech(context, null)
+                engine = tts.defaultEngine
+                tts.shutdown()
                 try {
                     pm.getPackageInfo(engine, 0)
                 } catch (ex: Exception) {
