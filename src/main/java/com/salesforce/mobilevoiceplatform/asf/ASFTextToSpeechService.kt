@@ -259,6 +259,7 @@ abstract class ASFTextToSpeechService(
             }
         } else {
             val errorMessage = "Unexpected response code: ${response.code}, ${response.message}"
+            response.close()
             Log.e(loggerTag, errorMessage)
             instrumentation?.taskError("TextToSpeechService", Error(errorMessage))
             _state.transitionTo(
