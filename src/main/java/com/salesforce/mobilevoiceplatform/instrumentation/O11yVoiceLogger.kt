@@ -61,11 +61,12 @@ open class O11yVoiceLogger(
     }
 
     override fun taskEnd(taskName: String, message: String, protoMessage: Any?) {
-        // The activity is stopped and cleared only for a MessageLite payload; otherwise it stays
-        // held.
+        // The activity is stopped and cleared; a MessageLite payload is attached when present.
         if (protoMessage is MessageLite) {
             instrumentedActivity?.stop(protoMessage)
-            instrumentedActivity = null
+        } else {
+            instrumentedActivity?.stop()
         }
+        instrumentedActivity = null
     }
 }
