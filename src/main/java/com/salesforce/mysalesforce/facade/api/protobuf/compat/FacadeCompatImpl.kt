@@ -87,7 +87,7 @@ internal fun FacadeCompat.asProtoFromBuilder(
         .let { this.multiAppSsoIdentityProvider?.asProto()?.run { it.setMultiAppSsoIdentityProvider(this) } ?: it }
         .setSnapshotDetection(this.snapshotDetection.asProto())
         .setDeviceOrientation(this.deviceOrientation.asProto())
-        .setCustomerStoreIdentifier(this.customerStoreIdentifier).build()
+        .setCustomerStoreIdentifier(this.customerStoreIdentifier ?: "").build()
 }
 
 /**
