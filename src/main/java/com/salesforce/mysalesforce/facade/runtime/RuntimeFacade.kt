@@ -31,6 +31,9 @@ fun Context.readRuntimeFacade(): FacadeCompat {
         }
     }
     System.getProperty(SANDBOX_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.let { url ->
+        if (facade.serversCount == 0) {
+            facade.addServers(FacadeV6.Server.newBuilder())
+        }
         if (facade.serversCount > 1) {
             facade.setServers(1, facade.getServers(1).toBuilder().setUrl(url))
         } else {
