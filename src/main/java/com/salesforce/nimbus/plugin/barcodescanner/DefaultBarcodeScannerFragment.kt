@@ -40,6 +40,7 @@ public class DefaultBarcodeScannerFragment : NimbusBarcodeScannerFragment() {
     var recyclerAdapter = BarcodeScannerRecyclerViewAdapter(bulkScanResults)
     private var previewImageBitmap: Bitmap? = null
     private var prevHTML: String = ""
+    private var swipeTouchHelper: ItemTouchHelper? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,6 +62,10 @@ public class DefaultBarcodeScannerFragment : NimbusBarcodeScannerFragment() {
         // The flashlight is switched off whenever the view is destroyed, so it does not stay lit
         // after the scanner closes.
         binding.previewView.setFlashlightMode(false)
+        boundingBoxTimer?.cancel()
+        boundingBoxTimer = null
+        // The next view inflates a new web view, so the custom HTML must be loaded again.
+        prevHTML = ""
     }
 
     override fun startScanningSession() {
@@ -317,8 +322,10 @@ public class DefaultBarcodeScannerFragment : NimbusBarcodeScannerFragment() {
             }
         }
 
+        swipeTouchHelper?.attachToRecyclerView(null)
         val itemTouchHelper = ItemTouchHelper(swipeHandler)
         itemTouchHelper.attachToRecyclerView(this.binding.bulkItems)
+        swipeTouchHelper = itemTouchHelper
     }
 
     // Results
@@ -429,7 +436,7 @@ public class DefaultBarcodeScannerFragment : NimbusBarcodeScannerFragment() {
             // more codes can be added.
             mainHandler.postDelayed({ configureForScan() }, 250)
 
-            bulkScanResults.addAll(max(bulkScanResults.size - 1, 0), newScans)
+            bulkScanResults.addAll(newScans)
             updateItemsList(true)
         } else {
             // Pausing stops further detections before submission. startScanningSession clears the
