@@ -5,6 +5,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Create new jobs in priority order in the current coroutine scope, which must contain a
@@ -73,18 +75,18 @@ fun <T> CoroutineScope.async(
         return deferred
     }
 
-    // Counted down once the queued deferred completes, whether it succeeds, fails or is cancelled.
-    val countDownLatch = CountDownLatch(1)
+    // Completed once the queued deferred completes, whether it succeeds, fails or is cancelled.
+    val countDownLatch = CompletableDeferred<Unit>()
     priorityJobManager.addJob(deferred, jobPriority, completionHandler = {
-        countDownLatch.countDown()
+        countDownLatch.complete(Unit)
     })
-    // Callers get this wrapper, not the queued deferred. It blocks a Default thread until the
+    // Callers get this wrapper, not the queued deferred. It suspends until the
     // queued job finishes.
     return async(Dispatchers.Default) {
         val timeoutMs = priorityJobManager.timeoutInMs
         // A timeout of zero or less means waiting with no limit.
         if (timeoutMs > 0L) {
-            if (!countDownLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
+            if (withTimeoutOrNull(timeoutMs) { countDownLatch.await() } == null) {
                 // Cancels only the wrapper. The queued deferred stays queued or keeps running.
                 throw CancellationException("Timed out waiting for $timeoutMs ms for job $deferred")
             }
