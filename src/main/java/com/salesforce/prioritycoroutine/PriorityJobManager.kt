@@ -48,9 +48,11 @@ class PriorityJobManager(
         )
         // On completion, free an in-flight slot and dispatch more pending jobs
         job.invokeOnCompletion {
-            // Runs for every added job, including ones cancelled while still pending.
-            inFlightJobCount.decrementAndGet()
-            spinUpMoreJobs()
+            // Runs for every added job; one cancelled while still pending never held a slot.
+            if (!pendingPriorityJobs.remove(priorityJob)) {
+                inFlightJobCount.decrementAndGet()
+                spinUpMoreJobs()
+            }
 
             completionHandler?.invoke(it)
         }
@@ -62,12 +64,19 @@ class PriorityJobManager(
 
     // Start pending jobs while fewer than the requested max number are in flight
     private fun spinUpMoreJobs() {
-        while (inFlightJobCount.get() < maxConcurrent) {
+        while (true) {
+            val current = inFlightJobCount.get()
+            if (current >= maxConcurrent) break
+            if (!inFlightJobCount.compareAndSet(current, current + 1)) continue
             // Stop when nothing is pending.
-            val priorityJob = pendingPriorityJobs.poll() ?: break
+            val priorityJob = pendingPriorityJobs.poll()
+            if (priorityJob == null) {
+                inFlightJobCount.decrementAndGet()
+                if (pendingPriorityJobs.isEmpty()) break
+                continue
+            }
             // The slot is counted before start, so a job finishing immediately decrements an
             // already counted slot.
-            inFlightJobCount.incrementAndGet()
             priorityJob.job.start()
         }
     }
