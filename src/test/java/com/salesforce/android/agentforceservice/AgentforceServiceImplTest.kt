@@ -6,12 +6,14 @@ import com.salesforce.android.agentforceservice.conversationservice.data.Copilot
 import com.salesforce.android.agentforceservice.conversationservice.data.Feedback
 import com.salesforce.android.agentforceservice.conversationservice.data.StreamingRequest
 import com.salesforce.android.agentforceservice.conversationservice.data.StreamingTextMessageRequest
+import com.salesforce.android.agentforceservice.networks.AgentInfoAPI
 import com.salesforce.android.agentforceservice.networks.StreamingError
 import com.salesforce.android.agentforceservice.sse.AgentforceSSEHandler
 import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest
 import com.salesforce.android.mobile.interfaces.network.NetworkResponse
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -115,6 +117,20 @@ class AgentforceServiceImplTest {
         assertEquals("Inform", responses.last().message.type)
         assertEquals(answer, responses.dropLast(1).joinToString("") { it.message.message!! })
         assertEquals(listOf("Where is the status of my order?"), api.session(session.sessionId).userTexts)
+    }
+
+    @Test
+    fun aSessionAfterAFailedAgentLookupLooksTheAgentUpAgain() {
+        val service = service()
+        service.agentInfoAPI = AgentInfoAPI(object : Network {
+            override suspend fun perform(request: NetworkRequest): NetworkResponse = throw IOException("offline")
+        }, null)
+        runCatching { runBlocking { service.startSession(null) } }
+        service.agentInfoAPI = AgentInfoAPI(HostNetwork(), null)
+
+        runBlocking { service.startSession(null) }
+
+        assertEquals("core/prod/${server.orgId}", service.agentforceAPI.agentforceConnectionInfo?.tenantGuid)
     }
 
     @Test
