@@ -41,15 +41,17 @@ class MIAWCoreAgentforceServiceImplTest {
     private val server = LocalServer()
     private lateinit var service: MIAWCoreAgentforceServiceImpl
     private lateinit var api: stubs.server.AgentApi
+    private lateinit var provider: AgentforceServiceProviderImpl
+    private lateinit var base: String
 
     @Before
     fun setUp() {
-        val base = server.start(0)
+        base = server.start(0)
         api = stubs.server.AgentApi.register(server)
         val credentials = object : AgentforceAuthCredentialProvider {
             override fun getAuthCredentials(): AgentforceAuthCredentials = AgentforceAuthCredentials.OrgJWT("unused")
         }
-        val provider = AgentforceServiceProviderImpl(
+        provider = AgentforceServiceProviderImpl(
             network = object : Network {
                 override suspend fun perform(request: com.salesforce.android.mobile.interfaces.network.NetworkRequest) =
                     throw UnsupportedOperationException("the service agent talks through the messaging client")
@@ -94,6 +96,18 @@ class MIAWCoreAgentforceServiceImplTest {
         assertEquals("You wrote 4 words, mostly about \"parcel\".", entries[1].text())
         val history = runBlocking { service.loadExistingConversationMessages() }
         assertEquals(listOf("Hi, how can I help you today?", "Where is my parcel", entries[1].text()), history.map { it.text() })
+    }
+
+    @Test
+    fun aCancelledPreChatFormIsNotReplayedToALaterCollector() {
+        val preChat = provider.getAgentforceService(ServiceAgentConfiguration(base, server.orgId, "Service_PreChat")) as MIAWCoreAgentforceServiceImpl
+        runBlocking { preChat.createConversation() }
+        val shown = preChat.preChatFormFlow.replayCache.size
+
+        preChat.cancel()
+
+        assertEquals(1, shown)
+        assertTrue(preChat.preChatFormFlow.replayCache.isEmpty())
     }
 
     @Test
