@@ -127,6 +127,8 @@ class BriefcaseFieldSelector @Inject constructor(
             val hints = mutableSetOf<String>()
             collectLayoutFields(root, hints)
             hints
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             logger.w("Layout field lookup failed for $objectType", t)
             emptySet()
