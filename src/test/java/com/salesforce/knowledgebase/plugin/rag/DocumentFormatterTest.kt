@@ -36,6 +36,13 @@ class DocumentFormatterTest {
     }
 
     @Test
+    fun textAndInlineElementsOfADivStayOneSentence() {
+        val body = sanitizer.htmlToPlainText("<div>Refunds take <b>five</b> days, see <a href=\"https://x.test/r\">returns</a>.</div>")
+
+        assertEquals("Refunds take **five** days, see [returns](https://x.test/r).", body)
+    }
+
+    @Test
     fun recordWithoutBodyOrSlugKeepsOnlyItsTitleAndNoUrlName() {
         val payload = formatter.format(
             id = "Case:500x",
