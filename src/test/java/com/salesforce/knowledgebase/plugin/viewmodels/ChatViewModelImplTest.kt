@@ -50,6 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Locale
 import java.util.Optional
 
 /**
@@ -125,6 +126,21 @@ class ChatViewModelImplTest {
         val answer = viewModel.chatState.value.messages.last().content
         val spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.joinToString(" ")
         assertTrue("spoken: $spoken / answer: $answer", spoken.isNotBlank() && answer.contains(spoken.trim().take(20)))
+    }
+
+    @Test
+    fun laterSyncAsksForArticlesPublishedSinceTheLastWithAnUnquotedDateTime() {
+        val json = KnowledgeDataModule.provideJson()
+        val provider = KnowledgeArticleDataProvider(
+            KnowledgeDataModule.provideKnowledgeNetworkConfig(),
+            KnowledgeDataModule.provideKnowledgeSyncStateStore(KnowledgeDataModule.provideSyncSharedPreferences(context)),
+            DocumentFormatter(json), ContentSanitizer(), json, KnowledgeChatFixture.logger
+        )
+        runBlocking { repeat(2) { provider.fetchDocuments(Locale.US) } }
+
+        // The query language takes a dateTime literal without quotes and rejects a quoted one.
+        val query = KnowledgeChatFixture.requests.last { "KnowledgeArticleVersion" in it.queryParams["q"].toString() }
+        assertTrue(query.queryParams["q"].toString(), "LastPublishedDate > 2026-01-06T10:00:00Z " in query.queryParams["q"].toString())
     }
 
     @Test
