@@ -19,6 +19,10 @@ import com.salesforce.knowledgebase.plugin.data.MessageRole
 import com.salesforce.knowledgebase.plugin.di.ChatUIModule
 import com.salesforce.knowledgebase.plugin.di.KnowledgeDataModule
 import com.salesforce.knowledgebase.plugin.featureflags.FeatureFlagOverrides
+import com.salesforce.knowledgebase.plugin.llm.PromptRewriteConfig
+import com.salesforce.knowledgebase.plugin.llm.PromptRewriteOrchestrator
+import com.salesforce.knowledgebase.plugin.llm.RewriteFallbackReason
+import com.salesforce.knowledgebase.plugin.llm.RewriteResult
 import com.salesforce.knowledgebase.plugin.models.ModelCatalog
 import com.salesforce.knowledgebase.plugin.models.ModelFileNames
 import com.salesforce.knowledgebase.plugin.notifications.NotificationHelper
@@ -32,10 +36,22 @@ import com.salesforce.knowledgebase.plugin.session.LlmModelSessionManager
 import com.salesforce.llm.rag.di.RagModule
 import com.salesforce.llm.rag.embedding.EmbeddingCreator
 import com.salesforce.llm.rag.indexing.RagIndexingStatusTracker
+import com.salesforce.local.llm.app.LlmInstance
 import com.salesforce.local.llm.app.LlmModelDownloader
+import com.salesforce.local.llm.data.LlmConfig
+import com.salesforce.local.llm.data.Message
+import com.salesforce.local.llm.interfaces.LLMEngine
+import com.salesforce.local.llm.state.ConversationEvent
+import com.salesforce.local.llm.state.LlmSource
+import com.salesforce.local.llm.state.ModelSource
+import com.salesforce.local.llm.state.ModelSourceState
 import com.salesforce.mobile.extension.sdk.api.PlatformAPI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -141,6 +157,34 @@ class ChatViewModelImplTest {
         // The query language takes a dateTime literal without quotes and rejects a quoted one.
         val query = KnowledgeChatFixture.requests.last { "KnowledgeArticleVersion" in it.queryParams["q"].toString() }
         assertTrue(query.queryParams["q"].toString(), "LastPublishedDate > 2026-01-06T10:00:00Z " in query.queryParams["q"].toString())
+    }
+
+    @Test
+    fun promptRewriteGivesUpAtTheHardTimeoutWhileTheEngineKeepsGenerating() {
+        // The engine's decode step blocks its thread and does not stop when the rewrite is cancelled.
+        val engine = object : LLMEngine {
+            override suspend fun load(pathToModel: String, config: LlmConfig) {}
+            override suspend fun unload() {}
+            override fun setSystemPrompt(text: String) {}
+            override fun sendMessage(history: List<Message>, message: String): Flow<ConversationEvent> =
+                flow { Thread.sleep(5_000); emit(ConversationEvent.AssistantMessage.Complete("late")) }.flowOn(Dispatchers.Default)
+            override fun cancelGeneration() {}
+            override fun clearContext() {}
+            override fun close() {}
+        }
+        val source = object : ModelSource {
+            override val ready: Flow<ModelSourceState> = flowOf(ModelSourceState.Ready)
+            override val source = LlmSource.Local
+        }
+        val orchestrator = PromptRewriteOrchestrator(
+            instanceProvider = { LlmInstance(source, engine, KnowledgeChatFixture.logger) },
+            config = PromptRewriteConfig(softTimeoutMs = 100, hardTimeoutMs = 300)
+        )
+
+        val started = System.currentTimeMillis()
+        val result = runBlocking { orchestrator.rewrite("How long does a refund take?") }
+        assertEquals(RewriteFallbackReason.HARD_TIMEOUT, (result as RewriteResult.Fallback).reason)
+        assertTrue(System.currentTimeMillis() - started < 3_000)
     }
 
     @Test
