@@ -132,4 +132,18 @@ class LlamaEngineTest {
         val again = engine.sendMessage(emptyList(), question).toList().last()
         assertEquals(full.fullResponse, (again as ConversationEvent.AssistantMessage.Complete).fullResponse)
     }
+
+    @Test
+    fun aStopRequestedWhileIdleDoesNotCutTheNextAnswer() = runBlocking {
+        val full = loadedEngine().sendMessage(emptyList(), question).toList().last()
+        val engine = loadedEngine()
+
+        engine.cancelGeneration()
+
+        val answer = engine.sendMessage(emptyList(), question).toList().last()
+        assertEquals(
+            (full as ConversationEvent.AssistantMessage.Complete).fullResponse,
+            (answer as? ConversationEvent.AssistantMessage.Complete)?.fullResponse
+        )
+    }
 }
