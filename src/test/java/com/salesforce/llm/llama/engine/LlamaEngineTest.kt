@@ -146,4 +146,20 @@ class LlamaEngineTest {
             (answer as? ConversationEvent.AssistantMessage.Complete)?.fullResponse
         )
     }
+
+    @Test
+    fun aFailureWhileGeneratingEndsTheStreamWithAnErrorNotACompleteAnswer() = runBlocking {
+        val wrapper = LlamaNativeWrapper()
+        var tokenCalls = 0
+        val failing = object : Llama by wrapper {
+            override fun completionLoop(state: ModelState, config: LlmConfig, ncur: IntVar): String? {
+                if (++tokenCalls == 3) throw IllegalStateException("native failure")
+                return wrapper.completionLoop(state, config, ncur)
+            }
+        }
+
+        val events = loadedEngine(failing).sendMessage(emptyList(), question).toList()
+
+        assertTrue(events.last().toString(), events.last() is ConversationEvent.Error)
+    }
 }
