@@ -7,6 +7,9 @@ import android.content.Intent
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import com.salesforce.android.mobile.interfaces.logging.Logger
 import com.salesforce.android.mobile.interfaces.network.Network
@@ -230,5 +233,20 @@ class ChatViewModelImplTest {
         assertTrue(File(context.filesDir, "gemma_3_1b.gguf").readBytes().contentEquals(weights))
         assertFalse(viewModel.chatState.value.showInitialSetupDialog)
         assertFalse(viewModel.chatState.value.isModelDownloading)
+    }
+
+    @Test
+    fun closingTheChatReleasesTheLoadedModel() {
+        File(context.filesDir, ModelFileNames.fileNameForModel("Gemma 3 1B")).writeText("gguf weights")
+        val store = ViewModelStore()
+        val viewModel = ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = KnowledgeChatFixture.buildViewModel(context) as T
+        })[ChatViewModelImpl::class.java]
+        KnowledgeChatFixture.awaitMainLooper("the articles synced and the model loaded") { viewModel.canSendMessage() }
+
+        store.clear()
+
+        KnowledgeChatFixture.awaitMainLooper("the model was released") { !viewModel.canSendMessage() }
     }
 }
