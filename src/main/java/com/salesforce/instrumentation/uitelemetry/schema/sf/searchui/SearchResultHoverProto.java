@@ -1401,8 +1401,8 @@ public final class SearchResultHoverProto {
             // Encoded field layout read by the lite runtime, in the order of the names above
             java.lang.String info =
                 "\u0000\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u0208\u0002"  +
-                "\u0208\u0003\u0208\u0004\u0208\u0005\u100b\u0000\u0006\u0208\u0007\u000b\b\u000b"  +
-                "\t\u0007\n\u0208\u000b\u000b\f\u0000\r\u0208\u000e\u0208";
+                "\u0208\u0003\u0208\u0004\u0208\u0005\u1004\u0000\u0006\u0208\u0007\u0004\b\u0004"  +
+                "\t\u0007\n\u0208\u000b\u0004\f\u0000\r\u0208\u000e\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
