@@ -1654,7 +1654,7 @@ public final class ErrorEventProto {
                     };
                     String info =
                             "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-                                    "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u000b\u0007\u0208\b\u0208\t\u0208" +
+                                    "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0208\b\u0208\t\u0208" +
                                     "\n\u0208\u000b\u0208\f\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
