@@ -876,7 +876,7 @@ public final class AgenticFeedPageLoadProto {
                     };
                     String info =
                             "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0000"
-                                    + "\u0002\u000b\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208";
+                                    + "\u0002\u0004\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
