@@ -1801,7 +1801,7 @@ public final class CartItemProto {
           java.lang.String info =
               "\u0000\u0016\u0000\u0000\u0001t\u0016\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208" +
               "\u0004\u0208\u0005\u0208\u0006\u0208e\u0208f\u0208g\u0000h\u0000i\u0208j" +
-              "\u0000k\u0208l\u0208m\u0208n\u0000o\u0208p\u0208q\u0208r\u000bs\u000bt\u000b";
+              "\u0000k\u0208l\u0208m\u0208n\u0000o\u0208p\u0208q\u0208r\u0004s\u0004t\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
