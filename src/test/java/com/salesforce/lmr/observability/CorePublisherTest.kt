@@ -10,6 +10,7 @@ import com.salesforce.lmr.observability.interfaces.AppPayload
 import com.salesforce.lmr.observability.interfaces.InstrumentationContext
 import com.salesforce.lmr.observability.interfaces.ObservabilityStore
 import com.sun.net.httpserver.HttpServer
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
@@ -50,8 +51,10 @@ class CorePublisherTest {
 
     private class MemoryStore : ObservabilityStore {
         val values = HashMap<String, String>()
+        @Volatile var failing = false
         override fun getStoreName() = "memory"
         override fun saveValue(key: String?, value: String?): Boolean {
+            if (failing) throw IOException("storage full")
             if (key == null || value == null) return false
             values[key] = value
             return true
@@ -72,7 +75,7 @@ class CorePublisherTest {
         override val deviceId = "device-7"
         override val appPayload: AppPayload? = null
         override val baseUrl get() = "http://127.0.0.1:${server.address.port}"
-        private val store = MemoryStore()
+        val store = MemoryStore()
         override fun connectionType() = "wifi"
         override fun storeByName(name: String): ObservabilityStore = store
         override suspend fun sendRequest(request: Request, instrumentationContext: InstrumentationContext?): Response =
@@ -175,6 +178,23 @@ class CorePublisherTest {
         session.publish()
         val retried = uploads.poll(10, TimeUnit.SECONDS)!!
         val activity = ActivityProto.Activity.parseFrom(retried.envelope.bundlesList.single().messagesList.single().data)
+        assertEquals("sync", activity.name)
+    }
+
+    @Test
+    fun aStoreErrorDuringAPublishDoesNotStopLaterPublishes() {
+        val provider = Provider()
+        val session = LightningInstrumentation.INSTANCE.registerSession(newSessionId(), provider)
+        session.startRootActivity("sync").stop()
+        provider.store.failing = true
+
+        session.publish()
+        Thread.sleep(1000)
+        provider.store.failing = false
+
+        session.publish()
+        val sent = uploads.poll(10, TimeUnit.SECONDS)!!
+        val activity = ActivityProto.Activity.parseFrom(sent.envelope.bundlesList.single().messagesList.single().data)
         assertEquals("sync", activity.name)
     }
 
