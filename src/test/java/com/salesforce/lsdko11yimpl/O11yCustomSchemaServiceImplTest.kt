@@ -3,6 +3,7 @@ package com.salesforce.lsdko11yimpl
 import android.content.Context
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
+import com.salesforce.instrumentation.uitelemetry.schema.sf.einstein.CopilotEventProto
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.ActivityProto
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.ErrorProto
 import com.salesforce.instrumentation.uitelemetry.schema.sf.instrumentation.SimpleProto
@@ -22,6 +23,8 @@ import java.util.concurrent.ConcurrentHashMap
 import okhttp3.Request
 import okhttp3.Response
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,5 +119,23 @@ class O11yCustomSchemaServiceImplTest {
         assertEquals("model file missing", error.message)
         assertTrue(error.stack.contains("model file missing"))
         assertEquals(listOf(1, 2), collected.map { it.meta.sequence })
+    }
+
+    @Test
+    fun aStoppedTransactionIsNoLongerFound() {
+        val transaction = service.startTransaction(InstrumentationEvent("checkout"))
+        assertNotNull(service.getContext(transaction))
+
+        service.stopTransaction(transaction)
+
+        assertNull(service.getContext(transaction))
+    }
+
+    @Test
+    fun anEventWithoutAnErrorMessageIsStillBuilt() {
+        val event = service.copilotEventSchema(taskName = "ask", errorMessage = null) as CopilotEventProto.CopilotEvent
+
+        assertEquals("ask", event.taskName)
+        assertEquals("", event.errorMessage)
     }
 }
