@@ -7,6 +7,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -33,5 +34,18 @@ class PriorityJobManagerTest {
     fun launchOutsideAManagedScopeIsRefused() {
         val error = runCatching { CoroutineScope(Dispatchers.Default).launch(priority = Priority.HIGH) {} }.exceptionOrNull()
         assertEquals(IllegalArgumentException::class.java, error?.javaClass)
+    }
+
+    @Test
+    fun cancellingAQueuedJobFreesNoSlot() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + PriorityJobManager(maxConcurrent = 1))
+        val gate = CompletableDeferred<Unit>()
+        val running = scope.launch { gate.await() }
+        val next = scope.launch { gate.await() }
+        scope.launch(priority = Priority.LOW) {}.cancel()
+        assertFalse(next.isActive)
+        gate.complete(Unit)
+        running.join()
+        next.join()
     }
 }
