@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,5 +49,16 @@ class PriorityJobManagerTest {
         gate.complete(Unit)
         running.join()
         next.join()
+    }
+
+    @Test
+    fun asManyAsyncCallsAsTheDefaultPoolHasThreadsAllComplete() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + PriorityJobManager(maxConcurrent = 1, timeoutInMs = 2_000))
+        val gate = CompletableDeferred<Unit>()
+        scope.launch { gate.await() }
+        val calls = List(2 * Runtime.getRuntime().availableProcessors().coerceAtLeast(2)) { scope.async { it } }
+        delay(300)
+        gate.complete(Unit)
+        assertEquals(calls.indices.toList(), calls.awaitAll())
     }
 }
