@@ -23,7 +23,11 @@ import com.obnerex.community.app.AppStarter
 import com.obnerex.community.app.LocalSite
 import com.obnerex.community.prominentdisclosures.ProminentDisclosureFragment
 import com.salesforce.nimbus.bridge.webview.Bridge
+import com.salesforce.nimbus.plugin.barcodescanner.Barcode
 import com.salesforce.nimbus.plugin.barcodescanner.BarcodeScannerActivity
+import com.salesforce.nimbus.plugin.barcodescanner.BarcodeScannerInstance
+import com.salesforce.nimbus.plugin.barcodescanner.BarcodeType
+import com.salesforce.nimbus.plugin.barcodescanner.DefaultBarcodeScannerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -95,6 +99,21 @@ class BarcodeScanFromStartTest {
         assertEquals("Scan the box", shownText(scanner, ScannerR.id.statusText))
         close(scanner)
         assertTrue(answer(activity, "cb-1").contains("USER_DISMISSED"))
+    }
+
+    @Test
+    fun bulkScansAnswerThePageInTheOrderTheyWereScanned() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val activity = AppStarter.launch().get()
+
+        scan(activity, """{"barcodeTypes":["qr"],"enableBulkScan":true}""", "cb-1")
+        val scanner = openedScanner()
+        val fragment = BarcodeScannerInstance.fragment as DefaultBarcodeScannerFragment
+        listOf("first", "second", "third").forEach { fragment.produceOutputBarcode(arrayOf(Barcode(BarcodeType.QR, it, null)), null) }
+        scanner.findViewById<View>(ScannerR.id.doneButton)!!.performClick()
+        val answer = answer(activity, "cb-1")
+        assertEquals(listOf("first", "second", "third"), Regex("first|second|third").findAll(answer).map { it.value }.toList())
+        close(scanner)
     }
 
     private fun page(activity: CommunitiesWebviewActivity): WebViewEngine =
