@@ -52,7 +52,7 @@ class PriorityJobManagerTest {
     }
 
     @Test
-    fun asManyAsyncCallsAsTheDefaultPoolHasThreadsAllComplete() = runBlocking {
+    fun moreAsyncCallsThanTheDefaultPoolHasThreadsAllComplete() = runBlocking {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + PriorityJobManager(maxConcurrent = 1, timeoutInMs = 2_000))
         val gate = CompletableDeferred<Unit>()
         scope.launch { gate.await() }
