@@ -36,50 +36,49 @@ class CommunitiesBiometricsV2DialogHandler @Inject constructor(
 ) : BiometricsV2DialogHandler {
 
     override fun showEnrollmentDialog(dialogData: DialogData, callback: (Boolean) -> Unit) {
-        // The positive button persists ACCEPTED first, but that runs in a coroutine, so the
-        // capability check below runs before the result is known and regardless of it.
+        // The positive button persists ACCEPTED first; the capability check follows once the write
+        // is done (whatever its result), so the prompt's own enrollment check reads ACCEPTED.
         alertDialogHandler.show(
             context,
             dialogData,
             { dialog, _ ->
-                persistBiometricEnrollment(
-                    BiometricsV2EnrollmentStatus.ACCEPTED,
-                    callback = callback
-                )
-                // When communitiesBiometricsService is null the result is null and no check or
-                // prompt follows, although ACCEPTED is still persisted.
-                when (val canAuthenticateResult = communitiesBiometricsService?.canAuthenticate(
-                    communitiesBiometricsService.useFallback()
-                )) {
-                    is CanAuthenticateResult.Success -> {
-                        communitiesBiometricsService?.checkUserIsDeviceOwner(
-                            options = null
-                        ) { result, failure ->
-                            if (!result) {
-                                // A failed device owner check cancels any authentication still in
-                                // progress.
-                                communitiesBiometricsService.cancelAuthentication()
+                persistBiometricEnrollment(BiometricsV2EnrollmentStatus.ACCEPTED) { accepted ->
+                    callback(accepted)
+                    // When communitiesBiometricsService is null the result is null and no check or
+                    // prompt follows, although ACCEPTED is still persisted.
+                    when (val canAuthenticateResult = communitiesBiometricsService?.canAuthenticate(
+                        communitiesBiometricsService.useFallback()
+                    )) {
+                        is CanAuthenticateResult.Success -> {
+                            communitiesBiometricsService?.checkUserIsDeviceOwner(
+                                options = null
+                            ) { result, failure ->
+                                if (!result) {
+                                    // A failed device owner check cancels any authentication still in
+                                    // progress.
+                                    communitiesBiometricsService.cancelAuthentication()
+                                }
                             }
                         }
-                    }
-                    is CanAuthenticateResult.Failure -> {
-                        // Only NotConfigured leads to the settings dialog; HardwareError is
-                        // ignored here.
-                        when (canAuthenticateResult) {
-                            is CanAuthenticateResult.Failure.NotConfigured -> {
-                                val openSettingsDialogData = DialogData(
-                                    context.getString(R.string.biometrics_v2_open_settings_title),
-                                    context.getString(R.string.biometrics_v2_open_settings_description),
-                                    context.getString(R.string.biometrics_v2_open_settings_go_to_settings),
-                                    context.getString(R.string.biometrics_v2_cancel)
-                                )
-                                showEnableBiometricsInSettingsDialog(openSettingsDialogData)
-                            }
-                            is CanAuthenticateResult.Failure.HardwareError -> {
+                        is CanAuthenticateResult.Failure -> {
+                            // Only NotConfigured leads to the settings dialog; HardwareError is
+                            // ignored here.
+                            when (canAuthenticateResult) {
+                                is CanAuthenticateResult.Failure.NotConfigured -> {
+                                    val openSettingsDialogData = DialogData(
+                                        context.getString(R.string.biometrics_v2_open_settings_title),
+                                        context.getString(R.string.biometrics_v2_open_settings_description),
+                                        context.getString(R.string.biometrics_v2_open_settings_go_to_settings),
+                                        context.getString(R.string.biometrics_v2_cancel)
+                                    )
+                                    showEnableBiometricsInSettingsDialog(openSettingsDialogData)
+                                }
+                                is CanAuthenticateResult.Failure.HardwareError -> {
+                                }
                             }
                         }
-                    }
-                    null -> {
+                        null -> {
+                        }
                     }
                 }
                 dialog.dismiss()
