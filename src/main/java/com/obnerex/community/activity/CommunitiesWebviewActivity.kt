@@ -353,7 +353,7 @@ class CommunitiesWebviewActivity :
     /**
      * Observers receive the same event in the order they are added here.
      */
-    private fun addLifecyclebserver() {
+    private fun addLifecycleObservers() {
         lifecycle.addObserver(BackgroundForegroundObserver(GlobalServices.markerScope))
         lifecycle.addObserver(recreateAfterBackgroundObserver)
         lifecycle.addObserver(customTabsManager)
@@ -415,7 +415,7 @@ class CommunitiesWebviewActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addLifecyclebserver()
+        addLifecycleObservers()
         // The theme is set before setContentView, the first access of binding, so the inflated
         // views pick it up. Moving it after inflation would leave them on the previous theme.
         setTheme(R.style.Theme_CommunityMainActivity)
