@@ -218,7 +218,7 @@ internal fun CommunitiesWebviewActivity.startSplash(
     awaitWebkitVersion: suspend () -> WebkitManager.Version = { GlobalServices.webKitManager.getVersion() },
     // logs the user out when the API access check fails while logged in
     awaitAccessResult: suspend () -> AccessFaultManager.AccessResult = {
-        GlobalServices.accessFaultManager.performApiAccessCheck2().also { accessResult ->
+        GlobalServices.accessFaultManager.performApiAccessCheck().also { accessResult ->
             if (userManager.isLoggedIn.value && accessResult is AccessFaultManager.AccessResult.FAIL) {
                 val logoutReason = CommunityLogoutReason(
                     OAuth2.LogoutReason.UNEXPECTED_RESPONSE,

@@ -56,7 +56,7 @@ class AccessFaultManager @Inject constructor(
     /**
      * Runs on NetworkScope's context. Guests get UNCHECKED without any request being sent.
      */
-    suspend fun performApiAccessCheck2(): AccessResult = withContext(NetworkScope.coroutineContext) {
+    suspend fun performApiAccessCheck(): AccessResult = withContext(NetworkScope.coroutineContext) {
         when (userManager.user) {
             is User.LoggedIn -> testAccessOnEndpoint()
             is User.Guest -> AccessResult.UNCHECKED

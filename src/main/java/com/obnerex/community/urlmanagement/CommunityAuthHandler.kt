@@ -122,7 +122,7 @@ class CommunityAuthHandler @Inject constructor(
      * check cannot crash the coroutine.
      */
     private suspend fun performApiAccessCheck() = try {
-        accessFaultManager.performApiAccessCheck2()
+        accessFaultManager.performApiAccessCheck()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

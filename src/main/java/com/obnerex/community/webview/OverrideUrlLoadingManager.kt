@@ -74,7 +74,7 @@ class OverrideUrlLoadingManager(
                                     // Any exception from the access check other than cancellation
                                     // is logged and mapped to ERROR instead of escaping the coroutine.
                                     val auth = try {
-                                        GlobalServices.accessFaultManager.performApiAccessCheck2()
+                                        GlobalServices.accessFaultManager.performApiAccessCheck()
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (t: Throwable) {
