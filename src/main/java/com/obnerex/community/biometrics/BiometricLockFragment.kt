@@ -221,10 +221,10 @@ class BiometricLockFragment : Fragment(), CoroutineScope, MarkerScope<GlobalMark
     (this@BiometricLockFragment).launch {
       mark(GlobalMarker.BiometricsUsedLegacyFallback)
     }
-    val kManager = requireActivity().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+    val keyguardManager = requireActivity().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
     // The result is null when the device has no secure lock screen. Any exception from starting it
     // falls into the catch below.
-    val intent = kManager.createConfirmDeviceCredentialIntent(null, null)
+    val intent = keyguardManager.createConfirmDeviceCredentialIntent(null, null)
     try {
       // 70 is the request code of the confirm credential activity
       requireActivity().startActivityForResult(intent, 70)
