@@ -86,10 +86,10 @@ class EnhancedDomainManagerImpl : EnhancedDomainManager {
      * Helper function to react to different branches and generate domain type
      */
     suspend fun testDomain(communityUrl: URI?, shouldCache : Boolean = true): DomainState {
-        val communityUrlSt = communityUrl.toString()
+        val communityUrlString = communityUrl.toString()
         // Substring match anywhere in the URL. A null URI becomes "null", which never matches and
         // returns OriginalDomain.
-        val isLegacyURL = communityUrlSt.contains(ENHANCED_DOMAIN_LEGACY_DOMAIN)
+        val isLegacyURL = communityUrlString.contains(ENHANCED_DOMAIN_LEGACY_DOMAIN)
 
         if (!isLegacyURL) {
             if (shouldCache) {
@@ -103,7 +103,7 @@ class EnhancedDomainManagerImpl : EnhancedDomainManager {
             return withContext<DomainState>(NetworkScope.coroutineContext) {
                 // optString gives "" for a missing key, so a missing config or "Url" counts as
                 // OriginalDomain.
-                val loadedUrl = AuthConfigUtil.getMyDomainAuthConfig(communityUrlSt)?.authConfig?.optString("Url")
+                val loadedUrl = AuthConfigUtil.getMyDomainAuthConfig(communityUrlString)?.authConfig?.optString("Url")
                 val state = if (loadedUrl.isNullOrEmpty()) {
                     OriginalDomain
                 } else {
