@@ -112,8 +112,8 @@ class GaterFlagsHandlerImpl(
         }
 
         (JavaScriptAPI.gaterFlags(params)).also { functionString ->
-            val tempWebView = activity.getNavigationPosition().first() as CommunityWebViewFragment
-            val engine = tempWebView.engine
+            val webViewFragment = activity.getNavigationPosition().first() as CommunityWebViewFragment
+            val engine = webViewFragment.engine
             // Only evaluation errors end GaterFlagsFetch here. Any other result leaves the marker
             // open for onGateFlagsFetchSuccess or onGateFlagsFetchFailed to end.
             when (val evaluationResult =
