@@ -11,7 +11,6 @@ import com.obnerex.community.sfdcid.SfdcId
 import com.obnerex.community.uri.AbsoluteUrlResult
 import com.obnerex.community.uri.Location2
 import com.obnerex.community.uri.withoutSlashS
-import com.salesforce.androidsdk.util.AuthConfigUtil
 
 import java.net.URI
 
@@ -41,7 +40,7 @@ class DeepLinkManagerImpl(
             when (
                 val location = matchLocationManager.matchLocation(
                     text,
-                    GlobalServices.authConfigUpdater.authConfig.value as AuthConfigUtil.MyDomainAuthConfig?
+                    GlobalServices.authConfigUpdater.authConfig.value
                 )
             ) {
                 is Location2.Managed -> {

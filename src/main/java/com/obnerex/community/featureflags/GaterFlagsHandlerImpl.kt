@@ -15,7 +15,6 @@ import com.obnerex.community.marker.extensions.setEventAttributes
 import com.obnerex.community.marker.extensions.setFeatureFlagsFailureAttrs
 import com.obnerex.community.marker.extensions.setFeatureFlagsSuccessAttrs
 import com.obnerex.community.marker.extensions.setIsSuccess
-import com.obnerex.community.navigation.CommunityWebViewFragment
 import com.obnerex.community.scopes.BackgroundScope
 import com.obnerex.community.service.AppServices
 
@@ -112,7 +111,7 @@ class GaterFlagsHandlerImpl(
         }
 
         (JavaScriptAPI.gaterFlags(params)).also { functionString ->
-            val webViewFragment = activity.getNavigationPosition().first() as CommunityWebViewFragment
+            val webViewFragment = activity.getNavigationPosition().first()
             val engine = webViewFragment.engine
             // Only evaluation errors end GaterFlagsFetch here. Any other result leaves the marker
             // open for onGateFlagsFetchSuccess or onGateFlagsFetchFailed to end.
