@@ -123,8 +123,7 @@ class CommunitiesWebviewActivity :
      * Null when no navigation fragment is active.
      */
     override suspend fun currentWebView(): WebView? {
-        val activeFragment = nativeNavigationManager.current()
-        return activeFragment?.engine
+        return nativeNavigationManager.current()?.engine
     }
 
     override fun isFilePreviewVisible(): Boolean = fragmentContainer.isFilePreviewVisible()
@@ -400,7 +399,7 @@ class CommunitiesWebviewActivity :
     private fun getSplashTiming(): Timing {
         // Outside integration tests, or when the extra is missing, the active splash timing is
         // used.
-        val splashTiming = if (isIntegrationTest()) {
+        return if (isIntegrationTest()) {
             intentCompatFactory.create(intent).getParcelableExtra(
                 EXTRA_SPLASH_TIMING,
                 Timing::class.java
@@ -408,7 +407,6 @@ class CommunitiesWebviewActivity :
         } else {
             null
         } ?: activeSplashTiming()
-        return splashTiming
     }
     
     private fun isComingFromSiteSwitcherActivity() = intent?.getBooleanExtra(COMING_FROM_SITE_SWITCHER_ACTIVITY, false) ?: false
@@ -737,8 +735,7 @@ class CommunitiesWebviewActivity :
         val bridgeJsInterface = fragment.engine.internalBridgeJsInterface
         // Suspends until the bridge is bootstrapped. The returned community URL configures the
         // update manager.
-        val communityUrl = bridgeJsInterface.awaitBootstrapped()
-        return model.getAppVersionUpdateManager(communityUrl)
+        return model.getAppVersionUpdateManager(bridgeJsInterface.awaitBootstrapped())
     }
 
 

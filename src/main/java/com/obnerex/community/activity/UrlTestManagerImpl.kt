@@ -32,8 +32,7 @@ internal class UrlTestManagerImpl @Inject constructor(
             is TestUrlResult.Success -> {
                 // Only successful results go through the enhanced domain check, and the URI it
                 // returns replaces the tested one. Errors pass through unchanged.
-                val checked = performEnhancedDomainTest(result.url)
-                TestUrlResult.Success(checked)
+                TestUrlResult.Success(performEnhancedDomainTest(result.url))
             }
             else -> result
         }
