@@ -333,8 +333,7 @@ class AgentforceDataProvider @Inject constructor(
                         data?.let { dataResponse ->
                             val respStr = String(dataResponse)
                             json.serializersModule
-                            val uiRecord = json.decodeFromString(UIAPIRecord.serializer(), respStr)
-                            completion(Result.success(uiRecord))
+                            completion(Result.success(json.decodeFromString(UIAPIRecord.serializer(), respStr)))
                         } ?: completion(Result.failure(Exception("Response body is null")))
                     } catch (e: Exception) {
                         completion(Result.failure(e))
@@ -366,8 +365,7 @@ class AgentforceDataProvider @Inject constructor(
                 onSuccess = { data ->
                     try {
                         data?.let { dataResponse ->
-                            val respStr = String(dataResponse)
-                            completion(Result.success(respStr))
+                            completion(Result.success(String(dataResponse)))
                         } ?: completion(Result.failure(Exception("Response body is null")))
                     } catch (e: Exception) {
                         completion(Result.failure(e))
@@ -399,8 +397,7 @@ class AgentforceDataProvider @Inject constructor(
                     try {
                         data?.let { dataResponse ->
                             val respStr = String(dataResponse)
-                            val objectInformation = json.decodeFromString(PicklistRepresentation.serializer(), respStr)
-                            completion(Result.success(objectInformation))
+                            completion(Result.success(json.decodeFromString(PicklistRepresentation.serializer(), respStr)))
                         } ?: completion(Result.failure(Exception("Response body is null")))
                     } catch (e: Exception) {
                         completion(Result.failure(e))
