@@ -205,8 +205,7 @@ public class CommunitiesBiometricsService @Inject constructor(
                         activity.resources.getString(com.obnerex.community.l10n.R.string.dismissible_redirect_to_app_settings_cancel)
                     )
                 }
-                val promptInfo = builder.build()
-                authenticate(promptInfo)
+                authenticate(builder.build())
             }
         }
     }
