@@ -69,8 +69,7 @@ internal class ImageCache(private val context: Context, markerScope: MarkerScope
 
     fun getImageCacheDir():File{
         // File(parent, child) resolves the leading slash under cacheDir, not the filesystem root.
-        val imageCacheDirectory = File(context.cacheDir, "/imageCache")
-        return File(imageCacheDirectory, subDirectoryPath)
+        return File(File(context.cacheDir, "/imageCache"), subDirectoryPath)
     }
 
     fun getCacheCurrentSize():Int{
