@@ -10,6 +10,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.meltafen.facade.extensions.toCommunity
+import com.obnerex.community.BR
 import com.obnerex.community.activity.UrlTestManager
 import com.obnerex.community.activity.UrlType
 import com.obnerex.community.app.GlobalServices
@@ -74,8 +75,7 @@ class SandboxSwitcherViewModel(
         get() = slashSValidator.isSlashSSwitchChecked().value!!
         set(value) {
             slashSValidator.toggleSlashSSwitch(value)
-            // data-binding property id of slashSSwitchChecked
-            observable.notifyPropertyChanged(7)
+            observable.notifyPropertyChanged(BR.slashSSwitchChecked)
         }
 
     init {
