@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.asFlow
+import com.google.android.material.snackbar.Snackbar
 import com.meltafen.facade.extensions.BuildTypeX
 import com.meltafen.facade.extensions.buildTypeX
 import com.obnerex.community.activity.model.Experience
@@ -239,7 +240,7 @@ internal fun CommunitiesWebviewActivity.startSplash(
     // The flag is read once per splash run, so a change during the run does not switch the
     // snackbar behaviour.
     val isBootstrapUnified = LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.BOOTSTRAP_UNIFICATION)
-    val anchoredSnackbar = AnchoredSnackbar.make(binding.coordinator, -2)
+    val anchoredSnackbar = AnchoredSnackbar.make(binding.coordinator, Snackbar.LENGTH_INDEFINITE)
     val uxCheckSnackbar = UxCheckSnackbar.make(this, binding.coordinator)
 
     var dismissalContext: DismissalContext? = null
