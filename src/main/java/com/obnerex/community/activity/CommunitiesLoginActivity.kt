@@ -38,6 +38,7 @@ import com.obnerex.community.javascript.JavascriptEvaluator
 import com.obnerex.community.l10n.R as L10nR
 import com.obnerex.community.library.urlmanagement.api.UnifiedUrlManager
 import com.obnerex.community.library.urlmanagement.api.models.URLEntryPoint
+import com.obnerex.community.managers.CommunityFileChooserManager
 import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.MarkerScope
 import com.obnerex.community.msdk.auth.CommunityLoginViewModel
@@ -517,7 +518,7 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results for this request code go only to the auth chrome client and skip the superclass.
         // Nothing happens if a different chrome client is installed.
-        if (requestCode == 1523) {
+        if (requestCode == CommunityFileChooserManager.INPUT_FILE_REQUEST_CODE) {
             // Image chosen through the web chrome client's file chooser
             (webView.webChromeClient as? CommunityAuthWebChromeClient)?.onImageFileSelected(
                 resultCode,
@@ -561,7 +562,7 @@ class CommunitiesLoginActivity : Hilt_CommunitiesLoginActivity(), CoroutineScope
         grantResults: IntArray
     ) {
         // Permission result for the web chrome client's file chooser
-        if (requestCode == 615432) {
+        if (requestCode == CommunityFileChooserManager.PERMISSIONS_REQUEST_CODE_CAMERA) {
             (webView.webChromeClient as? CommunityAuthWebChromeClient)?.handlePermissionsResult(
                 requestCode,
                 grantResults

@@ -64,6 +64,7 @@ import com.obnerex.community.permissions.AudioVideoCapturePermission
 import com.obnerex.community.permissions.BiometricsPermission
 import com.obnerex.community.permissions.NoOpPermission
 import com.obnerex.community.permissions.Permission
+import com.obnerex.community.permissions.PermissionCodes
 import com.obnerex.community.permissions.PermissionManager
 import com.obnerex.community.permissions.PostNotificationsPermission
 import com.obnerex.community.permissions.RequestablePermission
@@ -909,7 +910,7 @@ class CommunitiesWebviewActivity :
                 }
 
                 // Image file selection
-                1523 -> {
+                CommunityFileChooserManager.INPUT_FILE_REQUEST_CODE -> {
                     currentFragment.engine.webChromeClient.fileChooserManager.onImageFileSelected(
                         resultCode,
                         intent,
@@ -917,7 +918,7 @@ class CommunitiesWebviewActivity :
                 }
 
                 // To enable Geofence after user has navigated to background settings and back to app for location permission selection
-                50400 -> {
+                PermissionCodes.PERMISSIONS_REQUEST_BACKGROUND_LOCATION -> {
                     GlobalServices.marketingCloudManager.enableGeofencePush()
                 }
 
