@@ -33,7 +33,7 @@ fun testConnection(url: URI, timeoutMs: Int = 4000): TestConnectionResult {
             // Reading responseCode sends the request. Only 200 counts as success; a 204, for
             // example, is remembered as failed and returned as HttpError(204).
             try {
-                if (connection.responseCode == 200) {
+                if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                     GlobalServices.uriMemoryManager.remember(url, true)
                     TestConnectionResult.Success
                 }
