@@ -32,7 +32,7 @@ fun rememberScreenConfig(configuration: Configuration = LocalConfiguration.curre
         MaterialTheme.typography.headlineSmall
     }
 
-    val textStyleId = if (isCompactLandscape) {
+    val descriptionTextStyle = if (isCompactLandscape) {
         MaterialTheme.typography.bodySmall
     } else {
         MaterialTheme.typography.bodyMedium
@@ -42,6 +42,6 @@ fun rememberScreenConfig(configuration: Configuration = LocalConfiguration.curre
         isCompactLandscape = isCompactLandscape,
         verticalArrangement = verticalArrangement,
         textStyle = textStyle,
-        textStyleId = textStyleId,
+        descriptionTextStyle = descriptionTextStyle,
     )
 }

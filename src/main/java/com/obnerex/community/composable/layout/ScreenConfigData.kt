@@ -11,9 +11,9 @@ data class ScreenConfig(
     val isCompactLandscape: Boolean,
     val verticalArrangement: Arrangement.Vertical,
     val textStyle: TextStyle,
-    val textStyleId: TextStyle,
+    val descriptionTextStyle: TextStyle,
 ) {
     val isSmallLandscape: Boolean get() = isCompactLandscape
     val titleStyle: TextStyle get() = textStyle
-    val descStyle: TextStyle get() = textStyleId
+    val descStyle: TextStyle get() = descriptionTextStyle
 }
