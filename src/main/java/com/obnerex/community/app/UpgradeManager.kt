@@ -1,6 +1,7 @@
 package com.obnerex.community.app
 
 import android.content.Context
+import com.obnerex.community.BuildConfig
 import com.obnerex.community.datastore.globalData
 import com.obnerex.community.proto.GlobalData
 import com.obnerex.community.scopes.AppScope
@@ -21,7 +22,7 @@ class UpgradeManager @Inject constructor(
         context.globalData.updateData { data ->
             val lastAppVersionCode = data.lastAppVersionCode
             // Version code of this build
-            val currentAppVersionCode = 262000000
+            val currentAppVersionCode = BuildConfig.VERSION_CODE
 
             data.toBuilder().apply {
                 if (lastAppVersionCode != currentAppVersionCode) {
