@@ -26,7 +26,7 @@ class ScrollToPositionAction(
                 scrollState.animateScrollTo(offset)
             } else {
                 // A saved non-zero position is restored once, then cleared
-                val scrollToInt = SessionClientScrollHelper.scrollTo.get() as Int?
+                val scrollToInt = SessionClientScrollHelper.scrollTo.get()
                 if (scrollToInt == null || scrollToInt != 0) {
                     scrollState.animateScrollTo((SessionClientScrollHelper.scrollTo.get() as Int))
                     // Resetting to 0 makes later runs scroll to the fresh offset.

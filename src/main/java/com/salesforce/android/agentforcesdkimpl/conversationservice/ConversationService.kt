@@ -265,7 +265,7 @@ class ConversationService(
         val matchingManager = conversations.values.firstNotNullOfOrNull { manager ->
             if (manager is MIAWCoreConversationManager &&
                 manager.miawCoreAgentforceServiceImpl.serviceAgentConfiguration.esDeveloperName == esDeveloperName) {
-                manager as MIAWCoreConversationManager
+                manager
             } else null
         }
         

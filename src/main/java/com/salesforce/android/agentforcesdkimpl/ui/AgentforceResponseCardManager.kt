@@ -1,6 +1,5 @@
 package com.salesforce.android.agentforcesdkimpl.ui
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -124,7 +123,7 @@ class AgentforceResponseCardManager(
     ) {
         // The view model store owner is resolved from this context, so it must belong to an
         // activity.
-        val context = LocalContext.current as Context
+        val context = LocalContext.current
 
         // Scoped to the activity and keyed by clientUUID, so every card from this manager shares
         // one view model. A different clientUUID gets its own.

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecoder
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -40,7 +39,7 @@ internal object CopilotRequestSerializer: KSerializer<CopilotRequest> {
         try {
             val value: Any? = when (type.content) {
                 REQUEST_TYPE_UTTERANCE -> (jsonObject[REQUEST_VALUE] as JsonPrimitive).content
-                REQUEST_TYPE_PLAN -> (jsonObject[REQUEST_VALUE] as JsonElement?)?.let {
+                REQUEST_TYPE_PLAN -> jsonObject[REQUEST_VALUE]?.let {
                     // The default Json configuration rejects plan keys that CopilotPlan does not
                     // declare.
                     Json.decodeFromJsonElement(CopilotPlan.serializer(),
