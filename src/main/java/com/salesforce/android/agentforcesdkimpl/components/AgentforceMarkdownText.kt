@@ -250,7 +250,7 @@ internal fun AgentforceMarkdownText(
                     }
                     this.maxLines = maxLines
                     setTextColor(sharedUIColors.onSurface1.toArgb())
-                    setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
                     val lineHeight = textStyle.lineHeight
                     // A line height not given in sp leaves the TextView default.
                     if (lineHeight.isSp) {
@@ -501,7 +501,7 @@ internal fun AgentforceMarkdownRichText(
                     id = R.id.copilot_markdown_content
                     this.maxLines = maxLines
                     setTextColor(sharedUIColors.onSurface1.toArgb())
-                    setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
                     val lineHeight = textStyle.lineHeight
                     if (lineHeight.isSp) {
                         setLineHeight(with(density) { lineHeight.roundToPx() })
