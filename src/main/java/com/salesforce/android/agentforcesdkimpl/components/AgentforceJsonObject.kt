@@ -205,14 +205,14 @@ private fun ExpandableContent(content: @Composable () -> Unit) {
 // Recursive pretty-printer
 // -------------------------------------------------------------------
 @Composable
-private fun DisplayData(o: Any?, propertyTitles: Map<String, String> = emptyMap(), currentPath: String = "", rootPropertyName: String? = null) {
+private fun DisplayData(data: Any?, propertyTitles: Map<String, String> = emptyMap(), currentPath: String = "", rootPropertyName: String? = null) {
     val colors = LocalAgentforceTheme.current.colors()
     val typography = LocalAgentforceTheme.current.typography()
-    when (o) {
+    when (data) {
         is Map<*, *> -> {
             Column(modifier = Modifier) {
                 // Plain values first, then nested maps and lists by their size
-                val sortedEntries = o.entries.sortedBy {
+                val sortedEntries = data.entries.sortedBy {
                     when (val entryValue = it.value) {
                         is Map<*, *> -> entryValue.size
                         is List<*> -> entryValue.size
@@ -270,10 +270,10 @@ private fun DisplayData(o: Any?, propertyTitles: Map<String, String> = emptyMap(
 
                 // Dividers go only between items, so n items get n-1 dividers and a single item
                 // gets none.
-                o.forEachIndexed { index, item ->
+                data.forEachIndexed { index, item ->
                     DisplayData(item, propertyTitles, "$currentPath[$index]", rootPropertyName)
                     //Divider between items
-                    if (index < o.size - 1) {
+                    if (index < data.size - 1) {
                         Divider(
                             color = colors.border1,
                             modifier = Modifier.padding(vertical = 12.dp)
@@ -287,7 +287,7 @@ private fun DisplayData(o: Any?, propertyTitles: Map<String, String> = emptyMap(
             // Scalars reached directly, such as list elements, render through toString(), which
             // gives "null" for null.
             Text(
-                text = o.toString(),
+                text = data.toString(),
                 style = typography.bodyFontScale2Regular.copy(color = colors.onSurface1)
             )
         }
