@@ -518,12 +518,12 @@ class MIAWCoreConversationManager(
         val entries = copilotWrapper?.conversationEntries(10, direction = QueryDirection.Descending)?.data
         val lastEntry = entries?.firstOrNull()
         val content = lastEntry?.payload as? EntryPayload.MessagePayload ?: return
-        when (val content2 = content.abstractMessage.content) {
+        when (val messageFormat = content.abstractMessage.content) {
             is ChoicesFormat -> {
                 // Only the first reply item is used, matched by optionId; an unknown id sends
                 // nothing.
                 val reply = inputRepresentation.reply?.firstOrNull() ?: return
-                val optionItem = content2.optionItems.find { it.optionId == reply.value }
+                val optionItem = messageFormat.optionItems.find { it.optionId == reply.value }
 
                 if (optionItem == null) return
 
