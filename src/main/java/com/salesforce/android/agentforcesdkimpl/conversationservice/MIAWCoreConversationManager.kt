@@ -787,8 +787,7 @@ class MIAWCoreConversationManager(
             it.key to (it.value.value != null)
         }
         val value = Value.StructuredValue(contextAttributes)
-        val v = NamedValue("_AgentContext", value)
-        list.add(v)
+        list.add(NamedValue("_AgentContext", value))
         val sessionContextSet = SessionContext.SessionContextSet(list)
 
         // Each call uses a new random contextId. Nothing is sent when there is no conversation
