@@ -195,7 +195,7 @@ private fun ShowStaticActions(
     closeCallback: () -> Unit,
 ) {
     val navigation = LocalNavigationProvider.current
-    val loggr = LocalLoggerProvider.current
+    val logger = LocalLoggerProvider.current
     Column(Modifier.fillMaxWidth()) {
         // Of all the action types, only EDIT appears as a static row. VIEW, EMAIL and PHONE are
         // reached through field rows.
@@ -208,7 +208,7 @@ private fun ShowStaticActions(
                 locator = item.locator,
                 isLast = isLast,
                 actionCallback = {
-                    invokeAction(navigation, loggr, item, recordId, objectType)
+                    invokeAction(navigation, logger, item, recordId, objectType)
                     viewModel.hideModal()
                     closeCallback()
                 }
