@@ -518,11 +518,11 @@ class AgentforceClient : AgentforceConversationManaging {
     ) {
         // The initial agent is derived from the given conversation, so the view model starts on
         // that conversation's agent.
-        val initialAgentforSession = conversationProvider.getInitialAgentForSession(conversation)
+        val initialAgentForSession = conversationProvider.getInitialAgentForSession(conversation)
 
         vm.onAgentsAvailable(
             agents = conversationProvider.getAvailableAgents(),
-            currentAgent = initialAgentforSession,
+            currentAgent = initialAgentForSession,
         )
     }
 
