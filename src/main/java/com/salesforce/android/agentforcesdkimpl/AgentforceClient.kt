@@ -867,12 +867,12 @@ class AgentforceClient : AgentforceConversationManaging {
         // All three properties must be Strings; a value of another type counts as missing. In that
         // case the card logs and renders nothing.
         val queryToSend = component.properties["query"] as? String
-        val agentif = component.properties["agentId"] as? String
+        val agentId = component.properties["agentId"] as? String
         val sessionId = component.properties["sessionId"] as? String
 
         // Validate that all required properties are present
-        if (queryToSend == null || agentif == null || sessionId == null) {
-            logger?.e("AgentforceCardContainer: Missing required properties: query=$queryToSend, agentId=$agentif, sessionId=$sessionId")
+        if (queryToSend == null || agentId == null || sessionId == null) {
+            logger?.e("AgentforceCardContainer: Missing required properties: query=$queryToSend, agentId=$agentId, sessionId=$sessionId")
             return
         }
 
@@ -892,7 +892,7 @@ class AgentforceClient : AgentforceConversationManaging {
 
         // Reruns when the agent or session changes, re-merging the card's agent into the available
         // agents with the localized window title.
-        LaunchedEffect(agentif, sessionId) {
+        LaunchedEffect(agentId, sessionId) {
             // Get the current available agents from the conversation provider
             val currentAgentForSession = conversationProvider.getAvailableAgents()
 
@@ -900,13 +900,13 @@ class AgentforceClient : AgentforceConversationManaging {
             val availableAgents =
                 appendSentOsAgentToAvailableAgent(
                     availableAgents = currentAgentForSession,
-                    agentId = agentif,
+                    agentId = agentId,
                     agentLabel = defaultTitle,
                 )
 
             viewModel.onAgentsAvailable(
                 agents = availableAgents,
-                currentAgent = sentOsAgentData(agentId = agentif, agentLabel = defaultTitle),
+                currentAgent = sentOsAgentData(agentId = agentId, agentLabel = defaultTitle),
             )
 
             viewModel.conversation = conversation
