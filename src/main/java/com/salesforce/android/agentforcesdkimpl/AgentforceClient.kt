@@ -894,12 +894,12 @@ class AgentforceClient : AgentforceConversationManaging {
         // agents with the localized window title.
         LaunchedEffect(agentId, sessionId) {
             // Get the current available agents from the conversation provider
-            val currentAgentForSession = conversationProvider.getAvailableAgents()
+            val currentAvailableAgents = conversationProvider.getAvailableAgents()
 
             // Append/update the agent with the claimed ID and title only
             val availableAgents =
                 appendSentOsAgentToAvailableAgent(
-                    availableAgents = currentAgentForSession,
+                    availableAgents = currentAvailableAgents,
                     agentId = agentId,
                     agentLabel = defaultTitle,
                 )
