@@ -665,10 +665,10 @@ private fun Preview_Input_DateTimePicker() {
     )
 }
 
-// ---------- Mutiple Input Types ----------
+// ---------- Multiple Input Types ----------
 @Preview(name = "Input: Multiple Inputs", showBackground = true)
 @Composable
-private fun Preview_Input_MutlipleInputs() {
+private fun Preview_Input_MultipleInputs() {
     // Five named entries, all with a null resource, so each input has only its name and declared
     // type to go on. The declared types are string, date and time.
     TypeMapperPreviewHost(
