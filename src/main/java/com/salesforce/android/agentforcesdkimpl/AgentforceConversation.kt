@@ -372,15 +372,15 @@ class AgentforceConversation(
             sessionData.updateGeneratingState(ResponseGenerationState.ANALYSING)
 
             // Move into the next message after there's a small delay
-            delay(5000) // 5 seconds
+            delay(STANDARD_DELAY) // 5 seconds
             sessionData.updateGeneratingState(ResponseGenerationState.IDENTIFYING)
 
             // Move into the next message after there's a small delay
-            delay(5000) // 5 seconds
+            delay(STANDARD_DELAY) // 5 seconds
             sessionData.updateGeneratingState(ResponseGenerationState.WORKING)
 
             // Move into the final state after there's a small delay
-            delay(5000) // 5 seconds
+            delay(STANDARD_DELAY) // 5 seconds
             sessionData.updateGeneratingState(ResponseGenerationState.FINISHING)
         }
     }
