@@ -1081,7 +1081,6 @@ class AgentforceClient : AgentforceConversationManaging {
 }
 
 
-// ---- merged from AgentforceClient.2.kt ----
 /**
  * Composition locals for the Agentforce client UI.
  */

@@ -81,7 +81,6 @@ import kotlinx.coroutines.withContext
 private const val STANDARD_DELAY = 5000L
 
 
-// ---- merged from AgentforceConversation.2.kt ----
 /**
  * Internal implementation of AgentConversation.
  * Manages conversation state and business logic.

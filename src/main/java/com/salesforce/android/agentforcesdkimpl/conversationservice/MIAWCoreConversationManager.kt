@@ -1875,7 +1875,6 @@ class MIAWCoreConversationManager(
 }
 
 
-// ---- merged from MIAWCoreConversationManager.2.kt ----
 /**
  * Extension function to convert a MIAW SDK Participant to Agentforce Participant.
  */

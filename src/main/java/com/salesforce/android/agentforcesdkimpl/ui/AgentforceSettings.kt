@@ -95,7 +95,6 @@ object AgentforceSettings {
 }
 
 
-// ---- merged from AgentforceSettings.2.kt ----
 /** A composable function to display a setting item with a title, description, and a toggle switch. */
 @Composable
 fun SettingItemComposable(title: String, value: Boolean, description: String? = null, onValueChange: (Boolean) -> Unit) {

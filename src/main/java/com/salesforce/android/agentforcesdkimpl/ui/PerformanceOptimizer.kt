@@ -109,7 +109,6 @@ class PerformanceOptimizer {
 }
 
 
-// ---- merged from PerformanceOptimizer.2.kt ----
 /**
  * Performance monitoring component
  * Tracks rendering performance and renders content with a configuration optimized for the adaptive mode

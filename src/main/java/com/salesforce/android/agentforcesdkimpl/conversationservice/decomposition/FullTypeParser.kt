@@ -370,7 +370,6 @@ class FullTypeParser : TypeParser {
 }
 
 
-// ---- merged from FullTypeParser.2.kt ----
 /**
  * Parses a type string in the format "@packageId--name" or "name" into a [Type] object.
  * For [TypeSource.REF_VALUE] a leading "#/$defs/" is removed first.

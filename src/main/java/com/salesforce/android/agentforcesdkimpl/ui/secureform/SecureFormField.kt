@@ -322,7 +322,6 @@ fun SecureFormField(
 }
 
 
-// ---- merged from SecureFormField.2.kt ----
 /**
  * Single-line, 32 dp input that can cap its length and notify when it loses focus.
  */
@@ -535,7 +534,6 @@ public fun SecureSelectField(
 }
 
 
-// ---- merged from SecureFormField.3.kt ----
 // Multi-line text area with a placeholder, an optional max length and an error border;
 // reports when it loses focus.
 @Composable
@@ -601,7 +599,6 @@ private fun SecureTextAreaField(
 }
 
 
-// ---- merged from SecureFormField.4.kt ----
 // Dropdown field that lets the user pick one of the given options.
 @Composable
 private fun SecureChoiceListField(
@@ -694,7 +691,6 @@ private fun SecureChoiceListField(
 }
 
 
-// ---- merged from SecureFormField.5.kt ----
 // ═══════════════════════════════════════════════════════════════════════════════
 // SECURE CHECKBOX FIELD
 // ═══════════════════════════════════════════════════════════════════════════════
@@ -753,7 +749,6 @@ private fun SecureCheckboxField(
 }
 
 
-// ---- merged from SecureFormField.6.kt ----
 /**
  * Read-only date field that shows the value as text and opens a date picker dialog when tapped.
  * The caller owns the value and gets a new string only when a date is confirmed.
@@ -892,7 +887,6 @@ private fun SecureDatePickerField(
 }
 
 
-// ---- merged from SecureFormField.7.kt ----
 /**
  * Multi-select field using checkboxes.
  */
@@ -1042,7 +1036,6 @@ fun SecureFormFieldTextPreview() {
 }
 
 
-// ---- merged from SecureFormField.8.kt ----
 /**
  * Each preview renders one field with a fixed value and a no-op change handler, so text typed in
  * an interactive preview never changes what is shown.
@@ -1239,7 +1232,6 @@ fun SecureFormFieldTextAreaWithValuePreview() {
 }
 
 
-// ---- merged from SecureFormField.9.kt ----
 @IgnoreForGeneratedCodeCoverage
 @Composable
 fun SecureFormFieldChoiceListPreview() {
