@@ -37,7 +37,7 @@ internal object AgentforcePermissionsManager {
      * Shared state for a single request at a time. A second requestPermission call made before the
      * first result arrives overwrites these, so the pending result runs the newer callbacks.
      */
-    private lateinit var pd: PermissionDisclosure
+    private lateinit var requestedPermissionDisclosure: PermissionDisclosure
     private lateinit var requestPermissionSuccessAction: () -> Unit
     private lateinit var requestPermissionFailureAction: () -> Unit
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
@@ -77,7 +77,7 @@ internal object AgentforcePermissionsManager {
     fun requestPermission(permissionDisclosure: PermissionDisclosure, activity: Activity, successAction: () -> Unit, failureAction: () -> Unit) {
         // These are stored first because processResult and the dialog read them, including on the
         // immediate granted path below.
-        pd = permissionDisclosure
+        requestedPermissionDisclosure = permissionDisclosure
         requestPermissionSuccessAction = successAction
         requestPermissionFailureAction = failureAction
 
@@ -94,7 +94,7 @@ internal object AgentforcePermissionsManager {
         ) {
             // Neither action runs on this path; the dialog only offers the app settings screen in
             // place of the system prompt.
-            launchPermissionAlertDialog(pd, activity)
+            launchPermissionAlertDialog(requestedPermissionDisclosure, activity)
         } else {
             requestPermissionLauncher.launch(
                 permissionDisclosure.permission
@@ -123,7 +123,7 @@ internal object AgentforcePermissionsManager {
             * Offering the user a link to the application details settings screen to update the
             * Permission state.
             */
-            launchPermissionAlertDialog(pd, activity)
+            launchPermissionAlertDialog(requestedPermissionDisclosure, activity)
         }
     }
 
