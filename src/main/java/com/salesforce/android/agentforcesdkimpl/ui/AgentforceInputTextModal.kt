@@ -52,8 +52,8 @@ internal fun AgentforceInputTextModal(
     // the field.
     val focusRequester = remember { FocusRequester() }
     val paddingItemSm = dimensionResource(R.dimen.slds_spacing_small)
-    val c = LocalAgentforceTheme.current.colors()
-    val t = LocalAgentforceTheme.current.typography()
+    val colors = LocalAgentforceTheme.current.colors()
+    val typography = LocalAgentforceTheme.current.typography()
 
     // Scoping to the activity plus the client key gives this modal the same
     // AgentforceClientViewModel instance as other callers using that owner and key, so
@@ -107,10 +107,10 @@ internal fun AgentforceInputTextModal(
             AgentforceInputTextModalContent(
                 modifier,
                 paddingItemSm,
-                c,
+                colors,
                 onSendClicked,
                 focusRequester,
-                t,
+                typography,
                 textFieldValue,
                 onTextFieldValueChanged,
                 enableStopVoiceButton,
@@ -126,7 +126,7 @@ internal fun AgentforceInputTextModal(
 internal fun AgentforceInputContractButton(
     onClick: () -> Unit = { }
 ) {
-    val c = LocalAgentforceTheme.current.colors()
+    val colors = LocalAgentforceTheme.current.colors()
 
     val imageVector = painterResource(R.drawable.af_sdk_contract)
     // Remembered so press interactions are not lost when the icon recomposes. The unbounded ripple
@@ -144,7 +144,7 @@ internal fun AgentforceInputContractButton(
                 indication = ripple(bounded = false),
                 onClick = onClick
             ),
-        tint = c.onSurface3
+        tint = colors.onSurface3
     )
 }
 
