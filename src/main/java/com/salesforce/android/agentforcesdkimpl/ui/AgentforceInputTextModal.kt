@@ -128,12 +128,12 @@ internal fun AgentforceInputContractButton(
 ) {
     val colors = LocalAgentforceTheme.current.colors()
 
-    val imageVector = painterResource(R.drawable.af_sdk_contract)
+    val painter = painterResource(R.drawable.af_sdk_contract)
     // Remembered so press interactions are not lost when the icon recomposes. The unbounded ripple
     // may draw beyond the icon's bounds.
     val interactionSource = remember { MutableInteractionSource() }
     Icon(
-        painter = imageVector,
+        painter = painter,
         contentDescription = stringResource(R.string.af__input_contract_icon_description),
         modifier = Modifier
             .locator("copilotContract")
