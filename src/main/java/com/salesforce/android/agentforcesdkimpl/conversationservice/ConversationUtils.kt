@@ -90,8 +90,7 @@ object ConversationUtils {
     fun decodeHtml(string: String): String {
         // Newlines become <br> because HTML parsing would collapse them; trimEnd drops trailing
         // line breaks the parse leaves.
-        val decodedString = HtmlCompat.fromHtml(string.replace("\n", "<br>", ignoreCase = true), HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trimEnd()
-        return decodedString
+        return HtmlCompat.fromHtml(string.replace("\n", "<br>", ignoreCase = true), HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trimEnd()
     }
 
     fun decodeHtmlToPlain(string: String): String {

@@ -325,8 +325,7 @@ class MIAWCoreConversationManager(
             )
             // History is replayed through the same conversion and merge as live entries, after
             // transient entries are filtered out. READY is set only after the replay.
-            val result = miawCoreAgentforceServiceImpl.loadExistingConversationMessages()
-            result
+            miawCoreAgentforceServiceImpl.loadExistingConversationMessages()
                 .filterNot { entry: ConversationEntry ->
                     shouldFilterEntryForResume(entry, allowParticipantChanged = true)
                 }
@@ -1536,15 +1535,13 @@ class MIAWCoreConversationManager(
             // Message and StreamingToken entries both reduce to a stripped id. A finished message
             // whose identifier equals its tokens' target therefore shares one
             // conversationEntryIdentifier with the streamed component.
-            val targetId = extractTargetMessageIdentifier(entry.identifier)
-            targetId
+            extractTargetMessageIdentifier(entry.identifier)
         }
         // Use target message identifier for streaming tokens to ensure they update the same component
         ConversationEntryType.StreamingToken -> {
             val payload = entry.payload as? EntryPayload.StreamingTokenPayload
             if (payload != null) {
-                val targetId = extractTargetMessageIdentifier(payload.streamingToken.targetMessageIdentifier)
-                targetId
+                extractTargetMessageIdentifier(payload.streamingToken.targetMessageIdentifier)
             } else {
                 // A StreamingToken entry without a token payload falls back to its own identifier,
                 // unstripped.

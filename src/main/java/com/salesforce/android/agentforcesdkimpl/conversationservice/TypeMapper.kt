@@ -623,8 +623,7 @@ open class TypeMapper(
                         ?.propertySheet
                         ?.propertyRenderers
                         ?.get(definitionKey) as? Map<String, Any>
-                val variableProperties = modalDesign ?: design
-                return variableProperties
+                return modalDesign ?: design
             }
 
             else -> {

@@ -49,8 +49,7 @@ class AudioReactiveController {
             // Sensitivity is applied after clamping, so scaleFactor can exceed 1. With level 0.5,
             // sensitivity 2 and maxScale 1.2, scaleFactor is 1.0 and the scale is 1.2. With level
             // 0.8 the scale would be 1.32, and the coerceAtMost below brings it back to 1.2.
-            val scale = 1f + (scaleFactor * (config.maxScale - 1f))
-            scale
+            1f + (scaleFactor * (config.maxScale - 1f))
         } else {
             // Return to base scale when below threshold
             1f
