@@ -18,6 +18,7 @@ import com.salesforce.android.mobile.interfaces.logging.Logger
 import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest
 import com.salesforce.android.mobile.interfaces.network.NetworkResponse
+import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -118,7 +119,7 @@ class BotsAPI(
             // Both 200 and 201 count as success for this POST. Any other status falls through to
             // an empty, unsuccessful result without logging.
             network.perform(networkRequest).let { response ->
-                if (response.statusCode == 201 || response.statusCode == 200) {
+                if (response.statusCode == HttpURLConnection.HTTP_CREATED || response.statusCode == HttpURLConnection.HTTP_OK) {
                     // Handle success case
                     if (response.body != null) {
                         return try {
@@ -182,7 +183,7 @@ class BotsAPI(
             )
 
             network.perform(networkRequest).let { response ->
-                if (response.statusCode == 200) {
+                if (response.statusCode == HttpURLConnection.HTTP_OK) {
                     // The fetch-agents success event is recorded only after the body is parsed.
                     // If parsing fails, the catch below records a single event that carries the
                     // error.
@@ -234,7 +235,7 @@ class BotsAPI(
         return try {
             val networkRequest = getRecommendationApiRequest(pageContext, botId, sessionId)
             network.perform(networkRequest).let { response ->
-                if (response.statusCode == 200) {
+                if (response.statusCode == HttpURLConnection.HTTP_OK) {
                     // Handle success case
                     if (response.body != null) {
                         try {
@@ -344,7 +345,7 @@ class BotsAPI(
             )
 
             network.perform(networkRequest).let { response ->
-                if (response.statusCode == 200) {
+                if (response.statusCode == HttpURLConnection.HTTP_OK) {
                     if (response.body != null) {
                         try {
                             val responseBytes = response.body

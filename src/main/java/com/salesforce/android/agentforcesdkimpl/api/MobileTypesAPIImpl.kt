@@ -6,6 +6,7 @@ import com.salesforce.android.agentforcesdkimpl.components.LruCache
 import com.salesforce.android.mobile.interfaces.logging.Logger
 import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest
+import java.net.HttpURLConnection
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,7 +51,7 @@ class MobileTypesAPIImpl(
 
         try {
             val response = network.perform(request)
-            if (response.statusCode != 200) {
+            if (response.statusCode != HttpURLConnection.HTTP_OK) {
                 val error = TypeMappingAPIError.NetworkError(response.statusCode)
                 APILogger.logRequestFailed(request, error)
                 logger?.e("Mobile Types API network error: ${response.statusCode}")

@@ -9,6 +9,7 @@ import com.salesforce.android.agentforceservice.AgentforceInstrumentationHandler
 import com.salesforce.android.mobile.interfaces.logging.Logger
 import com.salesforce.android.mobile.interfaces.network.Network
 import com.salesforce.android.mobile.interfaces.network.NetworkRequest
+import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
@@ -40,7 +41,7 @@ class TypeMappingAPIImpl(
             val result = network.perform(networkRequest)
 
             // Only 200 and 201 count as success; any other status becomes NetworkError.
-            if (result.statusCode != 200 && result.statusCode != 201) {
+            if (result.statusCode != HttpURLConnection.HTTP_OK && result.statusCode != HttpURLConnection.HTTP_CREATED) {
                 val errorMsg = TypeMappingAPIError.NetworkError(result.statusCode)
                 APILogger.logRequestFailed(networkRequest, errorMsg)
                 logger?.e("Fetch type mapping network error: ${result.statusCode}")
