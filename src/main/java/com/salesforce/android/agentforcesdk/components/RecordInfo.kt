@@ -63,7 +63,7 @@ fun RecordInfo(
     onMenuClick: () -> Unit = {}
 ) {
     val tokens = LocalAgentforceTheme.current.colors()
-    val textToSpeach = remember(recordTitle, objectLabel, fields, position) { StringBuilder() }
+    val textToSpeech = remember(recordTitle, objectLabel, fields, position) { StringBuilder() }
 
     Column(
         modifier =
@@ -99,11 +99,11 @@ fun RecordInfo(
                     overflow = TextOverflow.Ellipsis,
                     style = LocalAgentforceTheme.current.typography().bodyFontScale2Regular.copy(color = tokens.onSurface1),
                 )
-                LaunchedEffect(textToSpeach, objectLabel) {
+                LaunchedEffect(textToSpeech, objectLabel) {
                     // The object label is inserted at index 0 rather than appended, so it leads
                     // the spoken text even if the title or field effects have already appended
                     // their lines.
-                    textToSpeach.insert(0, objectLabel)
+                    textToSpeech.insert(0, objectLabel)
                 }
             }
             Divider(
@@ -166,10 +166,10 @@ fun RecordInfo(
                     overflow = TextOverflow.Ellipsis,
                     style = themedTextStyle,
                 )
-                LaunchedEffect(textToSpeach, themedTextTitle) {
+                LaunchedEffect(textToSpeech, themedTextTitle) {
                     // Each spoken part starts with a newline, giving one line per part. This
                     // effect runs again when the record data, and so the builder, changes.
-                    textToSpeach.append("\n" + themedTextTitle)
+                    textToSpeech.append("\n" + themedTextTitle)
                 }
                 RecordInfoMenu(onClick = onMenuClick)
             }
@@ -188,8 +188,8 @@ fun RecordInfo(
                 }
                 // The key is the same text that gets appended plus the builder, so the effect reruns
                 // when this field's label or value or the record data changes.
-                LaunchedEffect(textToSpeach, "\n" + field.label + ": " + field.displayValue()) {
-                    textToSpeach.append("\n" + field.label + ": " + field.displayValue())
+                LaunchedEffect(textToSpeech, "\n" + field.label + ": " + field.displayValue()) {
+                    textToSpeech.append("\n" + field.label + ": " + field.displayValue())
                 }
             }
         }
@@ -197,8 +197,8 @@ fun RecordInfo(
     // The key is the builder, which is replaced whenever the record data changes. The body reads
     // the builder when the effect actually runs, after the effects above have appended their
     // text.
-    LaunchedEffect(textToSpeach) {
-        updateTTSMessage(textToSpeach.toString())
+    LaunchedEffect(textToSpeech) {
+        updateTTSMessage(textToSpeech.toString())
     }
 }
 
