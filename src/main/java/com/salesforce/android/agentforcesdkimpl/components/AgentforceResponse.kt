@@ -567,14 +567,14 @@ fun AgentforceResponseIcon(responseSenderParticipant: AgentforceParticipant?) {
     val manager = LocalAgentforceTheme.current
     val colors = manager.colors()
     val isAgent = responseSenderParticipant?.roleType == AgentforceParticipantRole.AGENT
-    val iconRef1 = manager.getIconWithFallback(AgentforceIconType.AI_AGENT_LIGHT_MODE, AgentforceIconType.AI_AGENT_DARK_MODE)
-    val iconRef2 = manager.getIconWithFallback(AgentforceIconType.REP_LIGHT_MODE, AgentforceIconType.REP_DARK_MODE)
+    val aiAgentIcon = manager.getIconWithFallback(AgentforceIconType.AI_AGENT_LIGHT_MODE, AgentforceIconType.AI_AGENT_DARK_MODE)
+    val repIcon = manager.getIconWithFallback(AgentforceIconType.REP_LIGHT_MODE, AgentforceIconType.REP_DARK_MODE)
     // When the theme supplies an icon, the background is transparent. Otherwise an accent
     // background is shown behind a tinted built-in drawable.
     val bgColor = if(isAgent) {
-        if (iconRef2 != null) Color.Transparent else colors.accent4
+        if (repIcon != null) Color.Transparent else colors.accent4
     } else {
-        if (iconRef1 != null) Color.Transparent else colors.accent3
+        if (aiAgentIcon != null) Color.Transparent else colors.accent3
     }
     val density = LocalDensity.current
     // The top offset is given in sp so it scales with the user's font size, keeping the icon
@@ -588,7 +588,7 @@ fun AgentforceResponseIcon(responseSenderParticipant: AgentforceParticipant?) {
         modifier = modifier,
         contentAlignment = Alignment.Center
     ) {
-        val iconRef = if(isAgent) iconRef2 else iconRef1
+        val iconRef = if(isAgent) repIcon else aiAgentIcon
         if (isAgent) {
             Image(
                 painter = iconRef ?: painterResource(id = R.drawable.af_sdk_live_agent_avatar),
