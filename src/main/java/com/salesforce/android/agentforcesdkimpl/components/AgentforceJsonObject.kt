@@ -303,7 +303,7 @@ private fun KeyValueRow(key: String, value: Any?) {
     val typography = LocalAgentforceTheme.current.typography()
     // A null value renders as the text "null". Strings are shown without quotes, and other values
     // have one pair of surrounding quotes stripped from their toString().
-    val v   = value?.let {
+    val valueText = value?.let {
         when (it) {
             is String -> it
             is Number, is Boolean -> it.toString()
@@ -315,21 +315,21 @@ private fun KeyValueRow(key: String, value: Any?) {
     val modifier = Modifier.padding(bottom = 2.dp)
     // This check decodes the string, so text that only looks like Base64, such as "test", fails
     // the bitmap decode and renders as a plain row.
-    if (isValidBase64(v)) {
+    if (isValidBase64(valueText)) {
         Column(modifier = modifier) {
             Text(
                 text = key,
                 style = typography.bodyFontScale2Bold.copy(color = colors.onSurface1),
                 modifier = Modifier.fillMaxWidth()
             )
-            Base64Image(v)
+            Base64Image(valueText)
         }
     } else {
         Row(
             modifier = modifier.fillMaxWidth()
         ) {
             Text("$key: ", style = typography.bodyFontScale2Regular.copy(color = colors.onSurface1))
-            Text(v, style = typography.bodyFontScale2Regular.copy(color = colors.onSurface1))
+            Text(valueText, style = typography.bodyFontScale2Regular.copy(color = colors.onSurface1))
         }
     }
 }
