@@ -51,8 +51,8 @@ fun AgentforceRecordSelector(view: AgentforceComponent) {
                 view.properties["value"] is List<*> &&
                     (view.properties["value"] as List<*>).any { it is Map<*, *> } ->
                     (view.properties["value"] as List<*>).map {
-                        val v = (it as Map<*, *>)["id"]
-                        if (v is JsonPrimitive) v.content else v as String
+                        val id = (it as Map<*, *>)["id"]
+                        if (id is JsonPrimitive) id.content else id as String
                     }
 
                 view.properties["value"] is List<*> &&
