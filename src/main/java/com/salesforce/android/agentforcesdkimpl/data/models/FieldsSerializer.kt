@@ -52,17 +52,17 @@ object FieldsSerializer : KSerializer<Map<String, Any>> {
 
     private fun addFields(results: MutableMap<String, Any>, json: JsonObject) {
         json.keys.forEach { key ->
-            when (val obj = json[key]) {
+            when (val element = json[key]) {
                 is JsonObject -> {
                     val value = mutableMapOf<String, Any>()
-                    addFields(value, obj)
+                    addFields(value, element)
                     results[key] = value
                 }
 
                 is JsonPrimitive -> {
                     // Each primitive is kept as its text, so numbers and booleans come back as
                     // strings. JSON null and the string "null" both become empty.
-                    results[key] = sanitize(obj.content)
+                    results[key] = sanitize(element.content)
                 }
 
                 else -> {
