@@ -407,14 +407,14 @@ internal class LocalTypeMapper(private val viewRegistry: ViewRegistry = ViewRegi
         )
 
     private fun isRecordId(value: Any?): Boolean {
-        val s = when (value) {
+        val text = when (value) {
             is String -> value
             is JsonPrimitive -> value.content
             else -> ""
         }
         // Requires the whole string to be exactly 15 or 18 letters or digits. Non-string input is
         // tested as "" and fails.
-        return Regex("^[a-zA-Z0-9]{15}$|^[a-zA-Z0-9]{18}$").matches(s)
+        return Regex("^[a-zA-Z0-9]{15}$|^[a-zA-Z0-9]{18}$").matches(text)
     }
 
     private fun isDateFormat(value: String): Boolean = Regex("^[0-9]{4}-(?:0[1-9]|1[0-2])-(?:0[1-9]|[1-2][0-9]|3[0-1])$").matches(value)
