@@ -176,7 +176,7 @@ class AgentforceConversation(
 
     init {
         // This passes `this` out while the constructor is still running. Properties declared below
-        // the init block, such as alloweFileType, are not initialized yet at this point.
+        // the init block, such as allowedFileType, are not initialized yet at this point.
         conversationManager = conversationService.getConversationManager(this)
         
         // Inject AgentforceConversation reference into MIAWCoreConversationManager
@@ -398,22 +398,22 @@ class AgentforceConversation(
         sessionData.updateRecommendedUtterancesState(newState)
     }
 
-    // getAlloweFileType returns this live list, so later fetches show up through it.
-    private val alloweFileType = mutableListOf<String>()
-    internal fun getAlloweFileType(): List<String> {
-        return alloweFileType
+    // getAllowedFileType returns this live list, so later fetches show up through it.
+    private val allowedFileType = mutableListOf<String>()
+    internal fun getAllowedFileType(): List<String> {
+        return allowedFileType
     }
 
-    // Each call refills alloweFileType. Audio and video subtypes get their prefix, e.g. mp3
+    // Each call refills allowedFileType. Audio and video subtypes get their prefix, e.g. mp3
     // becomes audio/mp3, and application/pdf is added whenever allowed types are configured. With
     // no configuration, attachments or allowedFileTypes, the list is left empty.
     internal suspend fun fetchMIAWRemoteConfiguration(): RemoteConfiguration? {
         val configs = conversationManager.retrieveRemoteConfiguration()
-        alloweFileType.clear()
+        allowedFileType.clear()
         configs?.attachments?.let { attachments ->
             val allowFileTypes = attachments.allowedFileTypes
             allowFileTypes?.let { fileTypes ->
-                alloweFileType.apply {
+                allowedFileType.apply {
                     addAll(fileTypes.audio.map { "audio/$it" })
                     addAll(fileTypes.video.map { "video/$it" })
                     add("application/pdf")
@@ -684,14 +684,14 @@ class AgentforceConversation(
                 fileToSend = if (agentforceAttachment != null) {
                     // A file is used only when agentforceAttachment is non-null; otherwise null is
                     // sent. An explicit file wins. Without one, the attachment's URI is validated
-                    // against alloweFileType, which stays empty until fetchMIAWRemoteConfiguration
+                    // against allowedFileType, which stays empty until fetchMIAWRemoteConfiguration
                     // has filled it.
                     file ?: configuration.application?.getValidatedFileFromUri(
                         agentforceAttachment.attachmentData.sourceUri,
                         agentforceAttachment.mimeType,
                         logger,
                         null,
-                        alloweFileType
+                        allowedFileType
                     )
                 } else {
                     null
@@ -728,7 +728,7 @@ class AgentforceConversation(
                         agentforceAttachment?.attachmentData?.sourceUri,
                         agentforceAttachment?.mimeType,
                         logger,
-                        alloweFileType = alloweFileType
+                        allowedFileType = allowedFileType
                     )
                     updateState(State.GENERATING)
                     _isStreaming.update {

@@ -122,7 +122,7 @@ internal fun AgentforceInputText(
         if (uri != null) {
             try {
                 onFileSelectionChange(
-                    context.getValidatedFileFromUri(uri, null, logger, alloweFileType = vm.alloweFileType),
+                    context.getValidatedFileFromUri(uri, null, logger, allowedFileType = vm.allowedFileType),
                 )
             } catch (e: FileTooLargeException) {
                 vm.showErrorBanner(context.getString(R.string.af__file_too_large_error))

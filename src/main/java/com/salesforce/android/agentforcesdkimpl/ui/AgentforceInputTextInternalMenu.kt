@@ -23,7 +23,7 @@ import com.salesforce.android.agentforcesdkimpl.utils.getFilePickerMimeTypes
  * - colors: the Colors theme object for status bar styling
  * - modalVm: CopilotModalViewModel for hideModal()
  * - pickFileLauncher: ManagedActivityResultLauncher for document picking
- * - vm: AgentforceClientViewModel for alloweFileType
+ * - vm: AgentforceClientViewModel for allowedFileType
  * - cameraPermission: permission launcher for camera access
  * - pickMedia: media picker launcher
  */
@@ -58,7 +58,7 @@ internal class AgentforceInputTextInternalMenu(
         // The allowed file type is turned into picker MIME types only when the user taps the
         // action.
         val onAttachFileClick = {
-            pickFileLauncher.launch(getFilePickerMimeTypes(vm.alloweFileType))
+            pickFileLauncher.launch(getFilePickerMimeTypes(vm.allowedFileType))
         }
 
         // Only asks for camera permission; anything further happens in this launcher's result

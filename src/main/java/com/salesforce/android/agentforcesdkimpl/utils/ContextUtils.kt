@@ -92,7 +92,7 @@ fun isEmployeeAgentMode(): Boolean {
     return currentMode is AgentforceMode.FullConfig
 }
 fun getFilePickerMimeTypes(
-    alloweFileType: List<String>
+    allowedFileType: List<String>
 ): Array<String> {
     // PDF is always offered and always comes first.
     val mimeTypes = mutableListOf("application/pdf")
@@ -104,13 +104,13 @@ fun getFilePickerMimeTypes(
             // Only entries of the allowed list with the matching prefix are added. Duplicates in
             // that list are kept.
             mimeTypes.addAll(
-                alloweFileType.filter { it.startsWith("audio/") }
+                allowedFileType.filter { it.startsWith("audio/") }
             )
         }
 
         if (AgentforceClient.agentforceFeatureFlagSettings.enableVideoAttachments) {
             mimeTypes.addAll(
-                alloweFileType.filter { it.startsWith("video/") }
+                allowedFileType.filter { it.startsWith("video/") }
             )
         }
     }
@@ -179,14 +179,14 @@ fun validateFileSize(file: File, maxSize: Long? = MAX_UPLOAD_FILE_SIZE_BYTES) {
  * Validates MIME type, retrieves file extension, and ensures file size is within limits.
  *
  * PDF and audio files are copied to the cache as-is.
- * Types not in alloweFileType are converted to JPEG with EXIF orientation applied.
+ * Types not in allowedFileType are converted to JPEG with EXIF orientation applied.
  * Images are then resized and compressed if needed.
  *
  * @param uri The URI of the file
  * @param mimeType The MIME type of the file (if null, will be determined from URI)
  * @param logger Optional logger for error logging
  * @param maxSize Maximum file size in bytes, or null to skip validation (default: 5MB)
- * @param alloweFileType MIME types that are kept without conversion to JPEG
+ * @param allowedFileType MIME types that are kept without conversion to JPEG
  * @return File object if successful and within size limits, null otherwise
  * @throws FileTooLargeException if the file size exceeds maxSize
  */
@@ -197,7 +197,7 @@ fun Context.getValidatedFileFromUri(
     mimeType: String?,
     logger: Logger? = null,
     maxSize: Long? = MAX_UPLOAD_FILE_SIZE_BYTES,
-    alloweFileType: List<String> = emptyList()
+    allowedFileType: List<String> = emptyList()
 ): File? {
     if (uri == null) return null
 
@@ -219,14 +219,14 @@ fun Context.getValidatedFileFromUri(
                 validateFileSize(file, maxSize)
             }
         }
-        effectiveMimeType.startsWith("video/") && alloweFileType.contains(effectiveMimeType) -> {
+        effectiveMimeType.startsWith("video/") && allowedFileType.contains(effectiveMimeType) -> {
             return createTempFileFromUri(uri, effectiveMimeType)?.also { file ->
                 validateFileSize(file, maxSize)
             }
         }
         // Anything not on the allowed list is decoded as an image. If it cannot be decoded,
         // convertToJpeg returns null.
-        !alloweFileType.contains(effectiveMimeType) -> {
+        !allowedFileType.contains(effectiveMimeType) -> {
             // Types outside the allowed list are converted to JPEG
             convertToJpeg(uri)
         }

@@ -88,7 +88,7 @@ class AgentforceClientViewModel(
     private val _attachmentAllowed = MutableStateFlow(false)
     val attachmentAllowed: StateFlow<Boolean> = _attachmentAllowed
 
-    internal val alloweFileType: MutableList<String> = mutableListOf()
+    internal val allowedFileType: MutableList<String> = mutableListOf()
 
     /**
      * Called from an IO coroutine, so these writes happen off the main thread.
@@ -100,12 +100,12 @@ class AgentforceClientViewModel(
         // Types are built as prefix plus extension; audio ["mp3"] and video ["mp4"] give
         // "audio/mp3" and "video/mp4", after "application/pdf". A null allowedFileTypes leaves the
         // list empty.
-        synchronized(alloweFileType) {
-            alloweFileType.clear()
+        synchronized(allowedFileType) {
+            allowedFileType.clear()
             remoteConfiguration?.attachments?.allowedFileTypes?.let { allowedFileTypes ->
-                alloweFileType.add("application/pdf")
-                alloweFileType.addAll(allowedFileTypes.audio.map { "audio/$it" })
-                alloweFileType.addAll(allowedFileTypes.video.map { "video/$it" })
+                allowedFileType.add("application/pdf")
+                allowedFileType.addAll(allowedFileTypes.audio.map { "audio/$it" })
+                allowedFileType.addAll(allowedFileTypes.video.map { "video/$it" })
             }
         }
         miawRemoteConfiguration = remoteConfiguration
