@@ -21,7 +21,7 @@ class AgentforceSSEHandler(private val credentialProvider: AgentforceAuthCredent
     AgentforceServerSentEvents {
 
     @Volatile
-    private var es: EventSource? = null
+    private var eventSource: EventSource? = null
     private var handler: AgentforceServerSentEventsHandler? = null
 
     companion object {
@@ -51,23 +51,23 @@ class AgentforceSSEHandler(private val credentialProvider: AgentforceAuthCredent
         }
 
         val headers = combinedHeaders?.let { it.toHeaders() }
-        es = buildEventSource(url, headers, method, postBody)
+        eventSource = buildEventSource(url, headers, method, postBody)
 
         try {
-            es?.start()
-            // Iteration blocks the calling thread until the stream ends or is closed. If es is
+            eventSource?.start()
+            // Iteration blocks the calling thread until the stream ends or is closed. If eventSource is
             // null, the method returns without calling onClosed.
-            val messages = es?.anyEvents() ?: return
+            val messages = eventSource?.anyEvents() ?: return
             for (messageEvent in messages) {
                 handleEvent(messageEvent, handler)
             }
             // After a normal end the handler gets onClosed. Any exception closes the stream,
-            // clears es and reports onError instead.
-            es?.closeQuietly()
+            // clears eventSource and reports onError instead.
+            eventSource?.closeQuietly()
             handler.onClosed()
         } catch (ex: Exception) {
-            es?.closeQuietly()
-            es = null
+            eventSource?.closeQuietly()
+            eventSource = null
             handler.onError(ex)
         }
     }
@@ -117,9 +117,9 @@ class AgentforceSSEHandler(private val credentialProvider: AgentforceAuthCredent
      * Stops the SSE streaming.
      */
     override fun stop() {
-        // Clearing es makes the later es?.closeQuietly() in start() a no-op.
-        es?.close()
-        es = null
+        // Clearing eventSource makes the later eventSource?.closeQuietly() in start() a no-op.
+        eventSource?.close()
+        eventSource = null
     }
 
 }
