@@ -15,7 +15,6 @@ internal class MIAWCoreAgentforceServiceImplRecentConversationFlow(
     private val impl: MIAWCoreAgentforceServiceImpl,
 ) : Flow<List<RecentConversation>> {
     override suspend fun collect(collector: FlowCollector<List<RecentConversation>>) {
-        val collector = MIAWCoreAgentforceServiceImplRecentConversationCollector(collector, impl)
-        flow.collect(collector)
+        flow.collect(MIAWCoreAgentforceServiceImplRecentConversationCollector(collector, impl))
     }
 }
