@@ -128,8 +128,7 @@ internal fun AgentforceHybridComponent(
     LaunchedEffect(uiState.hasError) {
         // Error condition: WebView has error and we haven't logged failure yet
         if (uiState.hasError && !hasLoggedFailure.value) {
-            val errorMessage = "Component load failed"
-            val error = Exception(errorMessage)
+            val error = Exception("Component load failed")
             fireLWCComponentLoadPerfMarker(
                 messageId = messageId,
                 componentName = componentName,

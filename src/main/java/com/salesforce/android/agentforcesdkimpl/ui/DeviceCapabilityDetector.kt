@@ -45,7 +45,6 @@ object DeviceCapabilityDetector {
     fun getDeviceOptimizedConfiguration(baseConfig: AuraConfiguration): AuraConfiguration {
         // This reads composition locals, so it only works inside a composition, and the mode can
         // change when density changes.
-        val performanceMode = getEstimatedPerformanceMode()
-        return baseConfig.optimizedFor(performanceMode)
+        return baseConfig.optimizedFor(getEstimatedPerformanceMode())
     }
 }
