@@ -12,7 +12,7 @@ internal class ConversationOrchestratorReportError(
     receiver: ChatViewModelImpl,
 ) : FunctionReferenceImpl(1, receiver, ChatViewModelImpl::class.java, "reportError", "reportError(Ljava/lang/String;)V", 0),
     Function1<String, Unit> {
-    override fun invoke(p0: String) {
-        (receiver as ChatViewModelImpl).reportError(p0)
+    override fun invoke(message: String) {
+        (receiver as ChatViewModelImpl).reportError(message)
     }
 }

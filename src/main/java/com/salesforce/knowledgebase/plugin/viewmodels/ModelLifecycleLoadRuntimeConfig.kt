@@ -19,6 +19,6 @@ internal class ModelLifecycleLoadRuntimeConfig(
     0,
 ),
     Function1<String, LlmRuntimeConfig> {
-    override fun invoke(p0: String): LlmRuntimeConfig =
-        (receiver as ChatViewModelImpl).loadRuntimeConfigFor(p0)
+    override fun invoke(modelName: String): LlmRuntimeConfig =
+        (receiver as ChatViewModelImpl).loadRuntimeConfigFor(modelName)
 }

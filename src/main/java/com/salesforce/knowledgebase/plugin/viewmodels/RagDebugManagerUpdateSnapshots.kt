@@ -20,7 +20,7 @@ internal class RagDebugManagerUpdateSnapshots(
     0,
 ),
     Function1<List<RagDebugRepository.EntrySnapshot>, Unit> {
-    override fun invoke(p0: List<RagDebugRepository.EntrySnapshot>) {
-        (receiver as ChatViewModelImpl).updateRagDebugSnapshots(p0)
+    override fun invoke(snapshots: List<RagDebugRepository.EntrySnapshot>) {
+        (receiver as ChatViewModelImpl).updateRagDebugSnapshots(snapshots)
     }
 }
