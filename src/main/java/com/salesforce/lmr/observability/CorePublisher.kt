@@ -199,7 +199,7 @@ class CorePublisher(
           .setCreatedTimestamp(it.createdOn)
           .setOwnerName(it.ownerName)
           .setOwnerAppName(it.ownerAppName)
-          .setValue(it.data.toInt())
+          .setValue(it.data)
           .also { counter ->
             it.lastUpdatedOn?.let { updatedOn ->
               counter.setLastUpdatedTimestamp(updatedOn)
