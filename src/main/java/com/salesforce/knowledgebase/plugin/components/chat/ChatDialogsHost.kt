@@ -25,8 +25,8 @@ internal fun chatDialogsHost(
     if (chatState.showInitialSetupDialog && !chatState.isInitialSetupInProgress) {
         // A model missing from the catalog yields null, so the size falls back to the localized
         // unknown text.
-        val model2 = ModelCatalog.getModel(chatState.currentModel)
-        val modelSize = model2?.formattedSize()
+        val model = ModelCatalog.getModel(chatState.currentModel)
+        val modelSize = model?.formattedSize()
             ?: stringResource(R.string.af_initial_setup_size_unknown)
         // Cancel stops setup and then closes the chat, so declining the download also dismisses
         // the chat.
