@@ -88,12 +88,12 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
      */
     fun saveAllMessagesToStore() {
         try {
-            val success1 = store.saveValue(queueKey, Json.encodeToString(this.toList()))
+            val queueSaved = store.saveValue(queueKey, Json.encodeToString(this.toList()))
             // The overflow index is only written when stored queues are allowed at all.
-            val success2 = if (maxQueuesInStore > 0) { store.saveValue(overflowKey, storageQueue.toJson()) } else { true }
+            val overflowSaved = if (maxQueuesInStore > 0) { store.saveValue(overflowKey, storageQueue.toJson()) } else { true }
 
             // Failures are only logged and never thrown to the caller.
-            if (success1 && success2) {
+            if (queueSaved && overflowSaved) {
                 Log.d("\u26a1\ufe0f[Observability]", "Telemetry messages saved to store")
             } else {
                 Log.e("\u26a1\ufe0f[Observability]", "Telemetry messages could not be saved to store")
