@@ -53,10 +53,10 @@ class EmbeddingCreator
                 }
             }
 
-        fun cosignCompare(
+        fun cosineCompare(
             first: String,
             second: String,
-        ): Double = provider.cosignCompare(first, second)
+        ): Double = provider.cosineCompare(first, second)
 
         suspend fun createEmbeddings(
             text: String,

@@ -17,7 +17,7 @@ internal class MediaPipeEmbeddingsProvider(
 ) : EmbeddingsProvider {
     private var textEmbedder: TextEmbedder? = null
 
-    // Caches the embedding of the most recent first text passed to cosignCompare so that
+    // Caches the embedding of the most recent first text passed to cosineCompare so that
     // later calls with the same text can reuse it instead of embedding it again.
     private var cachedFirstText: String? = null
     private var cachedFirstEmbedding: Embedding? = null
@@ -79,7 +79,7 @@ internal class MediaPipeEmbeddingsProvider(
         }
     }
 
-    override fun cosignCompare(first: String, second: String): Double {
+    override fun cosineCompare(first: String, second: String): Double {
         val embedder = textEmbedder ?: throw IllegalStateException("EmbeddingsProvider not initialized")
 
         val firstEmbedding = if (cachedFirstText == first && cachedFirstEmbedding != null) {

@@ -531,7 +531,7 @@ class TfliteEmbeddingsProvider(
         return texts.map { embed(it) }
     }
 
-    override fun cosignCompare(
+    override fun cosineCompare(
         first: String,
         second: String,
     ): Double {

@@ -4,7 +4,7 @@ interface EmbeddingsProvider {
     fun initialize()
     fun embed(text: String): FloatArray
     fun shutdown()
-    fun cosignCompare(first: String, second: String): Double
+    fun cosineCompare(first: String, second: String): Double
     /**
      * Default calls embed once per text and keeps the input order.
      */
