@@ -233,8 +233,8 @@ class DefaultInstrumentedSession(
             errorBuilder.setMessage("$sanitizedStr$causeMessage")
         }
 
-        val gdpstStackStr = LightningInstrumentation.gdprSanitize(err.stackTraceToString())
-        errorBuilder.setStack(gdpstStackStr)
+        val sanitizedStack = LightningInstrumentation.gdprSanitize(err.stackTraceToString())
+        errorBuilder.setStack(sanitizedStack)
         message?.let {
             val payloadBuilder = PayloadProto.Payload.newBuilder().setPayload(it.toByteString())
             // A missing schema name discards the whole error, including its message and stack.
