@@ -42,7 +42,7 @@ internal class LlamaNativeWrapper : Llama {
         // -1 is sent when the config leaves a cache type unset.
         val kvTypeK = config.kvCacheTypeK ?: -1
         val kvTypeV = config.kvCacheTypeV ?: -1
-        val context = nativeLib.createContext(
+        return nativeLib.createContext(
             model,
             config.contextSize,
             config.batchSize,
@@ -50,7 +50,6 @@ internal class LlamaNativeWrapper : Llama {
             kvTypeK,
             kvTypeV
         )
-        return context
     }
 
     override fun freeContext(context: Long) {
@@ -122,7 +121,7 @@ internal class LlamaNativeWrapper : Llama {
         val seed = config.samplerSeed ?: Random.nextInt()
         val (grammar, grammarRoot) = grammarSpec(responseFormat)
 
-        val sampler = nativeLib.createSampler(
+        return nativeLib.createSampler(
             modelPtr,
             config.temperature,
             config.topK,
@@ -135,13 +134,12 @@ internal class LlamaNativeWrapper : Llama {
             grammar,
             grammarRoot
         )
-        return sampler
     }
 
     override fun newAdvancedSampler(modelPtr: Long, config: LlmConfig, responseFormat: ResponseFormat): Long {
         val seed = config.samplerSeed ?: Random.nextInt()
         val (grammar, grammarRoot) = grammarSpec(responseFormat)
-        val sampler = nativeLib.createAdvancedSampler(
+        return nativeLib.createAdvancedSampler(
             modelPtr,
             0,
             config.temperature,
@@ -157,7 +155,6 @@ internal class LlamaNativeWrapper : Llama {
             grammar,
             grammarRoot
         )
-        return sampler
     }
 
     override fun resetSampler(state: ModelState, config: LlmConfig, responseFormat: ResponseFormat) {
