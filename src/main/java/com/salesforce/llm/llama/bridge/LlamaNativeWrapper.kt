@@ -141,7 +141,7 @@ internal class LlamaNativeWrapper : Llama {
         val (grammar, grammarRoot) = grammarSpec(responseFormat)
         return nativeLib.createAdvancedSampler(
             modelPtr,
-            0,
+            LlmConfig.SAMPLER_TYPE_DEFAULT,
             config.temperature,
             config.topK,
             config.topP,
