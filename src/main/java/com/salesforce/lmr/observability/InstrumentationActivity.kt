@@ -41,7 +41,7 @@ open class InstrumentationActivity(private val logger: InstrumentationLogger, pr
         errorCount.incrementAndGet()
         // The error count rises even when no message is built and nothing is logged.
         val msg = logger.buildErrorMessage(message) ?: return
-        logger.log(loggerName.take(80), msg, childContext?.rootId)
+        logger.log(loggerName.take(DefaultInstrumentedSession.MAX_INSTRUMENTATION_NAME_LENGTH), msg, childContext?.rootId)
     }
 
     override fun error(error: Throwable, message: ByteArray?, schemaName: String?) {
@@ -52,7 +52,7 @@ open class InstrumentationActivity(private val logger: InstrumentationLogger, pr
     internal fun onError(err: Throwable, message: MessageLite?, rootId: String? = null) {
         errorCount.incrementAndGet()
         val msg = logger.buildErrorMessage(err, message, id) ?: return
-        logger.log(loggerName.take(80), msg as MessageLite, rootId, startTime)
+        logger.log(loggerName.take(DefaultInstrumentedSession.MAX_INSTRUMENTATION_NAME_LENGTH), msg as MessageLite, rootId, startTime)
     }
 
     override fun stop(message: MessageLite?) {
@@ -96,7 +96,7 @@ open class InstrumentationActivity(private val logger: InstrumentationLogger, pr
             this.stopReason = stopReason
             val rootIdToUse = rootId ?: childContext?.rootId
             this.logger.log(
-                this.loggerName.take(80),
+                this.loggerName.take(DefaultInstrumentedSession.MAX_INSTRUMENTATION_NAME_LENGTH),
                 buildActivityMessage(getPayload(message, schemaName), rootIdToUse, isRoot),
                 if (isRoot) null else rootIdToUse,
                 startTime,
@@ -113,7 +113,7 @@ open class InstrumentationActivity(private val logger: InstrumentationLogger, pr
         duration = System.currentTimeMillis() - startTime
 
         val activityBuilder = ActivityProto.Activity.newBuilder()
-            .setName(name.take(80))
+            .setName(name.take(DefaultInstrumentedSession.MAX_INSTRUMENTATION_NAME_LENGTH))
             .setDuration(duration!!)
             .setErrorCount(errorCount.get())
             .setIsRoot(isRoot)
