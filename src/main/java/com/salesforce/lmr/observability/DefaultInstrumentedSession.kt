@@ -111,7 +111,7 @@ class DefaultInstrumentedSession(
     ) {
         // The root id must be exactly 32 lowercase hex characters, such as a 128-bit value in hex.
         // Uppercase letters or dashes cause the whole activity to be skipped.
-        if (instrumentationContext.rootId.length != 32 ||
+        if (instrumentationContext.rootId.length != LightningInstrumentation.ROOT_ID_LENGTH ||
             !instrumentationContext.rootId.all { it in '0'..'9' || it in 'a'..'f' }
         ) {
             Log.e(
@@ -122,7 +122,7 @@ class DefaultInstrumentedSession(
         }
         // Only non-root ids are checked, against 16 lowercase hex characters. Root activities take
         // rootId as their id.
-        if (!isRoot && (id.length != 16 || !id.all { it in '0'..'9' || it in 'a'..'f' })) {
+        if (!isRoot && (id.length != LightningInstrumentation.ID_LENGTH || !id.all { it in '0'..'9' || it in 'a'..'f' })) {
             Log.e("\u26a1\ufe0f[Observability]", "Cannot log activity with name: $name due to invalid id: $id")
             return
         }

@@ -6,7 +6,7 @@ import com.salesforce.lmr.observability.interfaces.InstrumentationLogger
 import com.salesforce.lmr.observability.interfaces.RootActivity
 
 class InstrumentedRootActivity(logger: InstrumentationLogger, name: String, loggerName: String, val sampled: Boolean = false, rootId: String? = null) : InstrumentationActivity(logger, name, loggerName, testId = rootId), RootActivity {
-    override var rootId: String = rootId ?: LightningInstrumentation.getRandomId(32)
+    override var rootId: String = rootId ?: LightningInstrumentation.getRandomId(LightningInstrumentation.ROOT_ID_LENGTH)
     private var earlySchemaName: String? = null
     private var earlyMessage: ByteArray? = null
     /**
