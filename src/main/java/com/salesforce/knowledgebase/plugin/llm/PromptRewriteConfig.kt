@@ -2,10 +2,10 @@ package com.salesforce.knowledgebase.plugin.llm
 
 data class PromptRewriteConfig(
     val promptTemplate: String = PromptRewriteDefaults.PROMPT_TEMPLATE,
-    val temperature: Float = 0.2f,
-    val maxTokens: Int = 48,
-    val softTimeoutMs: Long = 3000L,
-    val hardTimeoutMs: Long = 5000L,
+    val temperature: Float = PromptRewriteDefaults.TEMPERATURE,
+    val maxTokens: Int = PromptRewriteDefaults.MAX_TOKENS,
+    val softTimeoutMs: Long = PromptRewriteDefaults.SOFT_TIMEOUT_MS,
+    val hardTimeoutMs: Long = PromptRewriteDefaults.HARD_TIMEOUT_MS,
     val featureFlagKey: String = "PromptRewrite"
 ){
     /**
