@@ -45,9 +45,9 @@ class TimeoutInterval(private val v8: V8) {
     val idToFunctionMap = mutableMapOf<Int, FunctionMeta>()
 
     init {
-        v8.registerJavaMethod(JavaCallback { _, p1 -> setTimeout(p1) }, "setTimeout")
-        v8.registerJavaMethod(JavaCallback { _, p1 -> setInterval(p1) }, "setInterval")
-        val clearMethod = JavaVoidCallback { _, p1 -> clearTimeoutOrInterval(p1) }
+        v8.registerJavaMethod(JavaCallback { _, parameters -> setTimeout(parameters) }, "setTimeout")
+        v8.registerJavaMethod(JavaCallback { _, parameters -> setInterval(parameters) }, "setInterval")
+        val clearMethod = JavaVoidCallback { _, parameters -> clearTimeoutOrInterval(parameters) }
         v8.registerJavaMethod(clearMethod, "clearTimeout")
         v8.registerJavaMethod(clearMethod, "clearInterval")
     }
@@ -65,12 +65,12 @@ class TimeoutInterval(private val v8: V8) {
         }
     }
 
-    private fun setInterval(p1: V8Array): Int {
+    private fun setInterval(parameters: V8Array): Int {
         val newId = uniqueId.incrementAndGet()
         var future: ScheduledFuture<*>
-        val function = p1[0] as V8Function
-        val deadline = p1.getInteger(1).toLong()
-        val extraParams = getExtraParams(p1)
+        val function = parameters[0] as V8Function
+        val deadline = parameters.getInteger(1).toLong()
+        val extraParams = getExtraParams(parameters)
         // The first run starts after deadline ms. Later runs start deadline ms after the
         // previous run ends.
         future = v8.executor.scheduleWithFixedDelay(
@@ -90,11 +90,11 @@ class TimeoutInterval(private val v8: V8) {
         return newId
     }
 
-    private fun setTimeout(p1: V8Array): Int {
+    private fun setTimeout(parameters: V8Array): Int {
         val newId = uniqueId.incrementAndGet()
-        val function = p1[0] as V8Function
-        val deadline = p1.getInteger(1).toLong()
-        val extraParams = getExtraParams(p1)
+        val function = parameters[0] as V8Function
+        val deadline = parameters.getInteger(1).toLong()
+        val extraParams = getExtraParams(parameters)
         val future: ScheduledFuture<*> = v8.executor.schedule( {
             try {
                 function.call(v8, extraParams)
@@ -117,8 +117,8 @@ class TimeoutInterval(private val v8: V8) {
         return newId
     }
 
-    private fun clearTimeoutOrInterval(p1: V8Array) {
-        clearTimeoutOrInterval(p1.getInteger(0));
+    private fun clearTimeoutOrInterval(parameters: V8Array) {
+        clearTimeoutOrInterval(parameters.getInteger(0));
     }
 
     private fun clearTimeoutOrInterval(id: Int) {
@@ -128,13 +128,13 @@ class TimeoutInterval(private val v8: V8) {
         idToFunctionMap.remove(id)
     }
 
-    private fun getExtraParams(p1: V8Array): V8Array {
+    private fun getExtraParams(parameters: V8Array): V8Array {
         // Arguments from index 2 on are forwarded to the callback. For setTimeout(f, 100, a, b)
         // this gives [a, b]. A new array is always returned and must be closed by its owner.
         val extraParams = V8Array(v8)
-        if (p1.length() > 2) {
-            for (index in 2 until p1.length()) {
-                val value = p1[index]
+        if (parameters.length() > 2) {
+            for (index in 2 until parameters.length()) {
+                val value = parameters[index]
                 extraParams.push(value)
                 (value as? V8Value)?.close()
             }
