@@ -39,12 +39,12 @@ fun CoroutineScope.launch(
     val jobPriority: Priority = decideJobPriority(priority, coroutineContext[Priority])
     // JobManaged.YES is only set on coroutines created through these extensions, so this is true
     // inside an already managed job.
-    val isRepriortizedJob =
+    val isNestedJob =
         coroutineContext[JobManaged] == JobManaged.YES
     // New jobs start LAZY so the manager starts them when a slot frees. Nested jobs start at once
     // and are never queued, so they don't wait for a slot their parent may be holding.
-    return launch(context + jobPriority + JobManaged.YES, if (isRepriortizedJob) CoroutineStart.DEFAULT else CoroutineStart.LAZY, block).also { job ->
-        if (!isRepriortizedJob) priorityJobManager.addJob(job, jobPriority)
+    return launch(context + jobPriority + JobManaged.YES, if (isNestedJob) CoroutineStart.DEFAULT else CoroutineStart.LAZY, block).also { job ->
+        if (!isNestedJob) priorityJobManager.addJob(job, jobPriority)
     }
 }
 
@@ -66,12 +66,12 @@ fun <T> CoroutineScope.async(
         ?: throw IllegalArgumentException("Missing PriorityJobManager in coroutineContext of current CoroutineScope")
 
     val jobPriority: Priority = decideJobPriority(priority, coroutineContext[Priority])
-    val isRepriortizedJob =
+    val isNestedJob =
         coroutineContext[JobManaged] == JobManaged.YES
 
     // Same rule as launch: nested jobs run immediately and are returned directly.
-    val deferred = async(context + jobPriority + JobManaged.YES, if (isRepriortizedJob) CoroutineStart.DEFAULT else CoroutineStart.LAZY, block)
-    if(isRepriortizedJob) {
+    val deferred = async(context + jobPriority + JobManaged.YES, if (isNestedJob) CoroutineStart.DEFAULT else CoroutineStart.LAZY, block)
+    if(isNestedJob) {
         return deferred
     }
 
