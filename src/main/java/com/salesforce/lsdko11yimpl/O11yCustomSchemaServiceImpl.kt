@@ -41,7 +41,7 @@ import java.util.UUID
  */
 class O11yCustomSchemaServiceImpl(
     val instrumentedSession: Lazy<InstrumentedSession>,
-    private val loggerName: O11yLoggerType = O11yLoggerType.SALESFORCE_APP
+    private val loggerType: O11yLoggerType = O11yLoggerType.SALESFORCE_APP
 ) : O11yCustomSchemaService, Service {
 
     private fun internalInit() {
@@ -396,7 +396,7 @@ class O11yCustomSchemaServiceImpl(
     private fun getInstrumentation(event: InstrumentationEvent): Instrumentation {
         // A String "source" attribute picks the instrumentation by name. A missing or non-String
         // value falls back to the configured logger name, e.g. SALESFORCE_APP's name.
-        val sourceName = event.attributes?.get("source") as? String ?: loggerName.loggerName
+        val sourceName = event.attributes?.get("source") as? String ?: loggerType.loggerName
         return instrumentedSession.value.getInstrumentation(sourceName)
     }
 
