@@ -21,9 +21,9 @@ class VersionUtils {
             // Returns null, not an empty list, when no recognition service is installed.
             return services
                 .takeIf { it.isNotEmpty() }
-                ?.map { packageInfo ->
-                    val appInfo = packageInfo.serviceInfo
-                    val name = appInfo.packageName
+                ?.map { resolveInfo ->
+                    val serviceInfo = resolveInfo.serviceInfo
+                    val name = serviceInfo.packageName
                     val pkgInfo = pm.getPackageInfo(name, 0)
                     // Version is formatted as "versionName (longVersionCode)".
                     PackageInfo(
