@@ -37,12 +37,12 @@ class VersionUtils {
             // The Google engine is checked first. The system default engine is used only when that
             // lookup fails.
             var engine = "com.google.android.tts"
-            val pkg1 = try {
+            val googleEnginePackage = try {
                 pm.getPackageInfo(engine, 0)
             } catch (ex: Exception) {
                 null
             }
-            val pkg = pkg1 ?: run {
+            val pkg = googleEnginePackage ?: run {
                 val tts = TextToSpeech(context, null)
                 engine = tts.defaultEngine
                 tts.shutdown()
