@@ -44,16 +44,16 @@ fun Context.readRuntimeFacade(): FacadeCompat {
 }
 
 private fun JSONObject.toFacade(): FacadeV6.MobilePublisherAppMetadata =
-    FacadeV6.MobilePublisherAppMetadata.newBuilder().also { b ->
-        b.version = optString("version")
-        b.versionCode = optString("versionCode")
-        b.appName = optString("appName")
-        b.appId = optString("appId")
-        b.type = FacadeV6.AppType.valueOf(optString("type", FacadeV6.AppType.EXPERIENCE.name))
-        b.mobileOS = FacadeV6.MobileOS.valueOf(optString("mobileOS", FacadeV6.MobileOS.ANDROID.name))
-        b.customerStoreIdentifier = optString("customerStoreIdentifier")
+    FacadeV6.MobilePublisherAppMetadata.newBuilder().also { builder ->
+        builder.version = optString("version")
+        builder.versionCode = optString("versionCode")
+        builder.appName = optString("appName")
+        builder.appId = optString("appId")
+        builder.type = FacadeV6.AppType.valueOf(optString("type", FacadeV6.AppType.EXPERIENCE.name))
+        builder.mobileOS = FacadeV6.MobileOS.valueOf(optString("mobileOS", FacadeV6.MobileOS.ANDROID.name))
+        builder.customerStoreIdentifier = optString("customerStoreIdentifier")
         optJSONObject("connectedApp")?.let { app ->
-            b.connectedApp = FacadeV6.ConnectedApp.newBuilder()
+            builder.connectedApp = FacadeV6.ConnectedApp.newBuilder()
                 .setConsumerKey(app.optString("consumerKey"))
                 .setRedirectUri(app.optString("redirectUri"))
                 .addAllScopes(app.optJSONArray("scopes").strings())
@@ -61,7 +61,7 @@ private fun JSONObject.toFacade(): FacadeV6.MobilePublisherAppMetadata =
                 .build()
         }
         optJSONObject("urlManagement")?.let { urls ->
-            b.urlManagement = FacadeV6.UrlManagement.newBuilder()
+            builder.urlManagement = FacadeV6.UrlManagement.newBuilder()
                 .setDefaultBehavior(
                     FacadeV6.UrlManagementDefaultBehavior.valueOf(
                         urls.optString("defaultBehavior", FacadeV6.UrlManagementDefaultBehavior.WITHIN_APP.name)
@@ -74,13 +74,13 @@ private fun JSONObject.toFacade(): FacadeV6.MobilePublisherAppMetadata =
                 .build()
         }
         optJSONObject("deviceOrientation")?.let { orientation ->
-            b.deviceOrientation = FacadeV6.DeviceOrientation.newBuilder()
+            builder.deviceOrientation = FacadeV6.DeviceOrientation.newBuilder()
                 .addAllPhone(orientation.optJSONArray("phone").strings().map { FacadeV6.Orientation.valueOf(it) })
                 .addAllTablet(orientation.optJSONArray("tablet").strings().map { FacadeV6.Orientation.valueOf(it) })
                 .build()
         }
         optJSONObject("securitySdk")?.let { sdk ->
-            b.securitySdk = FacadeV6.SecuritySdk.newBuilder()
+            builder.securitySdk = FacadeV6.SecuritySdk.newBuilder()
                 .setLockScreen(sdk.optBoolean("lockScreen"))
                 .setDisableSnapshot(sdk.optBoolean("disableSnapshot"))
                 .setOfflineAuthentication(sdk.optBoolean("offlineAuthentication"))
@@ -95,23 +95,23 @@ private fun JSONObject.toFacade(): FacadeV6.MobilePublisherAppMetadata =
                 .build()
         }
         optJSONObject("branding")?.let { branding ->
-            b.branding = FacadeV6.Branding.newBuilder()
+            builder.branding = FacadeV6.Branding.newBuilder()
                 .setPrimaryColor(branding.optString("primaryColor"))
                 .setSplashBackgroundColor(branding.optString("splashBackgroundColor"))
                 .build()
         }
         optJSONObject("snapshotDetection")?.let {
-            b.snapshotDetection = FacadeV6.SnapshotDetection.newBuilder().setEnabled(it.optBoolean("enabled")).build()
+            builder.snapshotDetection = FacadeV6.SnapshotDetection.newBuilder().setEnabled(it.optBoolean("enabled")).build()
         }
         optJSONObject("multiAppSsoIdentityProvider")?.let {
-            b.multiAppSsoIdentityProvider = FacadeV6.MultiAppSsoIdentityProvider.newBuilder().setScheme(it.optString("scheme")).build()
+            builder.multiAppSsoIdentityProvider = FacadeV6.MultiAppSsoIdentityProvider.newBuilder().setScheme(it.optString("scheme")).build()
         }
-        b.addAllDeepLinkPatterns(optJSONArray("deepLinkPatterns").strings())
+        builder.addAllDeepLinkPatterns(optJSONArray("deepLinkPatterns").strings())
         optJSONArray("servers").objects().forEach {
-            b.addServers(FacadeV6.Server.newBuilder().setUrl(it.optString("url")).setIsLwr(it.optBoolean("isLwr")))
+            builder.addServers(FacadeV6.Server.newBuilder().setUrl(it.optString("url")).setIsLwr(it.optBoolean("isLwr")))
         }
         optJSONArray("userPermissions").objects().forEach {
-            b.addUserPermissions(
+            builder.addUserPermissions(
                 FacadeV6.UserPermission.newBuilder()
                     .setType(FacadeV6.UserPermissionType.valueOf(it.optString("type")))
                     .setLanguageCode(it.optString("languageCode"))
@@ -119,7 +119,7 @@ private fun JSONObject.toFacade(): FacadeV6.MobilePublisherAppMetadata =
             )
         }
         optJSONArray("marketingCloudPushes").objects().forEach {
-            b.addMarketingCloudPushes(
+            builder.addMarketingCloudPushes(
                 FacadeV6.MarketingCloudPush.newBuilder()
                     .setEnvironment(FacadeV6.Environment.valueOf(it.optString("environment", FacadeV6.Environment.PRODUCTION.name)))
                     .setAppId(it.optString("appId"))
@@ -130,7 +130,7 @@ private fun JSONObject.toFacade(): FacadeV6.MobilePublisherAppMetadata =
             )
         }
         optJSONArray("multiAppSsoServiceProviders").objects().forEach {
-            b.addMultiAppSsoServiceProviders(
+            builder.addMultiAppSsoServiceProviders(
                 FacadeV6.MultiAppSsoServiceProvider.newBuilder()
                     .setName(it.optString("name"))
                     .setConsumerKey(it.optString("consumerKey"))
