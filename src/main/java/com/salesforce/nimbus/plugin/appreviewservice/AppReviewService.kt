@@ -39,10 +39,8 @@ class AppReviewService internal constructor(
     override val pluginName = "appReviewService"
 
     init {
-        val manager = ReviewManagerFactory.create(activity)
-        appReviewLauncher = AppReviewLauncherImpl(manager)
-        val datastore = activity.datastore
-        appReviewDataStore = AppReviewDataStoreImpl(datastore)
+        appReviewLauncher = AppReviewLauncherImpl(ReviewManagerFactory.create(activity))
+        appReviewDataStore = AppReviewDataStoreImpl(activity.datastore)
     }
 
     companion object {
