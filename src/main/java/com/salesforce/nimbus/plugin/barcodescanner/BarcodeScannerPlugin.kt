@@ -295,7 +295,6 @@ class BarcodeScannerPlugin(context: Context,
 
         log(taskName, "Presenting the barcode scanner UI", NimbusLogLevel.DEBUG)
         // If the scanning UI does not exist, create it and then scan.
-        val weakContext = weakContext
         val context = weakContext.get()
 
         // Setup an intent. Set the single top flag so that an existing scanner Activity on top is reused.
@@ -337,8 +336,7 @@ class BarcodeScannerPlugin(context: Context,
         } else if (BarcodeScannerInstance.activity != null && BarcodeScannerInstance.fragment != null) {
             BarcodeScannerInstance.activity?.scan()
         } else {
-            val string  = appContext.resources.getString(R.string.failure_message_begin_before_resume)
-            captureFailed(BarcodeScannerFailure.unknownReason(string), true)
+            captureFailed(BarcodeScannerFailure.unknownReason(appContext.resources.getString(R.string.failure_message_begin_before_resume)), true)
         }
     }
 
