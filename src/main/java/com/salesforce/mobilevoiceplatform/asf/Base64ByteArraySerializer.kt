@@ -26,8 +26,7 @@ object Base64ByteArraySerializer : KSerializer<ByteArray> {
     }
 
     override fun deserialize(decoder: Decoder): ByteArray {
-        val string = decoder.decodeString()
         // Decoding throws IllegalArgumentException when the text is not valid Base64.
-        return Base64.decode(string)
+        return Base64.decode(decoder.decodeString())
     }
 }
