@@ -66,7 +66,7 @@ abstract class InstrumentedTextToSpeechService(loggerName: String, internal val 
                 ttsMessageBuilder?.setTimeToFirstAudio(processingTime)
             }
             totalProcessingTime += processingTime
-            var removedValue: Long? = processingStartTimes.remove(utteranceId)
+            processingStartTimes.remove(utteranceId)
         }
     }
 
