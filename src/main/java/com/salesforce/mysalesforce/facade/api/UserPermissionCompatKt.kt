@@ -10,14 +10,12 @@ import java.util.Locale
 fun List<UserPermissionCompat>.getLocalizedDescription(permission: UserPermissionCompat?): String? {
     // A null permission yields null; a type with no entry for the current locale yields an empty
     // string.
-    val result = permission?.let { facadeUserPermission ->
-        val defaultDescription = find {
+    return permission?.let { facadeUserPermission ->
+        find {
             // Prefix match on the default locale tag, so "en" matches "en-US"; the first match
             // wins.
             it.type == facadeUserPermission.type &&
                 Locale.getDefault().toLanguageTag().startsWith(it.languageCode)
         }?.description.orEmpty()
-        defaultDescription
     }
-    return result
 }
