@@ -16,7 +16,7 @@ object StringUtils {
     fun capitalizeWords(input: String, locale: Locale = Locale.getDefault()): String {
         // The whole input is lowercased first, so only word starts end up upper case. "hELLO
         // wORLD" becomes "Hello World".
-        val words = input.trim().toString().lowercase(locale)
+        val words = input.trim().lowercase(locale)
         // Empty or all-whitespace input returns "".
         if (words.isEmpty())
             return words
