@@ -99,13 +99,13 @@ public class ToMany<TARGET> extends AbstractList<TARGET> {
         BoxStore store = targetCursor.getBoxStore();
         for (TARGET target : added) {
             store.internalInitRelations(target);
-            ToOne<Object> back = (ToOne<Object>) relationInfo.backlinkToOneGetter.getToOne(target);
+            ToOne<Object> back = relationInfo.backlinkToOneGetter.getToOne(target);
             back.setTarget(entity);
             targetCursor.put(target);
         }
         for (TARGET target : removed) {
             store.internalInitRelations(target);
-            ToOne<Object> back = (ToOne<Object>) relationInfo.backlinkToOneGetter.getToOne(target);
+            ToOne<Object> back = relationInfo.backlinkToOneGetter.getToOne(target);
             if (back.getTargetId() == sourceId) {
                 back.setTarget(null);
                 if (relationInfo.targetInfo.getIdGetter().getId(target) != 0) targetCursor.put(target);
