@@ -290,7 +290,7 @@ abstract class ASFTextToSpeechService(
         val encoding =
             if (engine == ASFEngine.AWS) "ogg_vorbis"
             else "opus_48000_32"
-        val sampleRate = if (engine == ASFEngine.AWS) "16000" else null
+        val sampleRate = if (engine == ASFEngine.AWS) AWS_SAMPLE_RATE else null
 
         val jsonBody = Json.encodeToString(
             ASFVoiceRequest(engine, language, options.voice.id, encoding, sampleRate)
