@@ -19,8 +19,8 @@ class ReferenceTracker : ReferenceHandler {
     }
 
     override fun v8HandleDisposed(v8Value: V8Value?) {
-        v8Value?.let { v8 ->
-            activeReferences.removeAll { v8 disposedMatcher it.v8Value }
+        v8Value?.let { disposed ->
+            activeReferences.removeAll { disposed disposedMatcher it.v8Value }
         }
     }
 
