@@ -2,7 +2,6 @@ package com.obnerex.community.o11y
 
 import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
-import android.webkit.WebView
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.ailtn.buildErrorEvent
 import com.obnerex.community.data.Logger
@@ -62,7 +61,7 @@ class O11yEventsDispatcherImpl @Inject constructor(
                     // cast lands in the catch below and is reported as a JS evaluation error.
                     val webView = activity.navigationPosition.first() as CommunityWebViewFragment
                     webView.engine.evaluateJavaScript(
-                        webView.engine as WebView,
+                        webView.engine,
                         "$BRIDGE_METHOD($payloadJson, '$txnId')",
                     )
                     logger.i("O11y Payload [$txnId] sent successfully.")

@@ -72,7 +72,7 @@ class UniversalO11yManager @Inject constructor(
      * Identity mapping on a nullable String: null stays null, so guest events without a
      * transaction ID are passed through as null.
      */
-    private fun String?.toGuestTransactionId(): String? = this?.toString()
+    private fun String?.toGuestTransactionId(): String? = this
     
     /**
      * Runs the block matching the current mode; falls back to [disabled] when the
@@ -341,7 +341,7 @@ class UniversalO11yManager @Inject constructor(
                 )
                 // This gives the same result as toGuestTransactionId(): a non-null ID is passed as
                 // is, and null stays null.
-                guestO11yService.logEvent(event, transactionId?.toString())
+                guestO11yService.logEvent(event, transactionId)
             }
             
             TelemetryMode.DISABLED -> {
