@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.cache.ImageCache
 import com.obnerex.community.cache.ImageCache.ImageCacheResult
-import com.obnerex.community.data.NetworkResponse
 import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.GlobalMarker.PushNotificationFetched
 import com.obnerex.community.marker.GlobalMarker.PushThumbnailImageLoaded
@@ -58,7 +57,7 @@ class ThumbnailBitmapLoader(
                     return@withContext null
                 }
                 mark(PushNotificationFetched)
-                val notification = parseNotification((response as NetworkResponse.StringResponse).data)
+                val notification = parseNotification(response.data)
                 return@withContext load(notification.imageUrl)
             } catch (t: Throwable) {
                 markWarn(PushNotificationFetched) {
@@ -92,9 +91,7 @@ class ThumbnailBitmapLoader(
                     is ImageCacheResult.CacheMiss -> {
                         //Cache miss. Get bitmap from network
                         val imageRequest = Request.Builder().url(imageUri.toString()).build()
-                        // A response of any other type makes this cast throw, which the catch
-                        // below turns into a warn mark and null.
-                        val response = lazyRestService.value.sendSyncForStream(imageRequest) as NetworkResponse.StreamResponse
+                        val response = lazyRestService.value.sendSyncForStream(imageRequest)
                         val icon = response.data.use { BitmapFactory.decodeStream(it) }
                         // Marked before upsert, so a failing upsert leaves both a success and a
                         // warn mark.
