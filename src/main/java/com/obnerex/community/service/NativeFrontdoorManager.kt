@@ -54,8 +54,7 @@ class NativeFrontdoorManager @AssistedInject constructor(
         user.additionalOauthValues["token_format"] == "jwt"
 
     internal suspend fun setFrontdoorCookiesWithSingleAccessBridge(dispatcher: CoroutineDispatcher) {
-        // A parent_sid that is present but not a String counts as absent.
-        val parentSid = user.additionalOauthValues["parent_sid"] as? String
+        val parentSid = user.additionalOauthValues["parent_sid"]
 
         if (parentSid != null) {
             val frontdoorUrl = generateFrontdoorUrlWithSingleAccessBridge(siteUrl, parentSid)
