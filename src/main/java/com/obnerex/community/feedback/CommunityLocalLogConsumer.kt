@@ -46,7 +46,7 @@ class CommunityLocalLogConsumer @Inject constructor(
                 is BuildTypeX.Playground -> {
                     AppServices.sites.active.first()?.url ?: "No community set"
                 }
-                is BuildTypeX.Publisher -> type.communityServer.url.toString()
+                is BuildTypeX.Publisher -> type.communityServer.url
             }
             val userState = userManager.authState
             val communityId: String = when (val type = facade.getBuildTypeX()) {
