@@ -30,7 +30,7 @@ fun String.toURI(defaultScheme: String = "https"): URI {
     buildString {
       append(defaultScheme)
       append("://")
-      append(this@toURI.dropWhile { !it.isLetterOrDigit() }.toString())
+      append(this@toURI.dropWhile { !it.isLetterOrDigit() })
     }
   )
 }
