@@ -50,7 +50,7 @@ class NativeNavigationManager @Inject internal constructor(
      * Moves NotBuilt, Building, Built, one way only.
      */
     private var uiState: UiState = UiState.NotBuilt
-    private val entryStateManger = EntryStateManager()
+    private val entryStateManager = EntryStateManager()
     private val updateTabsReceiver = UpdateTabsReceiver()
     private val restartActivityReceiver = RestartActivityReceiver()
 
@@ -343,7 +343,7 @@ class NativeNavigationManager @Inject internal constructor(
 
     fun onCreate(activity: CommunitiesWebviewActivity) {
         // The launch intent is parsed here but consumed in onResume, where the UI is built.
-        entryStateManger.moveToNextState(GlobalServices.deepLinkManager.parse(activity.intent))
+        entryStateManager.moveToNextState(GlobalServices.deepLinkManager.parse(activity.intent))
 
         val actionFilter = IntentFilter().apply {
             addAction("com.obnerex.community.navigation.updatebackgroundtabs")
@@ -384,7 +384,7 @@ class NativeNavigationManager @Inject internal constructor(
     fun onResume(activity: CommunitiesWebviewActivity) {
         // The pending entry link, null when the app was opened without one, is handed over once
         // and then builds the UI.
-        entryStateManger.consume { link ->
+        entryStateManager.consume { link ->
             refreshIfNeededAndBuildUi(activity, link)
         }
     }
@@ -399,7 +399,7 @@ class NativeNavigationManager @Inject internal constructor(
             unifiedUrlManager.resolve(path, URLEntryPoint.DEEPLINK)
         } else {
             tabNavigator2.onNewIntent(intent)
-            entryStateManger.moveToNextState(GlobalServices.deepLinkManager.parse(intent))
+            entryStateManager.moveToNextState(GlobalServices.deepLinkManager.parse(intent))
         }
     }
 
