@@ -223,11 +223,11 @@ class CommunityWebViewEngine(
             // The flag and the ready state are read once here, so both branches act on the same
             // snapshot.
             val isLoading = shouldShowIndicator
-            val webAppWebAppVisuallyReady = internalBridgeJsInterface.webAppVisuallyReady.value
+            val webAppVisuallyReady = internalBridgeJsInterface.webAppVisuallyReady.value
             // The indicator is shown only while visible, still loading and not yet Done. Every
             // other case hides it.
             if (isVisible && isLoading) {
-                if (webAppWebAppVisuallyReady is WebAppLoadingResult.Done) {
+                if (webAppVisuallyReady is WebAppLoadingResult.Done) {
                     hideLoadingIndicator()
                 } else {
                     showLoadingIndicator()
