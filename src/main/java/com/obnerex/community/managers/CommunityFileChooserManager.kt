@@ -126,14 +126,14 @@ abstract class CommunityFileChooserManager(
                 }
                 PermissionChecker.checkSelfPermission(activity, Manifest.permission.CAMERA) !=
                     PackageManager.PERMISSION_GRANTED -> {
-                    val fHostActivity = activity
+                    val hostActivity = activity
                     // The prompt needs a host that can show the disclosure. Any other host gets
                     // the chooser without the camera.
-                    if (fHostActivity is FragmentActivity && fHostActivity is DisclosuresSupportedActivity) {
+                    if (hostActivity is FragmentActivity && hostActivity is DisclosuresSupportedActivity) {
                         // The grant callback is empty, and the request continues from
                         // handlePermissionsResult. Returning true keeps the WebView callback
                         // pending until then.
-                        cameraPermission.grant(fHostActivity, prominentDisclosureManager) {}
+                        cameraPermission.grant(hostActivity, prominentDisclosureManager) {}
                         showFileChooserCache = ShowFileChooserCache(filePathsCallback, it)
                         true
                     } else {
