@@ -15,12 +15,12 @@ fun MarkerScope<GlobalMarker>.setHybridAuthCookiesMarker(
             val userAccountJson: JSONObject = userAccount.toJson()
 
             // Only the names of non-null fields are sent, never their values.
-            val isNotNullKeys: List<String> = userAccountJson.keys().asSequence()
+            val notNullKeys: List<String> = userAccountJson.keys().asSequence()
                 .filterNot { userAccountJson.isNull(it) }
                 .toList()
 
             mark(GlobalMarker.HybridAuthCookies) {
-                setCookieAttributes(isNotNullKeys)
+                setCookieAttributes(notNullKeys)
             }
         } catch (e: Exception) {
             mark(GlobalMarker.HybridAuthCookiesError) {
