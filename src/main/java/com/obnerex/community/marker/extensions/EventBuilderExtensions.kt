@@ -62,7 +62,7 @@ fun CommunityEventBuilder.setAction(
 ) {
     // Every Location2 case is listed so the when stays exhaustive, and a new subtype must get a
     // label here before this compiles.
-    val s = when (action) {
+    val actionLabel = when (action) {
         OverrideUrlLoadingAction.ShowErrorToast -> "ShowErrorToast"
         is OverrideUrlLoadingAction.ShowLocation -> when (action.location) {
             Location2.FrontDoor -> "RefreshSessionOrLogin"
@@ -76,10 +76,10 @@ fun CommunityEventBuilder.setAction(
     }
     // A url that fails URI parsing makes redact return null, so it is reported as "(no url)", the
     // same as a missing one.
-    val o = url?.let { redact(it) } ?: "(no url)"
+    val redactedUrl = url?.let { redact(it) } ?: "(no url)"
     setAttributes(
-        "action" to s,
-        "url" to o
+        "action" to actionLabel,
+        "url" to redactedUrl
     )
 }
 
