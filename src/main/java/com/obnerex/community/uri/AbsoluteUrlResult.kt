@@ -37,15 +37,15 @@ sealed class AbsoluteUrlResult {
       private fun appendPath(base: URI, pathEtc: String): URI {
         return if (pathEtc.isNotEmpty()) {
           // create new URI based on what was passed in as pathEtc. Note that pathEtc may
-          // be a bare path (i.e. str may be "/foo"), or it may also have a query
+          // be a bare path (i.e. pathEtcUri may be "/foo"), or it may also have a query
           // string or a URL fragment
-          val str = URI(pathEtc)
+          val pathEtcUri = URI(pathEtc)
           // now create a new URI based on base's scheme and authority, with
           // base's path followed by pathEtc's path ..
           URI(
-            base.scheme, base.authority, base.path + str.path,
+            base.scheme, base.authority, base.path + pathEtcUri.path,
             // .. and then tack on the pathEtc's query string and URL fragment
-            str.query, str.fragment
+            pathEtcUri.query, pathEtcUri.fragment
           ) // finally, normalize so that the ".." hierarchies are resolved
             .normalize()
         } else  // might be an empty string ..
