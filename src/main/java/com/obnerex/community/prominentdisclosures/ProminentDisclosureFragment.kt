@@ -340,7 +340,7 @@ public open class ProminentDisclosureFragment : Fragment() {
             .any {
                 // Any single null or blank usage description blocks the whole set, not just its
                 // page.
-                it.any { str -> str == null || str.isBlank() }
+                it.any { description -> description == null || description.isBlank() }
             }
         if (hasNullOrBlankDescriptions) {
             PlayPubLoggerService
