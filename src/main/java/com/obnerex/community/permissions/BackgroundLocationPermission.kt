@@ -114,7 +114,7 @@ private class BackgroundLocationPermission(
      * Request code matched by onResult. It must differ from the other permissions' codes (50200,
      * 60).
      */
-    override fun code(): Int = 50400
+    override fun code(): Int = PermissionCodes.PERMISSIONS_REQUEST_BACKGROUND_LOCATION
 
     override fun onAllPermissionsGranted(isDialog: Boolean) {
         super.onAllPermissionsGranted(isDialog)

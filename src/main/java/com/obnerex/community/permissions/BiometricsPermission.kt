@@ -76,5 +76,5 @@ class BiometricsPermission : StandardPermission {
     /**
      * Request code forwarded by skipPermission.
      */
-    override fun code(): Int = 60
+    override fun code(): Int = PermissionCodes.REQUEST_FINGERPRINT_PERMISSION
 }

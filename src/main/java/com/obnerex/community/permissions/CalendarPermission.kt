@@ -47,7 +47,7 @@ class CalendarPermission : BaseStandardPermission() {
 
     override fun code(): Int {
         // Request code matched by BaseStandardPermission.onResult.
-        return 50200
+        return PermissionCodes.PERMISSIONS_REQUEST_CALENDAR
     }
 
     /**

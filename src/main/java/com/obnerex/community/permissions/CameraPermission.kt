@@ -34,7 +34,7 @@ class CameraPermission(
             android.Manifest.permission.CAMERA,
         )
 
-    override fun code(): Int = 615432
+    override fun code(): Int = PermissionCodes.PERMISSIONS_REQUEST_CODE_CAMERA
 
     override fun onShouldShowRequestPermissionRationale() = Unit
 

@@ -24,7 +24,7 @@ class ContactsPermission : BaseStandardPermission() {
             android.Manifest.permission.WRITE_CONTACTS,
         )
 
-    override fun code(): Int = 50100
+    override fun code(): Int = PermissionCodes.PERMISSIONS_REQUEST_CONTACTS
 
     override fun onShouldShowRequestPermissionRationale() = Unit
 

@@ -23,7 +23,7 @@ import java.util.EnumSet
  * answer always goes back through callback.
  */
 class GeoLocationPermission : StandardPermission {
-    override fun code(): Int = 40000
+    override fun code(): Int = PermissionCodes.PERMISSIONS_REQUEST_CODE_LOCATION
     var origin: String? = null
     var callback: GeolocationPermissions.Callback? = null
 

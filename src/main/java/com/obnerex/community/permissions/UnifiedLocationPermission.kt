@@ -137,7 +137,7 @@ internal class UnifiedLocationPermission(
             icon = iconId
         )
 
-    override fun code() = 40000
+    override fun code() = PermissionCodes.PERMISSIONS_REQUEST_CODE_LOCATION
 
     /**
      * There is no backing field, so each read can give a different result if the facade's
