@@ -10,6 +10,7 @@ import com.obnerex.community.databinding.SharedCookieScreenBinding
 import com.obnerex.community.downloads.CommunitiesWebViewDownloadListener
 import com.obnerex.community.downloads.notifyDownloadStarted
 import com.obnerex.community.extensions.applyWindowInsets
+import com.obnerex.community.managers.CommunityFileChooserManager
 import com.obnerex.community.permissions.AudioVideoCapturePermission
 import com.obnerex.community.permissions.PermissionManager
 import com.obnerex.community.prominentdisclosures.DisclosuresSupportedActivity
@@ -131,7 +132,7 @@ class SharedCookieActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the file chooser's image picker
-        if (requestCode == 1523) {
+        if (requestCode == CommunityFileChooserManager.INPUT_FILE_REQUEST_CODE) {
             webChromeClient.fileChooserManager.onImageFileSelected(resultCode, data)
         }
     }
@@ -143,7 +144,7 @@ class SharedCookieActivity :
         grantResults: IntArray
     ) {
         // Permissions requested by the file chooser's image picker
-        if (requestCode == 615432) {
+        if (requestCode == CommunityFileChooserManager.PERMISSIONS_REQUEST_CODE_CAMERA) {
             webChromeClient.fileChooserManager.handlePermissionsResult(requestCode, grantResults)
         } else {
             // Any other request code goes to both the default handling and the permission manager.
