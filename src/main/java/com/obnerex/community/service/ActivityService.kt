@@ -19,14 +19,14 @@ interface ActivityService {
     fun startActivity(id: String, context: Context?): String? {
         // Only ids listed in available are loaded, so other class names are never started.
         if (available.contains(id)) {
-            val c = try {
+            val activityClass = try {
                 Class.forName(id)
             } catch (_: ClassNotFoundException) {
                 null
             }
             // The start is launched on scope and runs later. The id is still returned when context
             // is null.
-            if (c != null) scope.launch { context?.startActivity(Intent(context, c)) } else return null
+            if (activityClass != null) scope.launch { context?.startActivity(Intent(context, activityClass)) } else return null
             return id
         }
         return null
