@@ -167,12 +167,12 @@ class CommunityAuthHandler @Inject constructor(
     private fun redactQuery(url: String?): String {
         if (url == null) return "(no url)"
         return runCatching {
-            val u = URI(url)
-            if (u.query.isNullOrBlank()) {
+            val uri = URI(url)
+            if (uri.query.isNullOrBlank()) {
                 url
             } else {
                 // Keep scheme/authority/path but drop the query.
-                URI(u.scheme, u.authority, u.path, null, null).toString() + " (query hidden)"
+                URI(uri.scheme, uri.authority, uri.path, null, null).toString() + " (query hidden)"
             }
         }.getOrDefault("(invalid url)")
     }
