@@ -25,7 +25,7 @@ class PostNotificationConnectedAppSetting(){
      * A guest always gets null, and no settings are fetched for a guest. A logged-in user gets the
      * raw value stored under DISABLE_POST_NOTIFICATION.
      */
-    private fun isPostNotificationDisabledInConnectedSettings(): String? {
+    private fun postNotificationDisabledSetting(): String? {
         val settings = when(GlobalServices.userManager.user) {
             is User.Guest -> return null
             is User.LoggedIn -> getConnectedSettings()
@@ -67,7 +67,7 @@ class PostNotificationConnectedAppSetting(){
      * disabled.
      */
     fun postNotificationDisabled() =
-        isPostNotificationDisabledInConnectedSettings().toBoolean()
+        postNotificationDisabledSetting().toBoolean()
             || getCurrentUserPermission() == null
 
 
