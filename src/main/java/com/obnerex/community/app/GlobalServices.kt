@@ -307,8 +307,8 @@ object GlobalServices {
 
                 true
             },
-            dedupNs = TimeUnit.SECONDS.toMillis(10),
-            contextAdapter = { it?.javaClass?.name ?: "null" }
+            staleDuration = TimeUnit.SECONDS.toMillis(10),
+            paramHasher = { it?.javaClass?.name ?: "null" }
         )
     }
 
@@ -326,8 +326,8 @@ object GlobalServices {
 
                 true
             },
-            dedupNs = TimeUnit.SECONDS.toMillis(1),
-            contextAdapter = { it?.javaClass?.name ?: "null" }
+            staleDuration = TimeUnit.SECONDS.toMillis(1),
+            paramHasher = { it?.javaClass?.name ?: "null" }
         )
     }
 

@@ -83,10 +83,10 @@ open class DedupeJob<T, P>(
     companion object {
         fun <T, P> withParamFetcher(
             job: suspend (P) -> T,
-            dedupNs: Long,
-            contextAdapter: ((P) -> String)? = null
+            staleDuration: Long,
+            paramHasher: ((P) -> String)? = null
         ): DedupeJob<T, P> {
-            return DedupeJob(Fetcher.WithParam(job), dedupNs, contextAdapter)
+            return DedupeJob(Fetcher.WithParam(job), staleDuration, paramHasher)
         }
 
         fun <T> withoutParamFetcher(
