@@ -148,15 +148,15 @@ open class UrlOverrideV2 : UrlOverrideNavigationHandler {
     }
 
     internal fun handleWebviewRedirect(webView: WebView?, activity: CommunitiesWebviewActivity) {
-        val foundFragment = if (webView == null) {
+        val tabIndex = if (webView == null) {
             -1
         } else {
             findFragmentByWebView(activity.nativeNavigationManager.tabNavigator2, webView)
         }
 
         // -1 means no tab holds this web view, so nothing is recorded.
-        if (foundFragment >= 0) {
-            tabsRequiringAuth.add(foundFragment)
+        if (tabIndex >= 0) {
+            tabsRequiringAuth.add(tabIndex)
         }
     }
 
