@@ -151,7 +151,7 @@ open class UrlOverrideV2 : UrlOverrideNavigationHandler {
         val tabIndex = if (webView == null) {
             -1
         } else {
-            findFragmentByWebView(activity.nativeNavigationManager.tabNavigator2, webView)
+            findTabIndexByWebView(activity.nativeNavigationManager.tabNavigator2, webView)
         }
 
         // -1 means no tab holds this web view, so nothing is recorded.
@@ -163,6 +163,6 @@ open class UrlOverrideV2 : UrlOverrideNavigationHandler {
     fun isSingleTab(tabNavigator2: TabNavigator2) = tabNavigator2.navFragmentManager.count() <= 1
 
     // Index of the tab showing [webView], or -1 when none does.
-    fun findFragmentByWebView(navi: TabNavigator2, webView: WebView) =
+    fun findTabIndexByWebView(navi: TabNavigator2, webView: WebView) =
         navi.navFragmentManager.indexOfFirst { it is CommunityWebViewFragment && it.engine == webView }
 }
