@@ -321,27 +321,27 @@ class CommunityWebViewFragment(
             activity: CommunitiesWebviewActivity,
             main: Boolean,
         ): CommunityWebViewFragment {
-            val cwv = CommunityWebViewFragment()
-            cwv.mainFragment = main
+            val fragment = CommunityWebViewFragment()
+            fragment.mainFragment = main
 
-            cwv.location = url
+            fragment.location = url
             // Set directly because Hilt injects only on attach, and init() logs, so leaving the
             // lateinit logger unset here would throw.
-            cwv.logger = activity.logger
+            fragment.logger = activity.logger
             // The engine is built before the fragment is attached. The guards in onCreateView's
             // init() and in onAttach then reuse it instead of building a second one.
-            cwv.init(activity)
+            fragment.init(activity)
             if (shouldLoad) {
-                cwv.location?.let {
+                fragment.location?.let {
                     // This runs in BackgroundScope, not a fragment scope, so the load is not
                     // cancelled with the fragment. It starts only when shouldLoad is true and url
                     // is non-null.
                     BackgroundScope.launch {
-                        cwv.loadUrl(LoadUrlMode.Force(it))
+                        fragment.loadUrl(LoadUrlMode.Force(it))
                     }
                 }
             }
-            return cwv
+            return fragment
         }
     }
 }
