@@ -3,6 +3,7 @@ package com.obnerex.community.feedbackui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import com.obnerex.community.activity.FeedbackActivity
 import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.databinding.FeedbackFreeFormSceneBinding
 import com.obnerex.community.extensions.applyWindowInsets
@@ -29,7 +30,7 @@ class FreeFormSceneDelegate(
     }
 
     // Scene index 2 is the privacy policy screen
-    fun showPrivacyPolicy() = go(2)
+    fun showPrivacyPolicy() = go(FeedbackActivity.PRIVACY_POLICY_SCENE)
 
     fun sendFeedback() {
         // setValue runs on the calling thread, so this must be called from the main thread; the

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.obnerex.community.activity.FeedbackActivity
 import com.obnerex.community.databinding.FeedbackIssuesSceneBinding
 import com.obnerex.community.feedbackui.model.FeedbackViewModel.IssueItem
 import com.obnerex.community.feedbackui.model.FeedbackViewModel
@@ -62,5 +63,5 @@ class IssuesScene(
         }
 
     // Scene index 1 is the free-form scene
-    fun onNext() = go(1)
+    fun onNext() = go(FeedbackActivity.FREE_FORM_SCENE)
 }
