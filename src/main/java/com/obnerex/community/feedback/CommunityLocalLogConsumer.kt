@@ -24,7 +24,7 @@ class CommunityLocalLogConsumer @Inject constructor(
         val components = SalesforceLogger.getComponents()
 
         components?.map { component ->
-            val data: LocalLog? = SalesforceLogger.getLogger(component, context)?.let { sfLogger ->
+            SalesforceLogger.getLogger(component, context)?.let { sfLogger ->
                 runCatching {
                     // Reading also removes the file, so each log is returned once; a failure for
                     // one component yields null and only that component is skipped.
@@ -33,7 +33,6 @@ class CommunityLocalLogConsumer @Inject constructor(
                     }
                 }.getOrNull()
             }
-            data
         }?.filterNotNull() ?: emptyList()
     }
 
