@@ -23,11 +23,11 @@ class IssueItemListAdapter(
         data.observe(lifecycleOwner, {
             // Counts are compared before the set is replaced; a same-sized update changes the
             // contents without notifying, so visible rows keep their old binding until rebound.
-            val hasChangeCount = it.count() != issueItems.count()
+            val countChanged = it.count() != issueItems.count()
             issueItems.clear()
             issueItems += it
             // Full refresh only when the number of items changes
-            if (hasChangeCount) {
+            if (countChanged) {
                 notifyDataSetChanged()
             }
         })
