@@ -22,9 +22,9 @@ fun FilePreviewSuccessContent(
     markerScope: MarkerScope<GlobalMarker>,
     markerData: JSONObject?,
     fileData: FilePreviewData,
-    onAction: (() -> Unit)? = null,
-    onAltAction: (() -> Unit)? = null,
-    onTextResult: ((String) -> Unit)? = null,
+    onDownload: (() -> Unit)? = null,
+    onShare: (() -> Unit)? = null,
+    onError: ((String) -> Unit)? = null,
     onClose: () -> Unit
 ) {
     val fileProvider = fileData.fileProvider
@@ -32,9 +32,9 @@ fun FilePreviewSuccessContent(
     PdfViewScreen(
         File(downloadState.file.path),
         fileProvider,
-        onAction,
-        onAltAction,
-        onTextResult,
+        onDownload,
+        onShare,
+        onError,
         onClose
     )
     // Runs once per download state, not on every recomposition. length() returns 0 if the file no
