@@ -104,13 +104,13 @@ class FilePreviewFragment : Hilt_FilePreviewFragment() {
             fileData = fileData,
             markerAttributes = markerAttributes,
             markerScope = markerScope,
-            onRetry = {
+            onDownload = {
                 listener?.onFilePreviewDownloadClick(this)
             },
-            onDownload = {
+            onShare = {
                 listener?.onFilePreviewShareClick(this)
             },
-            onFileSelected = { errorReason ->
+            onError = { errorReason ->
                 onFilePreviewError(errorReason)
             },
             onClose = {

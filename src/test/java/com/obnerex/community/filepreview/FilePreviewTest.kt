@@ -166,7 +166,7 @@ class FilePreviewTest {
                 fileData = data,
                 markerAttributes = JSONObject(),
                 markerScope = markerScope,
-                onFileSelected = onError,
+                onError = onError,
                 onClose = onClose
             )
         }

@@ -27,9 +27,9 @@ fun FilePreviewScreen(
     fileData: FilePreviewData,
     markerAttributes: JSONObject?,
     markerScope: MarkerScope<GlobalMarker>,
-    onRetry: (() -> Unit)? = null,
     onDownload: (() -> Unit)? = null,
-    onFileSelected: ((String) -> Unit)? = null,
+    onShare: (() -> Unit)? = null,
+    onError: ((String) -> Unit)? = null,
     onClose: () -> Unit
 ) {
     // Keyed on Unit, so the start marker fires once when the screen enters composition, not on
@@ -54,9 +54,9 @@ fun FilePreviewScreen(
                     markerScope,
                     markerAttributes,
                     fileData,
-                    onRetry,
                     onDownload,
-                    onFileSelected,
+                    onShare,
+                    onError,
                     onClose
                 )
             }
