@@ -24,13 +24,13 @@ class ConnectedAppSettings(private val updateTimeDelay: Long = 30, private val t
                         try {
                         restClient.sendSync(RestRequest.getRequestForUserInfo()).apply {
                             if (this.isSuccess) {
-                                asJSONObject().optJSONObject("custom_attributes")?.also { obj ->
-                                    obj.keys().forEach { key ->
-                                        val value = obj.optString(key, "")
+                                asJSONObject().optJSONObject("custom_attributes")?.also { customAttributes ->
+                                    customAttributes.keys().forEach { key ->
+                                        val value = customAttributes.optString(key, "")
                                         // Attributes with empty values are skipped rather than
                                         // stored.
                                         if (value.isNotEmpty()) {
-                                            map[key] = obj.optString(key)
+                                            map[key] = customAttributes.optString(key)
                                         }
                                     }
                                 }
