@@ -88,9 +88,9 @@ interface CommunityEventBuilder {
     fun setNetworkStatus(): CommunityEventBuilder
 
     /**
-     * Set the network name attribute.
+     * Set the network speed attribute.
      */
-    fun setNetworkName(): CommunityEventBuilder
+    fun setNetworkSpeed(): CommunityEventBuilder
 
     /**
      * Set the orientation type attribute.

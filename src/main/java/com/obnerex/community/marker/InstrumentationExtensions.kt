@@ -67,7 +67,7 @@ fun CommunityEventBuilder.buildEventAttributesObj(
     // These calls mutate this builder as a side effect. Anyone who calls this function and drops
     // the returned map still gets these four attributes.
     setCommunityType()
-    setNetworkName()
+    setNetworkSpeed()
     setNetworkStatus()
     setIsUserLoggedIn()
 

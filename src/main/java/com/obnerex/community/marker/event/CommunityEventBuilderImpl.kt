@@ -150,7 +150,7 @@ class CommunityEventBuilderImpl private constructor(
         return this
     }
 
-    override fun setNetworkName(): CommunityEventBuilderImpl {
+    override fun setNetworkSpeed(): CommunityEventBuilderImpl {
         customAttributes[NETWORK_SPEED] = stateManager.networkSpeed
         return this
     }
