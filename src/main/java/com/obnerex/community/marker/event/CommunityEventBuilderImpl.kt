@@ -79,7 +79,7 @@ class CommunityEventBuilderImpl private constructor(
     /**
      * The page object carries only context "native", with its other fields set to JSON null.
      */
-    override fun setSchemeType(metadata: Enum<*>): CommunityInstrumentationEventBuilder {
+    override fun setSchemaType(metadata: Enum<*>): CommunityInstrumentationEventBuilder {
         val page = JSONObject().apply {
             put("entity", JSONObject.NULL)
             put("entityType", JSONObject.NULL)

@@ -10,7 +10,7 @@ interface CommunityInstrumentationEventBuilder : CommunityEventBuilder{
      */
     fun buildEvent(): InstrumentationEvent
     fun sessionId(sessionId: String): CommunityInstrumentationEventBuilder
-    fun setSchemeType(metadata: Enum<*>): CommunityInstrumentationEventBuilder
+    fun setSchemaType(metadata: Enum<*>): CommunityInstrumentationEventBuilder
     /**
      * offset is in milliseconds and moves the start time back. The default of 0 starts at the
      * current time.

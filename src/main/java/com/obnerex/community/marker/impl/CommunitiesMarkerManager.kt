@@ -43,13 +43,13 @@ class CommunitiesMarkerManager<M : Enum<M>> @Inject constructor(
     }
 
     /**
-     * Each call returns a fresh builder, set as a user event with the constant as its scheme type.
+     * Each call returns a fresh builder, set as a user event with the constant as its schema type.
      * It is not stored here.
      */
     override fun createEvent(metadata: M): CommunityInstrumentationEventBuilder {
         return eventBuilderFactory.create()
             .setEventTypeUser()
-            .setSchemeType(metadata)
+            .setSchemaType(metadata)
     }
 
     // Constants annotated with @Legacy get a "(Legacy) " prefix.
