@@ -40,15 +40,13 @@ class CommunityEventBuilderImpl private constructor(
      */
     override fun startNow(offset: Long): CommunityEventBuilderImpl {
 
-        val time: Long = System.currentTimeMillis() - offset
-        sdkInstrumentationEventBuilder.startTime(time)
+        sdkInstrumentationEventBuilder.startTime(System.currentTimeMillis() - offset)
         return this
     }
 
     override fun endNow(): CommunityEventBuilderImpl {
 
-        val time: Long = System.currentTimeMillis()
-        sdkInstrumentationEventBuilder.endTime(time)
+        sdkInstrumentationEventBuilder.endTime(System.currentTimeMillis())
         return this
     }
 
@@ -209,9 +207,10 @@ class CommunityEventBuilderImpl private constructor(
             appContext: Context?
         ): CommunityEventBuilderImpl {
             // Throws NullPointerException if the SDK returns no builder.
-            val sdkEvent =
+            return CommunityEventBuilderImpl(
+                stateManager,
                 InstrumentationEventBuilder.getInstance(stateManager.analyticsManager, appContext)!!
-            return CommunityEventBuilderImpl(stateManager, sdkEvent)
+            )
         }
     }
 }
