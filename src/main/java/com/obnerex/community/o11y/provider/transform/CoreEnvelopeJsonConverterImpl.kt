@@ -168,8 +168,7 @@ class CoreEnvelopeJsonConverterImpl(
                 
                 val messagesArray = JSONArray()
                 bundle.messagesList.forEach { message ->
-                    val messageJson = createMessageJson(message)
-                    messagesArray.put(messageJson)
+                    messagesArray.put(createMessageJson(message))
                 }
                 put("messages", messagesArray)
             }
@@ -373,8 +372,7 @@ class CoreEnvelopeJsonConverterImpl(
                         val messagesArray = bundleJson.getJSONArray("messages")
                         for (j in 0 until messagesArray.length()) {
                             val messageJson = messagesArray.getJSONObject(j)
-                            val message = buildLogMessage(messageJson)
-                            addMessages(message)
+                            addMessages(buildLogMessage(messageJson))
                         }
                     }
                 }
