@@ -59,9 +59,9 @@ class O11yEventsDispatcherImpl @Inject constructor(
                 try {
                     // Assumes the first navigation entry is a CommunityWebViewFragment; a failed
                     // cast lands in the catch below and is reported as a JS evaluation error.
-                    val webView = activity.navigationPosition.first() as CommunityWebViewFragment
-                    webView.engine.evaluateJavaScript(
-                        webView.engine,
+                    val fragment = activity.navigationPosition.first() as CommunityWebViewFragment
+                    fragment.engine.evaluateJavaScript(
+                        fragment.engine,
                         "$BRIDGE_METHOD($payloadJson, '$txnId')",
                     )
                     logger.i("O11y Payload [$txnId] sent successfully.")
