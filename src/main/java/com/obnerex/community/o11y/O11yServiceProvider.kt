@@ -86,8 +86,7 @@ class O11yServiceProvider @Inject constructor(
         
         // The session already exists at this point, so the lazy wrapper only adapts it to the type
         // the service expects. It does not defer registration.
-        val lazySession = lazy { session }
-        val o11yService = O11yCustomSchemaServiceImpl(lazySession)
+        val o11yService = O11yCustomSchemaServiceImpl(lazy { session })
         o11yService.configure(platformAPI)
         return CommunityO11yService(o11yService)
     }
