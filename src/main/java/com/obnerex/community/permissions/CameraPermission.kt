@@ -76,9 +76,9 @@ class CameraPermission(
     private suspend fun deliverResult(activity: Activity, requestCode: Int, grantResults: IntArray) {
         // A SharedCookieActivity's own chrome client takes precedence. In the fallback chain, any
         // null link drops the result without notice.
-        val activityAsFragment = activity as? SharedCookieActivity
-        if (activityAsFragment != null) {
-            activityAsFragment.webChromeClient.fileChooserManager.handlePermissionsResult(requestCode, grantResults)
+        val sharedCookieActivity = activity as? SharedCookieActivity
+        if (sharedCookieActivity != null) {
+            sharedCookieActivity.webChromeClient.fileChooserManager.handlePermissionsResult(requestCode, grantResults)
         } else {
             // the main screen's own navigation holds its tabs (the injected one is another instance, with none)
             ((activity as? CommunitiesWebviewActivity)?.nativeNavigationManager ?: nativeNavigationManager)
