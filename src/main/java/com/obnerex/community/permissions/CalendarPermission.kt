@@ -58,8 +58,7 @@ class CalendarPermission : BaseStandardPermission() {
     }
 
     private fun getDescription(): String? {
-        val currentUserPermission = getCurrentUserPermission()
-        return GlobalServices.facade.userPermissions.getLocalizedDescription(currentUserPermission)
+        return GlobalServices.facade.userPermissions.getLocalizedDescription(getCurrentUserPermission())
     }
 
     override fun name(): List<String> {
