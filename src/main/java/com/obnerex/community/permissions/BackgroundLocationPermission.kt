@@ -127,7 +127,6 @@ private class BackgroundLocationPermission(
     }
 
     private fun getDescription(): String? {
-        val currentUserPermission = getCurrentUserPermission()
         return GlobalServices.facade.userPermissions.getLocalizedDescription(getCurrentUserPermission())
     }
 
