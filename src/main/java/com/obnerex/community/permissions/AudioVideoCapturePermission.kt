@@ -23,7 +23,7 @@ import java.util.EnumSet
 
 class AudioVideoCapturePermission :
     WebPermission {
-    override fun code() = 30000
+    override fun code() = PermissionCodes.REQUEST_WEBVIEW_AUDIO_RECORD
     override val displayName = R.string.audio_video_capture_permission
     /**
      * Set only by the request-based grant. onResult and skipPermission act on whichever request
