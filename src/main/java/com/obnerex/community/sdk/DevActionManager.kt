@@ -169,7 +169,7 @@ class DevActionManager @Inject constructor(
         existing: LinkedHashMap<String, DevActionHandler>
     ): LinkedHashMap<String, DevActionHandler> = when (devDialogStatus) {
         DevDialogStatus.Dev -> {
-            val withManualTests = existing
+            existing
                 .launchAgentforce(frontActivity)
                 .launchKnowledgePlugin(frontActivity)
                 .addSendEventLogs(frontActivity)
@@ -181,11 +181,10 @@ class DevActionManager @Inject constructor(
                 .addManualTests(frontActivity)
                 .addProminentDisclosure(frontActivity)
                 .addDismissFabButton(frontActivity)
-            withManualTests
         }
 
         DevDialogStatus.PlaygroundDev -> {
-            val withManualTests = existing
+            existing
                 .launchAgentforce(frontActivity)
                 .launchKnowledgePlugin(frontActivity)
                 .addSendEventLogs(frontActivity)
@@ -198,7 +197,6 @@ class DevActionManager @Inject constructor(
                 .addManualTests(frontActivity)
                 .addProminentDisclosure(frontActivity)
                 .addDismissFabButton(frontActivity)
-            withManualTests
         }
 
         DevDialogStatus.PlaygroundRelease -> {
@@ -272,8 +270,7 @@ class DevActionManager @Inject constructor(
         // As with Agentforce, the flag is read only when the list is built.
         if (LibraryFeatureFlagsService.featureFlags.getValue(FeatureFlagName.KNOWLEDGEPLUGIN)) {
             addAction(DevAction.LaunchKnowledgePlugin, frontActivity, scope) {
-                val intent = Intent(frontActivity, KnowledgePluginDevActivity::class.java)
-                frontActivity.startActivity(intent)
+                frontActivity.startActivity(Intent(frontActivity, KnowledgePluginDevActivity::class.java))
             }
         }
         return this
