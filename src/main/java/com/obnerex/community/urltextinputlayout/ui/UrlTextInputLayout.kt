@@ -78,7 +78,7 @@ class UrlTextInputLayout @JvmOverloads constructor(
             editTextDeferred.complete(view.editText!!)
 
             // The scheme is shown by prefixText, so strip any typed scheme from the input
-            view.editText?.removeSchemaOnLostFocus()
+            view.editText?.removeSchemeOnLostFocus()
             view.editText?.doAfterTextChanged { onTestUrlChangedListener?.invoke() }
         }
 
@@ -88,7 +88,7 @@ class UrlTextInputLayout @JvmOverloads constructor(
 
     /**
      * Shows a custom end icon with the given click listener while the input
-     * (without its schema) is empty, and a clear button otherwise.
+     * (without its scheme) is empty, and a clear button otherwise.
      *
      * @param iconRes The icon to show in the [endIcon] when enabled
      * @param iconDescription The content description assigned to the icon for
@@ -110,9 +110,9 @@ class UrlTextInputLayout @JvmOverloads constructor(
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) = Unit
 
                 override fun afterTextChanged(s: Editable?) {
-                    // A null Editable, or a null from removeSchema(), counts as non-empty, so the
+                    // A null Editable, or a null from removeScheme(), counts as non-empty, so the
                     // clear button is shown in those cases.
-                    val isTextInputEmpty = s?.let { s.removeSchema()?.isEmpty() } == true
+                    val isTextInputEmpty = s?.let { s.removeScheme()?.isEmpty() } == true
 
                     enableCustomIconOrClear(
                         isEnabled = isTextInputEmpty,
@@ -212,7 +212,7 @@ class UrlTextInputLayout @JvmOverloads constructor(
      * @return the user entered test URL.
      */
     fun getTestUrl(): String? =
-        editText?.apply { removeSchema() }?.text?.toString()?.let { "https://$it" }
+        editText?.apply { removeScheme() }?.text?.toString()?.let { "https://$it" }
 
     /**
      * Sets the user input test url to text view [editText].
@@ -223,7 +223,7 @@ class UrlTextInputLayout @JvmOverloads constructor(
             setText(value)
             // Runs after setText so the stored text never keeps the scheme that prefixText already
             // shows.
-            removeSchema()
+            removeScheme()
         }
     }
 
@@ -231,26 +231,26 @@ class UrlTextInputLayout @JvmOverloads constructor(
 
 private const val HTTPS_PREFIX = "https://"
 
-private fun EditText.removeSchemaOnLostFocus() {
+private fun EditText.removeSchemeOnLostFocus() {
     setOnFocusChangeListener { _, hasFocus ->
         if (!hasFocus) {
-            removeSchema()
+            removeScheme()
         }
     }
 }
 
-private fun EditText.removeSchema(): EditText {
-    return with(text) { removeSchema() }.let { this }
+private fun EditText.removeScheme(): EditText {
+    return with(text) { removeScheme() }.let { this }
 }
 
-private fun Editable.removeSchema(): Editable {
+private fun Editable.removeScheme(): Editable {
     // Deletes the leading scheme in place. With no "://" the length is 0 and the text is left
     // unchanged.
-    return with(getSchemaLength(this.toString())) { delete(0, this) }
+    return with(getSchemeLength(this.toString())) { delete(0, this) }
 }
 
 // Length of the "scheme://" part, or 0 when there is none
-private fun getSchemaLength(text: String): Int {
+private fun getSchemeLength(text: String): Int {
     val splits = text.split("://", limit = 2)
     return if (splits.size == 2) {
         // Adds 3 for the "://" separator itself.
