@@ -16,7 +16,7 @@ internal suspend fun enablePushSuspend(permissionGranted: Boolean, manager: Mark
 /**
  * Resumes [continuation] with whether the SDK's push is on.
  */
-internal fun isPushEnableListener(continuation: CancellableContinuation<Boolean>) =
+internal fun isPushEnabledListener(continuation: CancellableContinuation<Boolean>) =
     SFMCSdkReadyListener { sdk ->
         sdk.mp { continuation.resume(pushMessageManager.isPushEnabled) }
     }

@@ -33,7 +33,7 @@ interface MarketingCloudManager {
 
     val profileId: StateFlow<String?>
 
-    suspend fun isPushEnable(): Boolean
+    suspend fun isPushEnabled(): Boolean
 
     suspend fun resetMarketingCloudPush()
 

@@ -83,7 +83,7 @@ internal class MarketingCloudManagerImpl(
         // Does nothing unless push is on and the config asked to delay registration until the
         // contact key is set. The synced flag is cleared so the next updateContactKey sets it
         // again.
-        if (isPushEnable() && isDelayedRegistration) {
+        if (isPushEnabled() && isDelayedRegistration) {
             disable()
             setContactKeySynced(false)
         }
@@ -105,8 +105,8 @@ internal class MarketingCloudManagerImpl(
     /**
      * Turns the requestSdk callback into a suspend call. The listener resumes the continuation.
      */
-    override suspend fun isPushEnable(): Boolean = suspendCancellableCoroutine { continuation ->
-        SFMCSdk.requestSdk(isPushEnableListener(continuation))
+    override suspend fun isPushEnabled(): Boolean = suspendCancellableCoroutine { continuation ->
+        SFMCSdk.requestSdk(isPushEnabledListener(continuation))
     }
 
     override suspend fun enableSdk(key: MarketingCloudKey) {
