@@ -13,14 +13,14 @@ internal suspend fun MarketingCloudManagerImpl.runSfmcInitialization(
 
     // Only statuses 1 and -1 are handled; any other value emits no status and sets no marker.
     when (initializationStatus.status) {
-        1 -> {
+        InitializationStatus.SUCCESS -> {
             status.emit(MarketingCloudStatus.Ready(marketingCloudKey))
             mark(GlobalMarker.MarketingCloudInitialized)
             // Firebase is set up only after Ready has been emitted and the marker recorded.
             initFirebase(currentMarketingCloudConfig)
         }
 
-        -1 -> {
+        InitializationStatus.FAILURE -> {
             status.emit(MarketingCloudStatus.Failed)
             markError(GlobalMarker.MarketingCloudAuthorizationFailure) {
                 setErrorReason("Error initializing Marketing Cloud")
