@@ -365,10 +365,9 @@ class CommunityUserManager @Inject constructor(
                 // unauthenticated client. tryEmit on a MutableStateFlow always succeeds.
                 sessionInfo.tryEmit(UserSessionInfo(user = User.Guest, restClient = it))
             }
-        val refreshTokenClient = currentSessionInfo.restClient
         // A session without a client gets one from the SDK, but it is not stored back into
         // sessionInfo.
-        return refreshTokenClient ?: msdkGetRestClient()
+        return currentSessionInfo.restClient ?: msdkGetRestClient()
     }
 
     private fun msdkGetRestClient(): RestClient {
@@ -404,10 +403,9 @@ class CommunityUserManager @Inject constructor(
                 id = sdkUser.communityLevelFilenameSuffix,
                 userLevelStoragePath = sdkUser.userLevelStoragePath,
             )
-            val updatedSessionInfo = UserSessionInfo(newUser, refreshedTokenClient)
             // Assigned directly because this function does not suspend. Collectors see it like an
             // emit.
-            sessionInfo.value = updatedSessionInfo
+            sessionInfo.value = UserSessionInfo(newUser, refreshedTokenClient)
             return refreshedTokenClient
         } catch (e: ClientManager.AccountInfoNotFoundException) {
             logger.i("User is logged out")
@@ -658,8 +656,7 @@ class CommunityUserManager @Inject constructor(
     override val jsonCredentials: JSONObject get() {
         return when (user) {
             is User.LoggedIn -> {
-                val restClient = msdkGetRestClient()
-                return restClient.jsonCredentials
+                return msdkGetRestClient().jsonCredentials
             }
             else -> emptyJson
         }
