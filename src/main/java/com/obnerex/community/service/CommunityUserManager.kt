@@ -417,8 +417,8 @@ class CommunityUserManager @Inject constructor(
         get() = sessionInfo.value?.user ?: User.Guest
 
     override fun userInstanceUrl(): String? {
-        return when (val u = user) {
-            is User.LoggedIn -> u.info.getString("instanceServer")
+        return when (val currentUser = user) {
+            is User.LoggedIn -> currentUser.info.getString("instanceServer")
             else -> null
         }
     }
