@@ -177,9 +177,9 @@ class NativeFrontdoorManager @AssistedInject constructor(
         // With the flag off the list is left untouched.
         if (!isEnhancedCsrfEnabled) return
 
-        val accessToken = user.csrfToken
+        val csrfToken = user.csrfToken
 
-        if (accessToken != null) {
+        if (csrfToken != null) {
             // Two entries may be added, one for communityUrl and one for host, each with the same
             // token.
             user.communityUrl?.let { baseUrl ->
@@ -187,13 +187,13 @@ class NativeFrontdoorManager @AssistedInject constructor(
                     SetCookie(
                         baseUrl,
                         "eikoocnekotMob",
-                        accessToken,
+                        csrfToken,
                     ),
                 )
             }
 
             // Also set the CSRF cookie on the user's host.
-            user.host?.let { host -> setCookies.add(SetCookie(host, "eikoocnekotMob", accessToken)) }
+            user.host?.let { host -> setCookies.add(SetCookie(host, "eikoocnekotMob", csrfToken)) }
         }
     }
 
