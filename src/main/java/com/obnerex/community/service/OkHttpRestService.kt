@@ -22,10 +22,10 @@ class OkHttpRestService (
      * Must be set through withClient before any send. Otherwise the access throws inside
      * handleSend, and that throw is returned as a failed response.
      */
-    private lateinit var service: OkHttpClient
+    private lateinit var client: OkHttpClient
 
     override fun withClient(client: OkHttpClient): OkHttpRestService{
-        service = client
+        this.client = client
         return this
     }
 
@@ -105,7 +105,7 @@ class OkHttpRestService (
     private fun handleSend(type: String, restRequest: Request): NetworkResponse {
         return try {
             // execute blocks the thread, so callers run this inside NetworkScope's context.
-            val response = service.newCall(restRequest).execute()
+            val response = client.newCall(restRequest).execute()
             logger.i("sendSync with return type $type success: ${response.isSuccessful}")
             when (type) {
                 NetworkResponse.STRING_TYPE -> return NetworkResponse.StringResponse(
