@@ -260,9 +260,8 @@ suspend fun setSidCookiesForUri(userAccount: ReducedUserAccount, url: String, to
     }
     GlobalServices.logger.i("Updating CSRF token via JavaScript ")
     // Always try to update CSRF token via JavaScript if WebViews are available
-    val logger = GlobalServices.logger
     // This runs on every call, so the WebViews receive the token once for the primary URL and
     // again for each matching nav item. The result is ignored.
-    updateCsrfTokenInWebViews(csrfToken, logger)
+    updateCsrfTokenInWebViews(csrfToken, GlobalServices.logger)
     return cookies
 }
