@@ -264,14 +264,14 @@ internal class UrlLoader2Impl(
 
     private fun buildEventAttributes(loadingEvent: LoadingEvent): AiltnEventAttributes? {
         return when (loadingEvent) {
-            is ExceptionEvent -> buildErrorEvent(loadingEvent.t.message)
+            is ExceptionEvent -> buildErrorEvent(loadingEvent.throwable.message)
             is AuthRequiredEvent -> buildErrorEvent("Authentication Required")
             is SuccessEvent -> buildEventAttr()
         }
     }
 
     internal sealed class LoadingEvent {
-        class ExceptionEvent(val t: Throwable) : LoadingEvent()
+        class ExceptionEvent(val throwable: Throwable) : LoadingEvent()
         object AuthRequiredEvent : LoadingEvent()
         object SuccessEvent : LoadingEvent()
     }
