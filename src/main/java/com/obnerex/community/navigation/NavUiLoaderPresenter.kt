@@ -119,7 +119,7 @@ class NavUiLoaderPresenter(
                 .menu
                 .add(
                     0,
-                    -2,
+                    MORE_TAB_ID,
                     0,
                     activity.getString(com.obnerex.community.l10n.R.string.native_nav_more_tab_label)
                 )
