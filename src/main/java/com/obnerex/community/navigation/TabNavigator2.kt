@@ -254,9 +254,9 @@ class TabNavigator2 internal constructor(
         fragment.loadUrl(LoadUrlMode.Force(url, true))
     }
 
-    suspend fun refreshBackgroundTabs(urlOverrideNavigationHandler: UrlOverrideSelector) {
+    suspend fun refreshBackgroundTabs(urlOverrideSelector: UrlOverrideSelector) {
         withContext(AppScope.coroutineContext) {
-            urlOverrideNavigationHandler.active().refreshBackgroundTabs(navFragmentManager)
+            urlOverrideSelector.active().refreshBackgroundTabs(navFragmentManager)
         }
     }
 
