@@ -70,8 +70,8 @@ object AgentforceModule {
              * gives null.
              */
             override fun getPermissionFromListOfPermissions(names: List<String>): Permission? {
-                names.forEach { permission ->
-                    val foundPermission = getPermission(permission)
+                names.forEach { permissionName ->
+                    val foundPermission = getPermission(permissionName)
                     if (foundPermission != null) {
                         return foundPermission
                     }
