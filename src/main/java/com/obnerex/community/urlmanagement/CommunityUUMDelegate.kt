@@ -70,8 +70,7 @@ class CommunityUUMDelegate @Inject constructor(
      */
     override fun openWithSharedCookieBrowser(url: String, entryPoint: URLEntryPoint) {
         try {
-            val intent = createSharedCookieIntent(url)
-            fragmentActivity.startActivity(intent)
+            fragmentActivity.startActivity(createSharedCookieIntent(url))
             // Must follow startActivity to apply to the transition it starts.
             fragmentActivity.overridePendingTransition(R.anim.bottom_in, R.anim.no_change)
         } catch (e: Exception) {
