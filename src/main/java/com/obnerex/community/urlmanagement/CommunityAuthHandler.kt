@@ -66,10 +66,10 @@ class CommunityAuthHandler @Inject constructor(
         AppScope.launch {
             // PIN handling stays enabled unless the logout came from a deep link.
             val enablePin = entryPoint != URLEntryPoint.DEEPLINK
-            val logoutType = CommunityLogoutReason(
+            val logoutReason = CommunityLogoutReason(
                 OAuth2.LogoutReason.USER_LOGOUT
             )
-            userManager.logout(fragmentActivity, enablePin, logoutType)
+            userManager.logout(fragmentActivity, enablePin, logoutReason)
         }
     }
 
@@ -143,12 +143,12 @@ class CommunityAuthHandler @Inject constructor(
 
     private fun logoutWithExpiredToken(code: Int, msg: String) {
         AppScope.launch {
-            val logoutType = CommunityLogoutReason(
+            val logoutReason = CommunityLogoutReason(
                 OAuth2.LogoutReason.REFRESH_TOKEN_EXPIRED,
                 code,
                 msg
             )
-            userManager.logout(fragmentActivity, logoutReason = logoutType)
+            userManager.logout(fragmentActivity, logoutReason = logoutReason)
         }
     }
 
