@@ -64,12 +64,12 @@ class CommunityAuthHandler @Inject constructor(
     fun handleLogoutUrl(url: String, entryPoint: URLEntryPoint) {
         markAuthAction("PerformLogout", url)
         AppScope.launch {
-            // PIN handling stays enabled unless the logout came from a deep link.
-            val enablePin = entryPoint != URLEntryPoint.DEEPLINK
+            // The login page is shown unless the logout came from a deep link.
+            val showLoginPage = entryPoint != URLEntryPoint.DEEPLINK
             val logoutReason = CommunityLogoutReason(
                 OAuth2.LogoutReason.USER_LOGOUT
             )
-            userManager.logout(fragmentActivity, enablePin, logoutReason)
+            userManager.logout(fragmentActivity, showLoginPage, logoutReason)
         }
     }
 
