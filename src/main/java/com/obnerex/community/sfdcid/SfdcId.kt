@@ -46,11 +46,11 @@ class SfdcId(val id: String) : CharSequence {
                     suffix.append('0' + (flags - 26))
                 }
             }
-            val tentative15DigitId = suffix.toString()
+            val tentative18DigitId = suffix.toString()
             // An 18-character input must match the computed suffix exactly, case included. The
             // result is always 18 characters, so both forms of an ID compare equal.
-            require(id.length == 15 || id == tentative15DigitId) { "Invalid id: $id" }
-            return SfdcId(tentative15DigitId)
+            require(id.length == 15 || id == tentative18DigitId) { "Invalid id: $id" }
+            return SfdcId(tentative18DigitId)
         }
 
         @JvmStatic
