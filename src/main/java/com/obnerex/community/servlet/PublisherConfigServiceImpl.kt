@@ -33,7 +33,7 @@ class PublisherConfigServiceImpl(private val logger: Logger = GlobalServices.log
 
     /**
      * Returns null on a non-2xx status, a null body or any exception. A body that decoded before a
-     * later step threw is still returned, because respondBody is set first.
+     * later step threw is still returned, because responseBody is set first.
      */
     override suspend fun fetchPublisherConfig(siteUrl: String, clientVersion: String): PublisherConfigResponse? {
         var servletUrl = getEndpointUrl(siteUrl, clientVersion)
@@ -41,14 +41,14 @@ class PublisherConfigServiceImpl(private val logger: Logger = GlobalServices.log
                 .url(servletUrl)
                 .get()
                 .build()
-        var respondBody: PublisherConfigResponse? = null
+        var responseBody: PublisherConfigResponse? = null
 
         try {
             HttpAccess.DEFAULT.okHttpClient.newCall(request).execute().use { response ->
                 if (response.isSuccessful) {
                     val responseJSONString = response.body?.string()
                     if (responseJSONString != null) {
-                        respondBody = jsonMapper().decodeFromString(PublisherConfigResponse.serializer().nullable,
+                        responseBody = jsonMapper().decodeFromString(PublisherConfigResponse.serializer().nullable,
                                 responseJSONString)
                         // The raw body is reused here, so every top-level key of the response is
                         // offered as a flag.
@@ -80,12 +80,12 @@ class PublisherConfigServiceImpl(private val logger: Logger = GlobalServices.log
             })
             logger.e("Publisher Config request was not successful", e)
         }
-        return respondBody
+        return responseBody
     }
 
     private fun updateFeatureFlags(response: String) {
         // Requires a top-level JSON object. Anything else throws, and the caller catches it after
-        // respondBody is already set.
+        // responseBody is already set.
         val featureFlagsMap = jsonMapper().decodeFromString(MapSerializer(String.serializer(),
                 JsonElement.serializer()), response)
         // The same map goes to both data sources. Each source gets every key.
