@@ -21,7 +21,7 @@ import java.net.URI
 
 class AuthConfigUpdaterImpl(
     private val siteService: SiteService,
-    private val marker: MarkerScope<GlobalMarker>? = null
+    private val markerScope: MarkerScope<GlobalMarker>? = null
 ) : AuthConfigUpdater {
 
     override val authConfig = MutableStateFlow<MyDomainAuthConfig?>(null)
@@ -64,7 +64,7 @@ class AuthConfigUpdaterImpl(
             } else {
                 // A non-2xx status is recorded and logged, then the function returns null instead
                 // of throwing.
-                marker?.markDataLoadForHttpError(
+                markerScope?.markDataLoadForHttpError(
                     null,
                     response.code,
                     siteService.sites.cachedSite.communityTypeOrUnspecified
@@ -75,7 +75,7 @@ class AuthConfigUpdaterImpl(
         } catch (ex: Exception) {
             // Any exception here is swallowed, including network and JSON parsing failures, and
             // control falls through to return null.
-            marker?.markDataLoadForThrowableError(
+            markerScope?.markDataLoadForThrowableError(
                 null,
                 ex,
                 siteService.sites.cachedSite.communityTypeOrUnspecified
