@@ -211,10 +211,12 @@ class AgentforceViewModel @Inject constructor(
         scope: CoroutineScope? = null,
         mode: AgentforceMode = AgentforceMode.TEXT
     ) {
+        // set entry mode
+        entryMode = mode
+
         // The client is reused only when it was already initialized and the last active options
         // match ignoring sessionId, so resuming another session of the same agent keeps the
-        // existing client. On this path the entry mode and any newly fetched theme manager are not
-        // applied.
+        // existing client. On this path any newly fetched theme manager is not applied.
         if (afClientInitTracker.isInitialized) {
             val lastActiveOptions = serviceOptionsStore.lastActive
             if (lastActiveOptions != null &&
@@ -224,9 +226,6 @@ class AgentforceViewModel @Inject constructor(
                 return
             }
         }
-
-        // set entry mode
-        entryMode = mode
 
         val serviceAgentConfiguration =
             ServiceAgentConfiguration.builder(

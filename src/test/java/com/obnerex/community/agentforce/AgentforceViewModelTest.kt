@@ -220,6 +220,15 @@ class AgentforceViewModelTest {
             Thread.sleep(50)
         }
         assertTrue(api.hasDevice("fcm-token-1"))
+
+        // Opened again in voice for the same agent: the client stays, the screen takes the voice mode.
+        while (store.lastActive == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        viewModel.startConversation(options, { i, f -> results.add(i to f) }, mode = AgentforceMode.VOICE)
+        assertNull(awaitResult().second)
+        assertEquals(AgentforceMode.VOICE, viewModel.entryMode)
     }
 
     @Test
