@@ -68,8 +68,10 @@ class ClearCookiesManagerImpl @AssistedInject constructor(
                 }
             }
             // A callback that never fires would otherwise suspend forever; the timeout throws, and
-            // the catch below turns that into an error marker.
+            // the catch below turns that into an error marker. The callback's false only says that
+            // there was no cookie to remove.
             withTimeout(timeoutMs) { deferred.await() }
+            markerScope.end(mode.markerType)
         } catch (e: Throwable) {
             logger.i("Error clearing cookies: $mode")
             markerScope.endError(mode.markerType)
