@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.tasks.await
 
 class CommunityVersionUpdateManager(
     private val appUpdateManager: AppUpdateManager,
@@ -111,9 +112,10 @@ class CommunityVersionUpdateManager(
         }
     }
 
-    override fun checkIfAnUpdateNeedToResume(): Boolean {
+    override suspend fun checkIfAnUpdateNeedToResume(): Boolean {
         var needToResume = false
-        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
+        // Waits for the Play lookup, so the answer is known on return; a failed lookup gives false.
+        runCatching { appUpdateManager.appUpdateInfo.await() }.onSuccess { appUpdateInfo ->
             when {
                 // Play Core reports an immediate update that was started but interrupted this way.
                 // RESUMED tells observers to restart it.

@@ -44,11 +44,11 @@ interface VersionUpdateManager {
 
     fun requestUpdate(activity: Activity)
 
-    fun checkIfAnUpdateNeedToResume(): Boolean
+    suspend fun checkIfAnUpdateNeedToResume(): Boolean
 
-    /** Looks for an update that was started and interrupted; [status] tells when one must resume. */
-    fun resumeAppUpdate() {
-        checkIfAnUpdateNeedToResume()
+    /** Looks for an update that was started and interrupted; true (and [status]) tells when one must resume. */
+    suspend fun resumeAppUpdate(): Boolean {
+        return checkIfAnUpdateNeedToResume()
     }
 }
 
@@ -73,7 +73,7 @@ class NoOpCommunityVersionUpdateManager : VersionUpdateManager {
 
     override fun requestUpdate(activity: Activity) = Unit
 
-    override fun checkIfAnUpdateNeedToResume(): Boolean = false
+    override suspend fun checkIfAnUpdateNeedToResume(): Boolean = false
 }
 
 /** Thrown when the site's update configuration lacks one of its attributes. */

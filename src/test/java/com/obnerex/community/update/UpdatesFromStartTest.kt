@@ -20,6 +20,9 @@ import com.obnerex.community.datastore.getGlobalData
 import com.obnerex.community.featureflags.FeatureFlagName
 import com.obnerex.community.featureflags.LibraryFeatureFlagsService
 import com.obnerex.community.service.AppUnderTest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,6 +114,25 @@ class UpdatesFromStartTest {
         // the user leaves Play's update screen without updating
         shadowOf(activity).callOnActivityResult(67892, Activity.RESULT_CANCELED, null)
         assertTrue("the app stayed open", AppStarter.idleUntil(5_000) { activity.isFinishing })
+    }
+
+    @Test
+    fun aRequiredUpdateLeftWhileItIsUnderWayIsTakenUpAgainWhenTheAppComesBack() {
+        store.setUpdateAvailable(2, AppUpdateType.IMMEDIATE)
+        store.setClientVersionStalenessDays(30)
+        val screen = AppStarter.launch(nativeConfig = UPDATE_CONFIG)
+        shownDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppStarter.idleUntil(5_000) { store.isImmediateFlowVisible })
+        val manager = runBlocking { screen.get().appVersionUpdateManager.await() }
+        val seen = mutableListOf<VersionUpdateStatus>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { manager.status.collect { seen += it } }
+
+        // the user accepts in Play's update screen and comes back to the app while the update is pending
+        store.userAcceptsUpdate()
+        screen.pause().resume()
+        val again = listOf(VersionUpdateStatus.RESUMED, VersionUpdateStatus.STARTED)
+        assertTrue("not taken up again: $seen", AppStarter.idleUntil(5_000) { seen.takeLast(2) == again })
+        watch.cancel()
     }
 
     @Test

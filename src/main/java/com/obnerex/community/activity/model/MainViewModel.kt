@@ -305,7 +305,7 @@ class MainViewModel @Inject constructor(
 
     fun checkForAppUpdateResumption(versionUpdateManager: VersionUpdateManager) {
         viewModelScope.launch {
-            versionUpdateManager.resumeAppUpdate()
+            needsToResumeOngoingUpdate.value = versionUpdateManager.resumeAppUpdate()
         }
     }
 
