@@ -16,7 +16,11 @@ sealed class AbsoluteUrlResult {
         // if it starts with a slash, we assume we've been given a proper relative URL
         if (startsWith("/")) {
           val base = currentCommunityUrl.value ?: return NotResolvable
-          return AbsoluteUrl(appendPath(base, this))
+          return try {
+            AbsoluteUrl(appendPath(base, this))
+          } catch (e: URISyntaxException) {
+            NotResolvable
+          }
         }
 
         // otherwise, we'll try to build a URI

@@ -18,6 +18,7 @@ import com.obnerex.community.library.urlmanagement.handlers.ConfiguredUrlHandler
 import com.obnerex.community.library.urlmanagement.handlers.DefaultMethodHandler
 import com.obnerex.community.library.urlmanagement.handlers.NonHttpSchemeHandler
 import com.obnerex.community.library.urlmanagement.resolver.StandardUrlMethodResolver
+import com.obnerex.community.uri.AbsoluteUrlResult
 import com.salesforce.mobile.publisher.facade.v6.FacadeV6
 import com.salesforce.mysalesforce.facade.api.protobuf.compat.asCompat
 import java.net.URI
@@ -182,5 +183,11 @@ class UrlRulesTest {
     fun aNullLinkIsNotHandled() {
         assertFalse(manager.resolve(null, URLEntryPoint.HAM))
         assertTrue(opened.isEmpty())
+    }
+
+    @Test
+    fun aSiteRelativeLinkThatIsNoUriDoesNotResolve() {
+        val current = MutableStateFlow<URI?>(URI(site))
+        assertEquals(AbsoluteUrlResult.NotResolvable, with(AbsoluteUrlResult.AbsoluteUrl) { "/s/topic/a b".absoluteUrl(current) })
     }
 }
