@@ -38,6 +38,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.io.File
+import java.lang.ref.WeakReference
 import java.net.URI
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
@@ -97,9 +98,10 @@ class CommunityNativeDownloadManager @Inject constructor(
     private val fileProvider: String = "com.obnerex.community.${context.getString(R.string.sanitized_app_name)}.fileprovider"
 
     /**
-     * The current Activity that displays the downloaded file.
+     * The current Activity that displays the downloaded file, held weakly so that a closed screen
+     * is not kept.
      */
-    private var displayActivity: Activity? = null
+    private var displayActivity: WeakReference<Activity>? = null
 
     /**
      * Block of code which runs on demand in order to download a given file and provide one of the download result.
@@ -209,7 +211,7 @@ class CommunityNativeDownloadManager @Inject constructor(
     ): FindDownloadableResult {
         // A null activity keeps the previously stored one. The completion callback uses this
         // activity to show the downloaded file.
-        activity?.let { displayActivity = it }
+        activity?.let { displayActivity = WeakReference(it) }
         // The marker starts before the blob check, so a rejected blob URL still ends it through
         // emitDownloadFailure.
         markerScope.startFileDownloadMarker()
@@ -376,10 +378,10 @@ class CommunityNativeDownloadManager @Inject constructor(
 
     /**
      * This runs for each completed download the receiver reports. It needs the Activity last
-     * passed to the enhanced enqueue.
+     * passed to the enhanced enqueue, while that screen is not destroyed.
      */
     private fun onDownloadCompleteBroadcast(file: File) {
-        displayActivity?.let {
+        displayActivity?.get()?.takeUnless { it.isDestroyed }?.let {
             showFilePreviewFragment(
                 LocalFilePreviewData(
                     fileName = file.name,
