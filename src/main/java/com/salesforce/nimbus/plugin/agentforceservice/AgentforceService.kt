@@ -58,6 +58,7 @@ class AgentforceService(
    */
   private val appContext: Context = context.applicationContext
   private var weakContext: WeakReference<Context?> = WeakReference(context)
+  private val hostContext: WeakReference<Context?> = WeakReference(context)
 
   /**
    * Registration is skipped silently when the application context is not an Application, so
@@ -204,7 +205,11 @@ class AgentforceService(
    * Just some boilerplate ActivityLifecycleCallbacks methods.
    */
   override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-  override fun onActivityDestroyed(activity: Activity) {}
+  override fun onActivityDestroyed(activity: Activity) {
+    // The registration ends with the activity the service was built for, so the Application no
+    // longer keeps the service alive.
+    if (activity === hostContext.get()) (appContext as? Application)?.unregisterActivityLifecycleCallbacks(this)
+  }
   override fun onActivityPaused(activity: Activity) {}
   override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
   override fun onActivityStarted(activity: Activity) {}

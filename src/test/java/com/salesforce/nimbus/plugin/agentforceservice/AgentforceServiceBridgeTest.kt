@@ -14,13 +14,16 @@ import com.salesforce.nimbus.bridge.webview.bridge
 import com.salesforce.nimbus.instrumentation.NimbusAILTNLogger
 import com.salesforce.nimbus.platform.EnablementCheckResult
 import com.salesforce.nimbus.platform.ServiceAccessException
+import java.lang.ref.WeakReference
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -108,6 +111,19 @@ class AgentforceServiceBridgeTest {
             """__nimbus.rejectPromise("p-3", "agentforceService.closeAgentforce is not bound");""",
             awaitScript { it.contains("p-3") }
         )
+    }
+
+    @Test
+    fun aServiceBuiltForAnActivityIsFreedOnceTheActivityIsDestroyed() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        var built: AgentforceService? = AgentforceService(activity.get(), null, delegate)
+        val freed = WeakReference(built)
+        built = null
+
+        activity.pause().stop().destroy()
+        repeat(20) { if (freed.get() != null) { System.gc(); Thread.sleep(50) } }
+
+        assertNull(freed.get())
     }
 
     private fun page(): Bridge = shadowOf(webView).getJavascriptInterface(Bridge.JS_NAME) as Bridge
