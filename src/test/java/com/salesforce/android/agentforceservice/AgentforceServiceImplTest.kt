@@ -1,5 +1,10 @@
 package com.salesforce.android.agentforceservice
 
+import android.content.ContextWrapper
+import android.content.res.Resources
+import androidx.test.core.app.ApplicationProvider
+import com.salesforce.android.agentforcesdkimpl.api.StreamingMockHandler
+import com.salesforce.android.agentforcesdkimpl.ui.viewmodel.MockSettings
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceConnectionInfo
 import com.salesforce.android.agentforceservice.conversationservice.data.AgentforceResponse
 import com.salesforce.android.agentforceservice.conversationservice.data.CopilotFeedbackInput
@@ -15,6 +20,7 @@ import com.salesforce.android.mobile.interfaces.network.NetworkResponse
 import java.io.File
 import java.io.IOException
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -81,10 +87,10 @@ class AgentforceServiceImplTest {
         server.stop()
     }
 
-    private fun service(connectionInfo: AgentforceConnectionInfo? = null) = AgentforceServiceImpl(
+    private fun service(connectionInfo: AgentforceConnectionInfo? = null, sse: AgentforceServerSentEvents = AgentforceSSEHandler(credentialProvider)) = AgentforceServiceImpl(
         network = HostNetwork(),
         domain = base,
-        sse = AgentforceSSEHandler(credentialProvider),
+        sse = sse,
         credentialProvider = credentialProvider,
         agentforceLogger = null,
         agentforceInstrumentationHandler = null,
@@ -117,6 +123,22 @@ class AgentforceServiceImplTest {
         assertEquals("Inform", responses.last().message.type)
         assertEquals(answer, responses.dropLast(1).joinToString("") { it.message.message!! })
         assertEquals(listOf("Where is the status of my order?"), api.session(session.sessionId).userTexts)
+    }
+
+    @Test
+    fun theMockStreamServesTheMessagesOfTheBotsResource() {
+        val app = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val bundled = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+            override fun getIdentifier(name: String, defType: String, defPackage: String) = if (name == "bot_helper") 1 else 0
+            override fun openRawResource(id: Int) = """{"messages":[{"id":"m-1","type":"Inform","message":"Hello from the mock"}]}""".byteInputStream()
+        }
+        val context = object : ContextWrapper(app) { override fun getResources() = bundled }
+        val mock = StreamingMockHandler(context, MutableStateFlow(MockSettings(botsName = "Helper", streamingEnabled = true)))
+        val service = service(AgentforceConnectionInfo(sfapUrl = base), mock)
+
+        val responses = send(service, "s-1", "hi")
+
+        assertEquals(listOf("Hello from the mock"), responses.map { it.message.message })
     }
 
     @Test

@@ -44,9 +44,9 @@ class StreamingMockHandler(
 
         try {
             CoroutineScope(Dispatchers.IO).launch {
-                // Loads the mock bot response, then closes the stream
+                // Loads the mock bot response, sends each of its messages, then closes the stream
                 try {
-                    getMockResponse()
+                    getMockResponse()?.messages?.forEach { sendMessage(it.type, it) }
                     // The stream is closed after every load, including when no mock response was
                     // found.
                     stop()
