@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformWhile
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -1151,9 +1153,12 @@ class LlamaEngine(
      * Close the engine and clean up resources.
      */
     override fun close() {
-        // cleanup() runs on the calling thread here, and the dispatcher is closed only afterwards.
+        // A second close finds the scope cancelled and the dispatcher closed, and does nothing.
+        if (!scope.isActive) return
+        // cleanup() runs on the model dispatcher through unload(), after any generation already
+        // running there, and the dispatcher is closed only afterwards.
         scope.cancel()
-        cleanup()
+        runBlocking { unload() }
         dispatcher.close()
     }
 

@@ -9,6 +9,8 @@ import com.salesforce.local.llm.state.ConversationEvent
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -145,6 +147,37 @@ class LlamaEngineTest {
             (full as ConversationEvent.AssistantMessage.Complete).fullResponse,
             (answer as? ConversationEvent.AssistantMessage.Complete)?.fullResponse
         )
+    }
+
+    @Test
+    fun closingWhileAnAnswerIsGeneratedFreesTheModelOnlyAfterTheTokenStepEnds() = runBlocking {
+        // The first token step waits until the model is freed (or half a second), then notes
+        // whether it was freed under it.
+        val generating = CountDownLatch(1)
+        val freed = CountDownLatch(1)
+        var freedUnderStep = false
+        val wrapper = LlamaNativeWrapper()
+        val watched = object : Llama by wrapper {
+            override fun completionLoop(state: ModelState, config: LlmConfig, ncur: IntVar): String? {
+                if (generating.count > 0) {
+                    generating.countDown()
+                    freedUnderStep = freed.await(500, TimeUnit.MILLISECONDS)
+                }
+                return if (freed.count > 0) wrapper.completionLoop(state, config, ncur) else null
+            }
+            override fun freeBatch(context: Long) {
+                freed.countDown()
+                wrapper.freeBatch(context)
+            }
+        }
+        val engine = loadedEngine(watched)
+
+        val answer = async(Dispatchers.IO) { engine.sendMessage(emptyList(), question).toList() }
+        assertTrue(generating.await(10, TimeUnit.SECONDS))
+        engine.close()
+
+        assertFalse("model freed while a token step used it", freedUnderStep)
+        assertTrue(answer.await().last() is ConversationEvent.AssistantMessage.Complete)
     }
 
     @Test
