@@ -106,6 +106,9 @@ class LlmInstance(
                     modelSource.localPath
                 }
 
+                // An online model has no file on the device, so the engine is given no path.
+                is OnlineModelSource -> ""
+
                 else -> throw IllegalStateException("Unsupported ModelSource for loading")
             }
 

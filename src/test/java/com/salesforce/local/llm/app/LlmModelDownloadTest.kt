@@ -10,7 +10,9 @@ import com.salesforce.llm.llama.engine.LlamaEngine
 import com.salesforce.local.llm.data.LlmConfig
 import com.salesforce.local.llm.data.LocalModelSource
 import com.salesforce.local.llm.data.Message
+import com.salesforce.local.llm.data.OnlineModelSource
 import com.salesforce.local.llm.data.Role
+import com.salesforce.local.llm.interfaces.LLMEngine
 import com.salesforce.local.llm.state.ConversationEvent
 import com.salesforce.local.llm.state.LlmEngineState
 import com.sun.net.httpserver.HttpServer
@@ -18,6 +20,8 @@ import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -37,7 +41,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A model that is not on the device is downloaded through the system download manager from a
- * local HTTP server, moved into the app's files, loaded by the llama engine, and answers.
+ * local HTTP server, moved into the app's files, loaded by the llama engine, and answers; an
+ * online model is loaded with no file at all.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
@@ -130,5 +135,25 @@ class LlmModelDownloadTest {
         assertTrue(answer.toString(), (answer as ConversationEvent.AssistantMessage.Complete).fullResponse.contains("local server"))
         engine.close()
         source.onCleared()
+    }
+
+    @Test
+    fun anOnlineModelLoadsWithoutADownload() = runBlocking {
+        var loadedWith: LlmConfig? = null
+        val engine = object : LLMEngine {
+            override suspend fun load(pathToModel: String, config: LlmConfig) { loadedWith = config }
+            override suspend fun unload() {}
+            override fun setSystemPrompt(text: String) {}
+            override fun sendMessage(history: List<Message>, message: String): Flow<ConversationEvent> = emptyFlow()
+            override fun cancelGeneration() {}
+            override fun clearContext() {}
+            override fun close() {}
+        }
+        val instance = LlmInstance(OnlineModelSource(), engine, QuietLogger, config)
+
+        instance.initialize()
+
+        assertEquals(LlmEngineState.Ready, instance.state.value)
+        assertEquals(config, loadedWith)
     }
 }
