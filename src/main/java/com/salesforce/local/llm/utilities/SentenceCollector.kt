@@ -51,12 +51,13 @@ class SentenceCollector(
             lastEnd = matcher.end()
         }
 
-        // lastEnd stays 0 when no sentence end matched, so nothing is queued.
+        // lastEnd stays 0 when no sentence end matched, so nothing is queued. The completed text
+        // leaves the buffer at once, so the next token cannot match it again.
         if (lastEnd > 0) {
+            buffer.delete(0, lastEnd)
             scope.launch {
                 mutex.withLock {
                     sentences.addAll(completedSentences)
-                    buffer.delete(0, lastEnd)
                     ensurePlayback()
                 }
             }
