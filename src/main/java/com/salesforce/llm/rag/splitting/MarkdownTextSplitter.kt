@@ -54,11 +54,22 @@ class MarkdownTextSplitter : TextSplitter {
                 continue
             }
 
-            // Code block placeholders
+            // Code block placeholders; prose before, between and after them on the line is kept
+            // around each code block.
             val codePlaceholder = codePlaceholders.entries.firstOrNull { trimmed.contains(it.key) }
             if (codePlaceholder != null) {
-                flushProse()
-                chunks.add(TextChunk(codePlaceholder.value, ChunkType.CODE_BLOCK))
+                var rest = trimmed
+                codePlaceholders.keys.joinToString("|").toRegex().findAll(trimmed).forEach { match ->
+                    val before = rest.substringBefore(match.value).trim()
+                    if (before.isNotEmpty()) {
+                        if (proseBuffer.isNotEmpty()) proseBuffer.append(" ")
+                        proseBuffer.append(before)
+                    }
+                    flushProse()
+                    chunks.add(TextChunk(codePlaceholders.getValue(match.value), ChunkType.CODE_BLOCK))
+                    rest = rest.substringAfter(match.value)
+                }
+                proseBuffer.append(rest.trim())
                 continue
             }
 

@@ -139,6 +139,17 @@ class ObjectBoxRagRepositoryTest {
     }
 
     @Test
+    fun proseOnALineWithCodeIsIndexedAroundTheCode() = runBlocking {
+        repository().indexDocuments(listOf(
+            "kb-cache" to "# Clearing the cache\nType ```cache clear``` in the console to empty the cache, then sign in again."
+        ))
+
+        val texts = store.boxFor(SentenceEmbedding::class.java).all.map { it.text }
+        assertTrue(texts.toString(), texts.any { it.contains("```cache clear```") })
+        assertTrue(texts.toString(), texts.any { it.contains("in the console to empty the cache") })
+    }
+
+    @Test
     fun aTokenBudgetGrowsAShortPassageAndCutsALongOne() = runBlocking {
         val repository = repository()
         repository.indexDocuments(articles)
