@@ -16,6 +16,7 @@ import com.obnerex.community.marker.event.duration
 import com.obnerex.community.o11y.provider.config.InstrumentationConfig
 import com.obnerex.community.o11y.provider.monitoring.LoggingInstrumentationMetrics
 import com.obnerex.community.o11y.provider.protocol.DefaultTelemetryProtocolHandlerFactory
+import com.obnerex.community.o11y.provider.protocol.MultipartTelemetryHandler
 import com.obnerex.community.o11y.provider.service.RequestTransformationServiceImpl
 import com.obnerex.community.o11y.provider.transform.CoreEnvelopeJsonConverterImpl
 import com.obnerex.community.scopes.InstrumentationScope
@@ -31,6 +32,7 @@ import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.MultipartReader
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -38,6 +40,7 @@ import okio.Buffer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -182,6 +185,21 @@ class TelemetryUploadTest {
             original.bundlesList.flatMap { b -> b.messagesList.map { it.data } },
             roundTrip.bundlesList.flatMap { b -> b.messagesList.map { it.data } }
         )
+    }
+
+    @Test
+    fun aTelemetryPartWhoseBytesHoldALineBreakAndTwoDashesIsExtractedWhole() {
+        val data = "envelope\r\n--more of the envelope".toByteArray()
+        val form = Buffer().also {
+            MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("telemetry", "telemetry", data.toRequestBody()).build().writeTo(it)
+        }.readByteArray()
+        val logger: Logger = GlobalServices.logger
+
+        val extracted = MultipartTelemetryHandler(InstrumentationConfig.DEFAULT, LoggingInstrumentationMetrics(logger), logger)
+            .extractTelemetryData(form)
+
+        assertArrayEquals(data, extracted)
     }
 
     @Test

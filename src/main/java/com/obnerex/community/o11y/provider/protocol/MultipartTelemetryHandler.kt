@@ -131,10 +131,14 @@ class MultipartTelemetryHandler(
     }
 
     private fun findDataEnd(payload: ByteArray, dataStart: Int): Int {
-        // The data ends at the first line break followed by "--" after the data start, so that
-        // line break is excluded from the result.
-        return findBytePattern(payload, BOUNDARY_START_BYTES, dataStart)
-            ?: findBytePattern(payload, ALTERNATIVE_BOUNDARY, dataStart)
+        // The data ends at the first line break followed by "--" and the declared boundary (the
+        // body's first line after its "--") after the data start, so that line break is excluded
+        // from the result.
+        val firstLineEnd = findBytePattern(payload, "\n".toByteArray(Charsets.UTF_8)) ?: payload.size
+        val boundary = String(payload, 0, firstLineEnd, Charsets.ISO_8859_1).trimEnd('\r').removePrefix("--")
+            .toByteArray(Charsets.ISO_8859_1)
+        return findBytePattern(payload, BOUNDARY_START_BYTES + boundary, dataStart)
+            ?: findBytePattern(payload, ALTERNATIVE_BOUNDARY + boundary, dataStart)
             ?: throw TelemetryProcessingError.MultipartParsingError(
                 "Could not find telemetry data end"
             )
