@@ -38,13 +38,15 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
 
     init {
         // Restore any unpublished items previously stored
+        // The overflow index is read first: restored messages may write new batches, which save the
+        // index over the stored one.
+        store.getValue(overflowKey)?.let {
+            storageQueue.addAll(Json.decodeFromString<List<String>>(it))
+        }
         store.getValue(queueKey)?.let {
             // Restored messages go through the overridden addAll, so the same limits and chunking
             // apply.
             this.addAll(deserializeLogMessages(it))
-        }
-        store.getValue(overflowKey)?.let {
-            storageQueue.addAll(Json.decodeFromString<List<String>>(it))
         }
     }
 

@@ -20,6 +20,9 @@ import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -196,6 +199,31 @@ class CorePublisherTest {
         val sent = uploads.poll(10, TimeUnit.SECONDS)!!
         val activity = ActivityProto.Activity.parseFrom(sent.envelope.bundlesList.single().messagesList.single().data)
         assertEquals("sync", activity.name)
+    }
+
+    private fun messages(vararg texts: String) = texts.map { LogMessage("sf.instrumentation.Simple", it, LogMeta(1, 0.0, null, "KnowledgeApp", "l", null)) }
+
+    /** The messages a store-backed queue holds, in its stored batches and in memory. */
+    private fun held(queue: ObservabilityStoreBackedLogMessageQueue, store: MemoryStore): List<String> =
+        (queue.storageQueue.flatMap { Json.decodeFromString<List<LogMessage>>(store.values[it]!!) } + queue).map { it.message }.sorted()
+
+    /** Runs [block] with queues of at most two messages in memory (and the default of ten stored batches). */
+    private fun withTwoLogsInQueue(block: () -> Unit) {
+        val limit = LightningInstrumentation.logQueueLimit
+        LightningInstrumentation.logQueueLimit = 2
+        try { block() } finally { LightningInstrumentation.logQueueLimit = limit }
+    }
+
+    @Test
+    fun restoringMoreMessagesThanTheQueueLimitKeepsTheBatchesStoredBefore() = withTwoLogsInQueue {
+        val store = MemoryStore()
+        store.values["stored-batch"] = Json.encodeToString(messages("a"))
+        store.values[LogMessageStore.TELEMETRY_OVERFLOW_KEY] = Json.encodeToString(listOf("stored-batch"))
+        store.values[LogMessageStore.TELEMETRY_QUEUE_KEY] = Json.encodeToString(messages("b", "c", "d"))
+
+        val queue = LogMessageStore(store)
+
+        assertEquals(listOf("a", "b", "c", "d"), held(queue, store))
     }
 
     @Test
