@@ -173,6 +173,8 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
                     return super.addAll(chunk)
                 }
             }
+            // Every chunk was full and is stored, so none is added to memory again.
+            return true
         }
 
         val added = super.addAll(elements)

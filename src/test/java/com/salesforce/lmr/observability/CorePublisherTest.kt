@@ -215,6 +215,16 @@ class CorePublisherTest {
     }
 
     @Test
+    fun messagesAddedBeyondTheQueueLimitAreStoredInBatchesAndEachIsHeldOnce() = withTwoLogsInQueue {
+        val store = MemoryStore()
+        val queue = LogMessageStore(store)
+
+        queue.addAll(messages("a", "b", "c", "d"))
+
+        assertEquals(listOf("a", "b", "c", "d"), held(queue, store))
+    }
+
+    @Test
     fun restoringMoreMessagesThanTheQueueLimitKeepsTheBatchesStoredBefore() = withTwoLogsInQueue {
         val store = MemoryStore()
         store.values["stored-batch"] = Json.encodeToString(messages("a"))
