@@ -167,8 +167,8 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
                 if (chunk.size == logLimit) {
                     writeToStorageQueue(ConcurrentLinkedQueue(chunk))
                 } else {
-                    // last chunk
-                    queueSize.set(chunk.size)
+                    // last chunk, after the messages already in memory
+                    queueSize.addAndGet(chunk.size)
                     // Returns from addAll itself, not just from the forEach lambda.
                     return super.addAll(chunk)
                 }
@@ -207,8 +207,9 @@ abstract class ObservabilityStoreBackedLogMessageQueue(internal val store: Obser
             } catch (e: Throwable) {
                 Log.e("\u26a1\ufe0f[Observability]", "Could not save messages to store: ${e.message}", e)
             }
-            // Runs whether or not the save succeeded.
-            clear()
+            // Runs whether or not the save succeeded. Only the written logs are cleared: a chunk
+            // written by addAll leaves the messages already in memory in place.
+            logs.clear()
             storingOverflow.set(false)
 
         }

@@ -222,6 +222,12 @@ class CorePublisherTest {
         queue.addAll(messages("a", "b", "c", "d"))
 
         assertEquals(listOf("a", "b", "c", "d"), held(queue, store))
+
+        // Messages already in memory stay when a batch is written.
+        queue.add(messages("e").single())
+        queue.addAll(messages("f", "g", "h"))
+
+        assertEquals(listOf("a", "b", "c", "d", "e", "f", "g", "h"), held(queue, store))
     }
 
     @Test
