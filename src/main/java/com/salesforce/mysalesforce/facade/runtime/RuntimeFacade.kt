@@ -90,8 +90,11 @@ private fun JSONObject.toFacade(): FacadeV6.MobilePublisherAppMetadata =
                 .setEnableBrowserSupport(sdk.optBoolean("enableBrowserSupport"))
                 .setLocationPermission(sdk.optString("locationPermission"))
                 .setCameraPermission(sdk.optString("cameraPermission"))
+                .setRetainAuthenticationCredentialDuringOutage(sdk.optString("retainAuthenticationCredentialDuringOutage"))
+                .setLockCredential(sdk.optString("lockCredential"))
                 .setMonitorNetworkUsage(sdk.optBoolean("monitorNetworkUsage"))
                 .setAnonymousUsageReporting(sdk.optBoolean("anonymousUsageReporting"))
+                .setAuthenticationDelayOnSwitch(sdk.optString("authenticationDelayOnSwitch"))
                 .build()
         }
         optJSONObject("branding")?.let { branding ->

@@ -12,6 +12,7 @@ import com.salesforce.mysalesforce.facade.api.contains
 import com.salesforce.mysalesforce.facade.api.protobuf.compat.asCompat
 import com.salesforce.mysalesforce.facade.api.protobuf.compat.asProto
 import com.salesforce.mysalesforce.facade.api.protobuf.data.PublisherFacadeCompat
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +66,23 @@ class RuntimeFacadeTest {
         val stored = FacadeV6.MobilePublisherAppMetadata.parseFrom(facade.asProto().toByteArray())
 
         assertEquals(facade, stored.asCompat())
+    }
+
+    @Test
+    fun theSecuritySettingsOfTheFileReachTheFacade() {
+        val json = JSONObject(
+            """{"securitySdk": {"retainAuthenticationCredentialDuringOutage": "ALWAYS", "lockCredential": "BIOMETRIC",
+            "authenticationDelayOnSwitch": "30"}}"""
+        )
+        // The reader that readRuntimeFacade applies to its asset, which leaves the section empty.
+        val toFacade = Class.forName("com.salesforce.mysalesforce.facade.runtime.RuntimeFacadeKt")
+            .getDeclaredMethod("toFacade", JSONObject::class.java).apply { isAccessible = true }
+
+        val security = (toFacade.invoke(null, json) as FacadeV6.MobilePublisherAppMetadata).securitySdk
+
+        assertEquals("ALWAYS", security.retainAuthenticationCredentialDuringOutage)
+        assertEquals("BIOMETRIC", security.lockCredential)
+        assertEquals("30", security.authenticationDelayOnSwitch)
     }
 
     @Test
