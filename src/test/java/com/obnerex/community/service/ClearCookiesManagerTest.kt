@@ -3,7 +3,7 @@ package com.obnerex.community.service
 import android.app.Application
 import android.os.Looper
 import android.webkit.CookieManager
-import com.obnerex.community.data.Logger
+import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.marker.GlobalMarker
 import com.obnerex.community.marker.MarkerScope
 import java.lang.reflect.Proxy
@@ -34,19 +34,10 @@ class ClearCookiesManagerTest {
         }
     } as MarkerScope<GlobalMarker>
 
-    private val logger = object : Logger {
-        override fun i(message: String) = Unit
-        override fun i(message: String, throwable: Throwable) = Unit
-        override fun w(message: String) = Unit
-        override fun w(message: String, throwable: Throwable) = Unit
-        override fun e(message: String) = Unit
-        override fun e(message: String, throwable: Throwable) = Unit
-    }
-
     @Test
     fun clearingAllCookiesEndsItsMarker() {
         CookieManager.getInstance().setCookie("https://example.test", "sid=1")
-        val clear = CoroutineScope(Dispatchers.Main).launch { ClearCookiesManagerImpl(logger, markerScope).clearAllCookies() }
+        val clear = CoroutineScope(Dispatchers.Main).launch { ClearCookiesManagerImpl(GlobalServices.logger, markerScope).clearAllCookies() }
         val deadline = System.currentTimeMillis() + 5_000
         while (!clear.isCompleted && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
 
