@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.obnerex.community.activity.CommunitiesWebviewActivity
 import com.obnerex.community.activity.KnowledgePluginDevActivity
 import com.obnerex.community.app.AppStarter
+import com.obnerex.community.app.GlobalServices
 import com.obnerex.community.sdk.DevAction
 import com.salesforce.knowledgebase.plugin.KnowledgePlugin
 import com.salesforce.knowledgebase.plugin.R
@@ -181,7 +182,8 @@ class KnowledgeChatFromStartTest {
         AppStarter.views(main.window.decorView).filterIsInstance<WebView>().forEach {
             WebViewEngine.of(it).callJavascriptInterface("_NativeInternalBridge", "onGateFlagsFetchSuccess", "{\"KnowledgePlugin\": true}")
         }
-        idle()
+        // A new install's guest client takes the site's server at the user manager's next refresh, a few seconds on.
+        await("the guest's client follows the site") { GlobalServices.userManager.restClient.clientInfo.instanceUrl }
         return main
     }
 
